@@ -28,6 +28,26 @@ import kotlin.jvm.functions.Function1;
  * Every caller sets the mask bits of reverseLayout and userScrollEnabled (library defaults).
  */
 public final class a_2 {
+
+    /**
+     * The screen's current orientation as an ActivityInfo.SCREEN_ORIENTATION_* code, read off the display's rotation
+     * (ComposeUi.handlePlayerEvent: rotate and lock). The same mapping as the older VideoActivity's
+     * getScreenOrientationCode: 0 -> portrait, 90 -> landscape, 180 -> reverse portrait, 270 -> reverse landscape.
+     */
+    public static int f0(android.app.Activity activity) {
+        switch (activity.getWindowManager().getDefaultDisplay().getRotation()) {
+            case android.view.Surface.ROTATION_0:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+            case android.view.Surface.ROTATION_90:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            case android.view.Surface.ROTATION_180:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
+            case android.view.Surface.ROTATION_270:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
+            default:
+                return android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+        }
+    }
     private a_2() {
     }
 

@@ -11,31 +11,27 @@ import coil3.ImageLoader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import B0.K_2;
+import kotlin.Unit;
+import java.util.Arrays;
+import java.util.Iterator;
 
-import E.x0_2;
 
-import I.P_2;
 
-import R0.b0;
-import R0.c0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import U0.s0_2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
-import android.util.TypedValue;
 import android.view.Display;
 import android.view.WindowManager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.S_2;
 
-import app.subtitles3.ContentLambda;
 import app.compose.groups.CallbackUtils;
 import app.display.CutoutCompat;
 import gallery.ui3.FolderListContent;
@@ -43,10 +39,8 @@ import gallery.ui3.FolderListScreen;
 import gallery.ui3.RefreshGalleryEffect;
 import gallery.ui3.ShowRecentRowEffect;
 import app.ui.animation.AnimationContext;
-import app.gallery.ui.ListMapContinuation3;
-import app.gallery.ui3.GalleryScreens;
 import app.platform.SystemServiceCompat;
-import app.player.intent.AspectRatioChanged;
+import app.player.intent.AspectRationChanged;
 import app.player.intent.BrightnessChanged;
 import app.player.intent.CallbackLaunchTask;
 import app.player.intent.EmbeddedSubtitlesPlay;
@@ -71,15 +65,11 @@ import app.player.intent.SwitchedToNorlaLio;
 import app.player.intent.VideoPrepared;
 import app.player.intent.VolumeChanged;
 import app.player.premium.PremiumClickHandler;
-import app.player.ui2.SettingsContent;
-import app.player.ui4.FlowRowRestart;
 import app.model.player.PlayerSettings;
-import app.settings.ScreenOrientation;
+import app.model.player.Orientation;
 import app.theme.Dimens;
 import app.gallery.ui2.ActionLambda;
 import app.media.ui.ScreenContentLambda;
-import app.ui.dialog.DismissDialogRestart;
-import app.ui.dialog.IconLabelRestart;
 import norlalio.DragPointerHandler;
 import app.ui.icon.AppIconLoader;
 import app.ui.player.BrightnessOverlay;
@@ -92,34 +82,22 @@ import app.util.SharedHelpers;
 import di.provider.VideoComponents;
 
 import app.player.actions.D0_2;
-import app.player.actions.Q2_2;
-import app.player.actions.R2_2;
-import app.player.actions.a2_2;
-import app.player.actions.w2_2;
+import androidx.compose.ui.unit.Density;
 
-import h0.V_2;
-import h0.a0;
-import h0.e0_2;
-import h0.f0_2;
-import h0.i0_2;
-import h0.m0_2;
-import h0.r0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.widgets.G_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
-import java.util.Set;
 
-import t.I_2;
-import t.Q_2;
 
-import w.B0_2;
-import w.F0_2;
-import w.G0_2;
 
 /**
  * Static composable functions for crossfade, player events, a draggable button, gallery lists and
@@ -128,219 +106,10 @@ import w.G0_2;
  */
 public abstract class ComposeUi {
 
-    public static final void crossfade(Integer targetState, u0.r_2 modifier, G0_2 animationSpec, String label,
-            p0.c_2 content, h0.s_2 composer, int changed) {
-        composer.Y(-513216493);
-        int dirty = changed | (composer.f(targetState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0xc00;
-        String usedLabel;
-        // The body runs unless bit 0 is clear and all five checked slots read 2.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (h0.t_2.f()) {
-                h0.t_2.i("androidx.compose.animation.Crossfade (Crossfade.kt:55)");
-            }
-            // Slot bits for modifier, animationSpec and content are forwarded in place under
-            // 0xe3f0. Slot 0 is left empty so transitionCrossfade fills it from the transition
-            // itself.
-            transitionCrossfade(F0_2.f(targetState, "Crossfade", composer, dirty & 0xe | 0x30, 0), modifier,
-                    animationSpec, null, content, composer, dirty & 0xe3f0);
-            if (h0.t_2.f()) {
-                h0.t_2.h();
-            }
-            // On the executing path the restart lambda records "Crossfade" rather than the label
-            // argument. On the skipped path, label is passed through unchanged.
-            usedLabel = "Crossfade";
-        } else {
-            composer.Q();
-            usedLabel = label;
-        }
-        r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ListMapContinuation3(targetState, modifier, animationSpec, usedLabel, content, changed);
-        }
-    }
 
-
-    /**
-     * Keeps a stored list of states and a stored map from state to content lambda. Every listed
-     * state is composed, each in its own group keyed by keyOf.
-     */
-    public static final void transitionCrossfade(B0_2 transition, u0.r_2 modifier, G0_2 animationSpec,
-            cb.c_2 contentKey, p0.c_2 content, h0.s_2 composer, int changed) {
-        P_2 state = transition.a;
-        composer.Y(-1877370462);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
-        }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(animationSpec) ? 256 : 128) : dirty) | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.h(content) ? 16384 : 8192;
-        }
-        cb.c_2 keyOf;
-        if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Object keyOfValue = composer.K();
-            V_2 empty = h0.n_2.a;
-            if (keyOfValue == empty) {
-                keyOfValue = v.c_2.B;
-                composer.h0(keyOfValue);
-            }
-            keyOf = (cb.c_2) keyOfValue;
-            if (h0.t_2.f()) {
-                h0.t_2.i("androidx.compose.animation.Crossfade (Crossfade.kt:102)");
-            }
-            Object targetStatesValue = composer.K();
-            if (targetStatesValue == empty) {
-                r0.n_2 newStates = new r0.n_2();
-                targetStatesValue = newStates;
-                // The list starts with the current state, so the first pass composes exactly one
-                // entry.
-                newStates.add(state.q());
-                composer.h0(targetStatesValue);
-            }
-            r0.n_2 targetStates = (r0.n_2) targetStatesValue;
-            Object contentMapValue = composer.K();
-            if (contentMapValue == empty) {
-                long[] emptyLongs = Q_2.a;
-                contentMapValue = new I_2();
-                composer.h0(contentMapValue);
-            }
-            I_2 currentKeyToContent = (I_2) contentMapValue;
-            i0_2 currentState = transition.d;
-            // When state.q() matches the value in transition.d, stale entries are filtered out and
-            // the content map is cleared so it is rebuilt below.
-            if (db.k.c(state.q(), currentState.getValue())) {
-                composer.W(321189832);
-                // A list that already holds only that value needs neither filtering nor a rebuild.
-                if (targetStates.size() == 1 && db.k.c(targetStates.get(0), currentState.getValue())) {
-                    composer.W(321514464);
-                    composer.p(false);
-                } else {
-                    composer.W(321324186);
-                    int transitionChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
-                    Object removeFilter = composer.K();
-                    // The filter is recreated when the transition slot reads 4, so it never holds
-                    // an earlier transition.
-                    if (transitionChanged != 0 || removeFilter == empty) {
-                        removeFilter = new B0.Q_2(24, transition);
-                        composer.h0(removeFilter);
-                    }
-                    Oa.s_2.W0(targetStates, (cb.c_2) removeFilter);
-                    currentKeyToContent.a();
-                    composer.p(false);
-                }
-                composer.p(false);
-            } else {
-                composer.W(321520416);
-                composer.p(false);
-            }
-            // A value with no content yet either replaces the entry whose key matches, keeping
-            // that entry's position, or is appended. All lambdas are then recreated.
-            if (!currentKeyToContent.b(currentState.getValue())) {
-                composer.W(321581083);
-                ListIterator iterator = targetStates.listIterator();
-                int indexToSwap = 0;
-                while (true) {
-                    Pa.a_2 statesIterator = (Pa.a_2) iterator;
-                    if (!statesIterator.hasNext()) {
-                        // -1 means no entry has the same key, which selects the append path.
-                        indexToSwap = -1;
-                        break;
-                    }
-                    if (db.k.c(keyOf.e(statesIterator.next()), keyOf.e(currentState.getValue()))) {
-                        break;
-                    }
-                    indexToSwap++;
-                }
-                if (indexToSwap == -1) {
-                    targetStates.add(currentState.getValue());
-                } else {
-                    targetStates.set(indexToSwap, currentState.getValue());
-                }
-                currentKeyToContent.a();
-                int size = targetStates.size();
-                for (int index = 0; index < size; index++) {
-                    Object key = targetStates.get(index);
-                    // Each lambda captures its own key, so every entry renders its own state.
-                    currentKeyToContent.m(key, p0.h_2.e(-934471669,
-                            new ContentLambda(transition, animationSpec, key, content, 1), composer));
-                }
-                composer.p(false);
-            } else {
-                composer.W(322323936);
-                composer.p(false);
-            }
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
-            long hash = h0.b.s(composer);
-            // Folds the 64-bit value into an int by XOR of its halves; for example,
-            // 0x0000000100000002 gives 3.
-            int keyHash = (int) (hash ^ hash >>> 32);
-            m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, modifier);
-            T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.k0();
-            }
-            h0.b.A(T0.j_2.f, composer, measurePolicy);
-            h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
-            // The key hash is written only on insert or when the stored value differs from
-            // keyHash.
-            if (composer.S || !db.k.c(composer.K(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
-            }
-            h0.b.A(T0.j_2.d, composer, materialized);
-            composer.W(-1312707512);
-            int size = targetStates.size();
-            for (int index = 0; index < size; index++) {
-                Object targetState = targetStates.get(index);
-                // The group key is the entry's content key from keyOf, not its index in the list.
-                composer.U(1171574969, keyOf.e(targetState));
-                cb.e_2 stateContent = (cb.e_2) currentKeyToContent.g(targetState);
-                // A missing lambda still gets its W call and both p(false) calls, so the per-entry
-                // call sequence stays the same.
-                if (stateContent == null) {
-                    composer.W(1959122128);
-                } else {
-                    composer.W(1171576145);
-                    stateContent.invoke(composer, 0);
-                }
-                composer.p(false);
-                composer.p(false);
-            }
-            composer.p(false);
-            composer.p(true);
-            if (h0.t_2.f()) {
-                h0.t_2.h();
-            }
-        } else {
-            composer.Q();
-            keyOf = contentKey;
-        }
-        r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new v.F_2(transition, modifier, animationSpec, keyOf, content, changed);
-        }
-    }
-
-    /** Packs the raw bits of both floats into one long, the first in the high half. */
-    public static final long packFloats(float f, float f2) {
-        // The mask keeps the sign extension of a negative second value out of the high half.
-        // Example: packFloats(1f, 2f) is 0x3F80000040000000.
-        return (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
-    }
-
-    public static final void handlePlayerEvent(PlayerEvent event, a2_2 snackBar, cb.c_2 onRestoreVideoPosition,
-            cb.a_2 onPlayerCallback, cb.c_2 onSwitchToFloat, cb.c_2 onDisposeEvent, cb.a_2 onPremiumClick,
-            cb.a_2 onTurnOffExtSubtitles, cb.a_2 onConfigureExtSubtitles, h0.s_2 composer, int changed) {
+    public static final void handlePlayerEvent(PlayerEvent event, SnackbarHostState snackBar, Function1 onRestoreVideoPosition,
+            Function0 onPlayerCallback, Function1 onSwitchToFloat, Function1 onDisposeEvent, Function0 onPremiumClick,
+            Function0 onTurnOffExtSubtitles, Function0 onConfigureExtSubtitles, Composer composer, int changed) {
         db.k.h(event, "event");
         db.k.h(snackBar, "snackBar");
         db.k.h(onRestoreVideoPosition, "onRestoreVideoPosition");
@@ -348,46 +117,46 @@ public abstract class ComposeUi {
         db.k.h(onPremiumClick, "onPremiumClick");
         db.k.h(onTurnOffExtSubtitles, "onTurnOffExtSubtitles");
         db.k.h(onConfigureExtSubtitles, "onConfigureExtSubtitles");
-        composer.Y(-777614618);
+        composer.startRestartGroup(-777614618);
         int dirty;
         // Each parameter owns a 3-bit slot in changed (0xe, 0x70, 0x380, and so on). When the
         // caller left a slot at zero, it is filled with 4 if the composer.f or composer.h check
         // returns true, and 2 if not. The rebuild checks below look for 4.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.f(event) ? 4 : 2) | changed;
+            dirty = (composer.changed(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(snackBar) ? 32 : 16;
+            dirty |= composer.changed(snackBar) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(onRestoreVideoPosition) ? 256 : 128;
+            dirty |= composer.changedInstance(onRestoreVideoPosition) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onPlayerCallback) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlayerCallback) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(onSwitchToFloat) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSwitchToFloat) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(onDisposeEvent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onDisposeEvent) ? 131072 : 65536;
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(onPremiumClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPremiumClick) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.h(onTurnOffExtSubtitles) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTurnOffExtSubtitles) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= composer.h(onConfigureExtSubtitles) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onConfigureExtSubtitles) ? 67108864 : 33554432;
         }
         // There are nine 3-bit parameter slots. The body is skipped only when every slot reads 2
         // under the mask and composer.z() is true.
-        if ((dirty & 0xb6db6db) == 38347922 && composer.z()) {
-            composer.Q();
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object localContext = composer.j(AndroidCompositionLocals_androidKt.b_2);
+            Object localContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (localContext instanceof Activity) {
                 activity = (Activity) localContext;
@@ -397,45 +166,45 @@ public abstract class ComposeUi {
             // Without an Activity in the context no window settings can change. Nothing is drawn,
             // and the restart lambda gets flag 0 instead of 1.
             if (activity == null) {
-                r0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
+                    scope.updateScope(new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
                             onSwitchToFloat, onDisposeEvent, onPremiumClick, onTurnOffExtSubtitles,
-                            onConfigureExtSubtitles, changed, 0);
+                            onConfigureExtSubtitles, changed, 0));
                     return;
                 }
                 return;
             }
             // The coroutine scope is created once and stored, so snackbar tasks are launched from
             // the same scope on every pass.
-            Object scopeValue = composer.K();
-            V_2 empty = h0.n_2.a;
+            Object scopeValue = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if (scopeValue == empty) {
                 scopeValue = h0.b.n(composer);
-                composer.h0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            vb.v_2 coroutineScope = (vb.v_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Every branch pairs a composer.W call with composer.p(false), even when it draws
             // nothing. Keep that pairing when adding an event type.
             if (event instanceof SwitchedToNorlaLio) {
-                composer.W(2058836453);
-                composer.p(false);
-                onSwitchToFloat.e(((SwitchedToNorlaLio) event).data);
-                onDisposeEvent.e(Boolean.FALSE);
+                composer.startReplaceGroup(2058836453);
+                composer.endReplaceGroup();
+                onSwitchToFloat.invoke(((SwitchedToNorlaLio) event).aspectRatio);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event.equals(InvokePlayerCallback.INSTANCE)) {
-                composer.W(2058970404);
-                composer.p(false);
-                onPlayerCallback.a();
-            } else if (event instanceof AspectRatioChanged) {
-                composer.W(2059051841);
-                AspectRatioChanged aspectRatioChanged = (AspectRatioChanged) event;
+                composer.startReplaceGroup(2058970404);
+                composer.endReplaceGroup();
+                onPlayerCallback.invoke();
+            } else if (event instanceof AspectRationChanged) {
+                composer.startReplaceGroup(2059051841);
+                AspectRationChanged aspectRatioChanged = (AspectRationChanged) event;
                 t5.a_2.b(aspectRatioChanged.ratio, aspectRatioChanged.label, aspectRatioChanged.visible, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof VideoPrepared) {
-                composer.W(2059197820);
-                composer.p(false);
+                composer.startReplaceGroup(2059197820);
+                composer.endReplaceGroup();
                 VideoPrepared videoPrepared = (VideoPrepared) event;
-                if (videoPrepared.settings.matchFrameRate) {
+                if (videoPrepared.playerSettings.automaticFrameRate) {
                     float videoFrameRate = videoPrepared.player.getMediaInfo().frameRate;
                     // A frame rate of zero or below leaves the display alone. Display.Mode needs
                     // API 23.
@@ -453,7 +222,7 @@ public abstract class ComposeUi {
                         ArrayList<Display.Mode> matchingModes = new ArrayList<>();
                         ArrayList<Float> resDiff = new ArrayList<>();
                         Display.Mode currentMode = SystemServiceCompat.getMode(defaultDisplay);
-                        Ib.i_2 modes = db.k.k(SystemServiceCompat.getSupportedModes(defaultDisplay));
+                        Iterator modes = Arrays.asList(SystemServiceCompat.getSupportedModes(defaultDisplay)).iterator();
                         while (modes.hasNext()) {
                             Display.Mode mode = SystemServiceCompat.asMode(modes.next());
                             // Rates are compared after rounding, so a 59.94 Hz mode and a 60 Hz
@@ -491,42 +260,42 @@ public abstract class ComposeUi {
                 }
                 // Events that change window state call onDisposeEvent(false) once they are
                 // applied. Overlay events such as brightness, volume, scale and fast seek do not.
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof EnableNotchFullscreen) {
-                composer.W(2059536588);
-                composer.p(false);
-                if (((EnableNotchFullscreen) event).enabled && Build.VERSION.SDK_INT >= 28) {
+                composer.startReplaceGroup(2059536588);
+                composer.endReplaceGroup();
+                if (((EnableNotchFullscreen) event).enable && Build.VERSION.SDK_INT >= 28) {
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     db.k.g(attributes, "getAttributes(...)");
                     CutoutCompat.applyCutoutMode(attributes);
                 }
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof RotateScreen) {
-                composer.W(2059734120);
-                composer.p(false);
+                composer.startReplaceGroup(2059734120);
+                composer.endReplaceGroup();
                 int current = w1.a_2.f0(activity);
                 // Maps the value from w1.a_2.f0 through the platform orientation constants.
                 // Landscape (0) and portrait (1) swap, reverse landscape (8) and reverse portrait
                 // (9) swap, and anything else becomes -1, unspecified.
                 activity.setRequestedOrientation(current != 0 ? current != 1 ? current != 8 ? current != 9 ? -1 : 8 : 9 : 0 : 1);
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof OrientationModeChanged) {
-                composer.W(2059876999);
-                composer.p(false);
-                ScreenOrientation orientation = ((OrientationModeChanged) event).orientation;
+                composer.startReplaceGroup(2059876999);
+                composer.endReplaceGroup();
+                Orientation orientation = ((OrientationModeChanged) event).playerOrientation;
                 db.k.h(orientation, "orientation");
                 int ordinal = orientation.ordinal();
                 // Ordinal 1 requests landscape (0) and ordinal 2 requests portrait (1). Every
                 // other ordinal clears the request with -1, so the mapping depends on the
                 // declaration order of ScreenOrientation.
                 activity.setRequestedOrientation(ordinal != 1 ? ordinal != 2 ? -1 : 1 : 0);
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof PlayerSettingsLoaded) {
-                composer.W(2060060581);
-                composer.p(false);
+                composer.startReplaceGroup(2060060581);
+                composer.endReplaceGroup();
                 PlayerSettings settings = ((PlayerSettingsLoaded) event).settings;
-                ScreenOrientation orientation = settings.orientation;
-                boolean notchFullscreen = settings.notchFullscreen;
+                Orientation orientation = settings.orientation;
+                boolean notchFullscreen = settings.notchFillVideo;
                 db.k.h(orientation, "orientation");
                 int ordinal = orientation.ordinal();
                 // This uses the same ordinal mapping as OrientationModeChanged; keep the two in
@@ -538,7 +307,7 @@ public abstract class ComposeUi {
                     db.k.g(attributes, "getAttributes(...)");
                     CutoutCompat.applyCutoutMode(attributes);
                 }
-                if (settings.customBrightness) {
+                if (settings.saveBrightness) {
                     int brightness = settings.brightness;
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     db.k.g(attributes, "getAttributes(...)");
@@ -547,258 +316,248 @@ public abstract class ComposeUi {
                     attributes.screenBrightness = t5.a_2.A((float) brightness / 100, 0.0F, 1.0F);
                     activity.getWindow().setAttributes(attributes);
                 }
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof BrightnessChanged) {
-                composer.W(2060568919);
-                BrightnessOverlay.show(((BrightnessChanged) event).level, 0, composer);
-                composer.p(false);
+                composer.startReplaceGroup(2060568919);
+                BrightnessOverlay.show(((BrightnessChanged) event).value, 0, composer);
+                composer.endReplaceGroup();
             } else if (event instanceof SleepAlert) {
-                composer.W(2060683588);
+                composer.startReplaceGroup(2060683588);
                 SleepAlert sleepAlert = (SleepAlert) event;
                 SleepAlertOverlay.show(0, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof VolumeChanged) {
-                composer.W(2060794816);
+                composer.startReplaceGroup(2060794816);
                 VolumeChanged volumeChanged = (VolumeChanged) event;
-                int volume = volumeChanged.volume;
+                int volume = volumeChanged.value;
                 // The booster control is offered only to non-premium users at a volume of 100 or
                 // above.
-                boolean booster = !volumeChanged.premium && volume >= 100;
-                composer.W(2144691904);
+                boolean booster = !volumeChanged.isBoostAllowed && volume >= 100;
+                composer.startReplaceGroup(2144691904);
                 // The click handler is rebuilt when the onPremiumClick or onDisposeEvent slot
                 // reads 4. Otherwise the stored handler is reused.
                 int callbacksChanged = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-                Object clickValue = composer.K();
+                Object clickValue = composer.rememberedValue();
                 if (callbacksChanged != 0 || clickValue == empty) {
                     clickValue = new PremiumClickHandler(onPremiumClick, onDisposeEvent);
-                    composer.h0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
-                cb.a_2 onBoosterClick = (cb.a_2) clickValue;
-                composer.p(false);
+                Function0 onBoosterClick = (Function0) clickValue;
+                composer.endReplaceGroup();
                 j.a_2.u(volume, 0, onBoosterClick, composer, booster);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (event instanceof ScaleChanged) {
-                composer.W(2061087952);
-                VideoComponents.scaleIndicator(((ScaleChanged) event).scale, composer, 0);
-                composer.p(false);
+                composer.startReplaceGroup(2061087952);
+                VideoComponents.scaleIndicator(((ScaleChanged) event).value, composer, 0);
+                composer.endReplaceGroup();
             } else if (event instanceof ShowPlayPause) {
-                composer.W(2061181913);
+                composer.startReplaceGroup(2061181913);
                 ShowPlayPause showPlayPause = (ShowPlayPause) event;
-                boolean playing = showPlayPause.playing;
-                ComposeUtilsKt.playPauseIndicator(showPlayPause.state, 0, composer, playing);
-                composer.p(false);
+                boolean playing = showPlayPause.play;
+                ComposeUtilsKt.playPauseIndicator(showPlayPause.key, 0, composer, playing);
+                composer.endReplaceGroup();
             } else if (event instanceof SetFullscreenMode) {
-                composer.W(2061306812);
-                composer.p(false);
+                composer.startReplaceGroup(2061306812);
+                composer.endReplaceGroup();
                 SetFullscreenMode fullscreenMode = (SetFullscreenMode) event;
-                boolean notchFullscreen = fullscreenMode.notchFullscreen;
-                if (fullscreenMode.enter) {
+                boolean notchFullscreen = fullscreenMode.behindNotch;
+                if (fullscreenMode.isFullscreen) {
                     a.a_2.U(activity, notchFullscreen);
                 } else {
                     a.a_2.i0(activity, notchFullscreen);
                 }
-                onDisposeEvent.e(Boolean.FALSE);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else if (event instanceof LockOrientation) {
-                composer.W(2061578558);
-                composer.p(false);
+                composer.startReplaceGroup(2061578558);
+                composer.endReplaceGroup();
                 LockOrientation lockOrientation = (LockOrientation) event;
-                a.a_2.U(activity, lockOrientation.notchFullscreen);
-                activity.setRequestedOrientation(lockOrientation.locked ? w1.a_2.f0(activity) : -1);
-                onDisposeEvent.e(Boolean.FALSE);
+                a.a_2.U(activity, lockOrientation.behindNotch);
+                activity.setRequestedOrientation(lockOrientation.lock ? w1.a_2.f0(activity) : -1);
+                onDisposeEvent.invoke(Boolean.FALSE);
             } else {
                 boolean externalSubtitles = event instanceof ExternalSubtitlesPlay;
-                Na.A_2 unit = Na.A_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (externalSubtitles) {
-                    composer.W(2061812019);
+                    composer.startReplaceGroup(2061812019);
                     String text = k3.a_2.i0(2131952412, new Object[]{((ExternalSubtitlesPlay) event).name}, composer);
                     String configureText = k3.a_2.h0(2131951830, composer);
                     String cancelText = k3.a_2.h0(2131951829, composer);
                     h0.b.f(new CallbackLaunchTask(coroutineScope, snackBar, text, cancelText, configureText,
                             onConfigureExtSubtitles, onTurnOffExtSubtitles, null), composer, unit);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (event instanceof EmbeddedSubtitlesPlay) {
-                    composer.W(2062634108);
+                    composer.startReplaceGroup(2062634108);
                     String text = k3.a_2.i0(2131952411, new Object[]{((EmbeddedSubtitlesPlay) event).name}, composer);
                     String cancelText = k3.a_2.h0(2131951829, composer);
                     h0.b.f(new ItemLaunchTask(coroutineScope, snackBar, text, cancelText, onConfigureExtSubtitles, null),
                             composer, unit);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (event instanceof RestorePosition) {
-                    composer.W(2063263160);
+                    composer.startReplaceGroup(2063263160);
                     String text = k3.a_2.h0(2131952111, composer);
                     String actionText = k3.a_2.h0(2131952324, composer);
                     h0.b.f(new SettingsLaunchTask(coroutineScope, snackBar, text, actionText, onRestoreVideoPosition,
                             event, null), composer, unit);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else if (event instanceof FastSeek) {
-                    composer.W(2064051924);
+                    composer.startReplaceGroup(2064051924);
                     FastSeek fastSeek = (FastSeek) event;
-                    boolean forward = fastSeek.forward;
-                    G_2.i(fastSeek.amount, 0, composer, forward);
-                    composer.p(false);
+                    boolean forward = fastSeek.right;
+                    G_2.i(fastSeek.key, 0, composer, forward);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(2064146722);
-                    composer.p(false);
+                    composer.startReplaceGroup(2064146722);
+                    composer.endReplaceGroup();
                 }
             }
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
+            scope.updateScope(new PlayerEventSnackBarHandler(event, snackBar, onRestoreVideoPosition, onPlayerCallback,
                     onSwitchToFloat, onDisposeEvent, onPremiumClick, onTurnOffExtSubtitles, onConfigureExtSubtitles,
-                    changed, 1);
+                    changed, 1));
         }
     }
 
-    public static final void linksFlowRow(List links, h0.s_2 composer, int changed) {
-        composer.Y(319766446);
-        E.d_2.c(null, E.i_2.e, E.i_2.g(4), null, Integer.MAX_VALUE, 0,
-                p0.h_2.e(602083667, new x0_2(13, links), composer), composer, 1597872, 41);
-        r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new FlowRowRestart(links, changed, 2);
-        }
-    }
-
-    public static final void draggableButton(p0.c_2 content, ReferenceDispatcher referenceDispatcher,
-            ReferenceDispatcher referenceDispatcher2, cb.a_2 onClick, float f, float f2, h0.s_2 composer, int changed) {
+    public static final void draggableButton(ComposableLambda content, ReferenceDispatcher referenceDispatcher,
+            ReferenceDispatcher referenceDispatcher2, Function0 onClick, float f, float f2, Composer composer, int changed) {
         db.k.h(onClick, "onClick");
-        composer.Y(-1551821442);
+        composer.startRestartGroup(-1551821442);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.h(content) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.h(referenceDispatcher) ? 32 : 16;
+            dirty |= composer.changedInstance(referenceDispatcher) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(referenceDispatcher2) ? 256 : 128;
+            dirty |= composer.changedInstance(referenceDispatcher2) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.c(f) ? 16384 : 8192;
+            dirty |= composer.changed(f) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.c(f2) ? 131072 : 65536;
+            dirty |= composer.changed(f2) ? 131072 : 65536;
         }
         // There are six 3-bit slots. The body is skipped only when all of them read unchanged
         // under 0x5b6db and composer.z() is true.
-        if ((0x5b6db & dirty) == 74898 && composer.z()) {
-            composer.Q();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-            q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
-            float calculateHorizontalMargin = density.V(40);
-            float verticalPaddingPx = density.V(5);
-            int containerWidth = (int) density.V(configuration.screenWidthDp);
-            int containerHeight = (int) density.V(configuration.screenHeightDp);
-            int iconSize = (int) density.V(f);
-            int iconSize2 = (int) density.V(f2);
-            composer.W(1900218434);
-            Object isDownValue = composer.K();
-            V_2 empty = h0.n_2.a;
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Density density = (Density) composer.consume(s0_2.h);
+            float calculateHorizontalMargin = q1.DensityToPxKt.V(density, 40);
+            float verticalPaddingPx = q1.DensityToPxKt.V(density, 5);
+            int containerWidth = (int) q1.DensityToPxKt.V(density, configuration.screenWidthDp);
+            int containerHeight = (int) q1.DensityToPxKt.V(density, configuration.screenHeightDp);
+            int iconSize = (int) q1.DensityToPxKt.V(density, f);
+            int iconSize2 = (int) q1.DensityToPxKt.V(density, f2);
+            composer.startReplaceGroup(1900218434);
+            Object isDownValue = composer.rememberedValue();
+            Object empty = h0.n_2.a;
             if (isDownValue == empty) {
                 isDownValue = h0.b.w(Boolean.FALSE);
-                composer.h0(isDownValue);
+                composer.updateRememberedValue(isDownValue);
             }
-            a0 isDown = (a0) isDownValue;
+            MutableState isDown = (MutableState) isDownValue;
             // Keep the order of these reads fixed; each read pairs with the group key passed to
             // nextGroupValue.
             Object isLongPressedValue = CallbackUtils.nextGroupValue(1900220418, composer, false);
             if (isLongPressedValue == empty) {
                 isLongPressedValue = h0.b.w(Boolean.FALSE);
-                composer.h0(isLongPressedValue);
+                composer.updateRememberedValue(isLongPressedValue);
             }
-            a0 isLongPressed = (a0) isLongPressedValue;
+            MutableState isLongPressed = (MutableState) isLongPressedValue;
             Object offsetXValue = CallbackUtils.nextGroupValue(1900222529, composer, false);
-            f0_2 offsetX = (f0_2) (offsetXValue == empty ? CallbackUtils.newIntState(0, composer) : offsetXValue);
+            MutableIntState offsetX = (MutableIntState) (offsetXValue == empty ? CallbackUtils.newIntState(0, composer) : offsetXValue);
             Object isDraggingValue = CallbackUtils.nextGroupValue(1900224258, composer, false);
             if (isDraggingValue == empty) {
                 isDraggingValue = h0.b.w(Boolean.FALSE);
-                composer.h0(isDraggingValue);
+                composer.updateRememberedValue(isDraggingValue);
             }
-            a0 isDragging = (a0) isDraggingValue;
+            MutableState isDragging = (MutableState) isDraggingValue;
             Object hasMovedValue = CallbackUtils.nextGroupValue(1900226434, composer, false);
             if (hasMovedValue == empty) {
                 hasMovedValue = h0.b.w(Boolean.FALSE);
-                composer.h0(hasMovedValue);
+                composer.updateRememberedValue(hasMovedValue);
             }
-            a0 hasMoved = (a0) hasMovedValue;
+            MutableState hasMoved = (MutableState) hasMovedValue;
             Object accumulatedXValue = CallbackUtils.nextGroupValue(1900228388, composer, false);
             if (accumulatedXValue == empty) {
-                accumulatedXValue = new e0_2(0.0F);
-                composer.h0(accumulatedXValue);
+                accumulatedXValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(accumulatedXValue);
             }
-            e0_2 accumulatedX = (e0_2) accumulatedXValue;
+            MutableFloatState accumulatedX = (MutableFloatState) accumulatedXValue;
             Object accumulatedYValue = CallbackUtils.nextGroupValue(1900230372, composer, false);
             if (accumulatedYValue == empty) {
-                accumulatedYValue = new e0_2(0.0F);
-                composer.h0(accumulatedYValue);
+                accumulatedYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(accumulatedYValue);
             }
-            e0_2 accumulatedY = (e0_2) accumulatedYValue;
+            MutableFloatState accumulatedY = (MutableFloatState) accumulatedYValue;
             Object animatedOffsetYValue = CallbackUtils.nextGroupValue(1900232513, composer, false);
-            f0_2 animatedOffsetY = (f0_2) (animatedOffsetYValue == empty
+            MutableIntState animatedOffsetY = (MutableIntState) (animatedOffsetYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : animatedOffsetYValue);
             Object baseOffsetXValue = CallbackUtils.nextGroupValue(1900234561, composer, false);
-            f0_2 baseOffsetX = (f0_2) (baseOffsetXValue == empty
+            MutableIntState baseOffsetX = (MutableIntState) (baseOffsetXValue == empty
                     ? CallbackUtils.newIntState(0, composer) : baseOffsetXValue);
             Object lastAnimatedXValue = CallbackUtils.nextGroupValue(1900236388, composer, false);
             if (lastAnimatedXValue == empty) {
-                lastAnimatedXValue = new e0_2(0.0F);
-                composer.h0(lastAnimatedXValue);
+                lastAnimatedXValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(lastAnimatedXValue);
             }
-            e0_2 lastAnimatedX = (e0_2) lastAnimatedXValue;
+            MutableFloatState lastAnimatedX = (MutableFloatState) lastAnimatedXValue;
             Object lastAnimatedYValue = CallbackUtils.nextGroupValue(1900238276, composer, false);
             if (lastAnimatedYValue == empty) {
-                lastAnimatedYValue = new e0_2(0.0F);
-                composer.h0(lastAnimatedYValue);
+                lastAnimatedYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(lastAnimatedYValue);
             }
-            e0_2 lastAnimatedY = (e0_2) lastAnimatedYValue;
+            MutableFloatState lastAnimatedY = (MutableFloatState) lastAnimatedYValue;
             Object baseOffsetYValue = CallbackUtils.nextGroupValue(1900240356, composer, false);
             if (baseOffsetYValue == empty) {
-                baseOffsetYValue = new e0_2(0.0F);
-                composer.h0(baseOffsetYValue);
+                baseOffsetYValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(baseOffsetYValue);
             }
-            e0_2 baseOffsetY = (e0_2) baseOffsetYValue;
+            MutableFloatState baseOffsetY = (MutableFloatState) baseOffsetYValue;
             Object animatedIconSizeValue = CallbackUtils.nextGroupValue(1900242436, composer, false);
             if (animatedIconSizeValue == empty) {
-                animatedIconSizeValue = new e0_2(0.0F);
-                composer.h0(animatedIconSizeValue);
+                animatedIconSizeValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(animatedIconSizeValue);
             }
-            e0_2 animatedIconSize = (e0_2) animatedIconSizeValue;
+            MutableFloatState animatedIconSize = (MutableFloatState) animatedIconSizeValue;
             Object verticalMarginValue = CallbackUtils.nextGroupValue(1900244417, composer, false);
-            f0_2 calculateVerticalMargin = (f0_2) (verticalMarginValue == empty
+            MutableIntState calculateVerticalMargin = (MutableIntState) (verticalMarginValue == empty
                     ? CallbackUtils.newIntState(0, composer) : verticalMarginValue);
             Object moveDirectionYValue = CallbackUtils.nextGroupValue(1900246305, composer, false);
-            f0_2 moveDirectionY = (f0_2) (moveDirectionYValue == empty
+            MutableIntState moveDirectionY = (MutableIntState) (moveDirectionYValue == empty
                     ? CallbackUtils.newIntState(0, composer) : moveDirectionYValue);
-            composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.W(1900250413);
-            Object sizeChangedValue = composer.K();
+            composer.endReplaceGroup();
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.startReplaceGroup(1900250413);
+            Object sizeChangedValue = composer.rememberedValue();
             if (sizeChangedValue == empty) {
                 // Created once; it receives calculateVerticalMargin and moveDirectionY, the same
                 // holders later handed to the drag handler.
                 sizeChangedValue = new D0_2(calculateVerticalMargin, 11, moveDirectionY);
-                composer.h0(sizeChangedValue);
+                composer.updateRememberedValue(sizeChangedValue);
             }
-            cb.c_2 onSizeChanged = (cb.c_2) sizeChangedValue;
-            composer.p(false);
-            u0.r_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
-            composer.W(1900258683);
+            Function1 onSizeChanged = (Function1) sizeChangedValue;
+            composer.endReplaceGroup();
+            Modifier sizedModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
+            composer.startReplaceGroup(1900258683);
             // This uses | rather than || so every comparison call runs on every pass, keeping the
             // call sequence identical whatever changed first. The referenceDispatcher2,
             // referenceDispatcher and onClick slots count as changed when they read 4.
             boolean inputsChanged = (dirty & 0x380) == 256
-                    | (composer.c(calculateHorizontalMargin) | composer.c(verticalPaddingPx) | (dirty & 0x70) == 32
-                            | composer.d(containerWidth) | composer.d(iconSize) | composer.d(containerHeight)
-                            | composer.d(iconSize2))
+                    | (composer.changed(calculateHorizontalMargin) | composer.changed(verticalPaddingPx) | (dirty & 0x70) == 32
+                            | composer.changed(containerWidth) | composer.changed(iconSize) | composer.changed(containerHeight)
+                            | composer.changed(iconSize2))
                     | (dirty & 0x1c00) == 2048;
-            Object handlerValue = composer.K();
+            Object handlerValue = composer.rememberedValue();
             if (inputsChanged || handlerValue == empty) {
                 // The handler captures the state holders, not their values. It is rebuilt only for
                 // new sizes, margins, onClick or dispatchers.
@@ -807,39 +566,39 @@ public abstract class ComposeUi {
                         animatedIconSize, accumulatedX, accumulatedY, moveDirectionY, baseOffsetX,
                         calculateVerticalMargin, animatedOffsetY, verticalPaddingPx, referenceDispatcher,
                         containerWidth, iconSize, containerHeight, iconSize2, referenceDispatcher2);
-                composer.h0(dragHandler);
+                composer.updateRememberedValue(dragHandler);
                 handlerValue = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            composer.p(false);
-            u0.r_2 tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
-            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
+            composer.endReplaceGroup();
+            Modifier tapHandler = N0.F_2.a(sizedModifier, Na.A_2.a, handler);
+            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
             long hash = h0.b.s(composer);
             int keyHash = (int) (hash ^ hash >>> 32);
-            m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, tapHandler);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = u0.a_2.c(composer, tapHandler);
             T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            Function0 constructor = T0.j_2.b;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), keyHash)) {
+            Function2 setKeyHash = T0.j_2.g;
+            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             h0.b.A(T0.j_2.d, composer, materialized);
             // Only the content slot bits are forwarded to content.
             content.invoke(composer, dirty & 0xe);
-            composer.p(true);
+            composer.endNode();
         }
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(content, referenceDispatcher, referenceDispatcher2, onClick, f, f2, changed);
+            scope.updateScope(new ActionLambda(content, (Y9.c_2) referenceDispatcher, (Y9.c_2) referenceDispatcher2, onClick, f, f2, changed));
         }
     }
 
@@ -906,273 +665,21 @@ public abstract class ComposeUi {
         }
     }
 
-    public static final void dismissDialog(int changed, int defaults, cb.a_2 onDismiss, h0.s_2 composer,
-            boolean cancelable) {
-        db.k.h(onDismiss, "onDismiss");
-        composer.Y(1875621007);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Bit 2 of defaults means cancelable was not supplied. Its slot then gets both bits
-        // (0x30), and the value is replaced by false below.
-        int cancelableDefault = defaults & 2;
-        if (cancelableDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(cancelable) ? 32 : 16;
-        }
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.Q();
-        } else {
-            if (cancelableDefault != 0) {
-                cancelable = false;
-            }
-            GalleryScreens.dialog(onDismiss, cancelable,
-                    p0.h_2.e(-1755505897, new SettingsContent(onDismiss, 10), composer), composer,
-                    dirty & 0x70 | (dirty & 0xe | 0x180));
-        }
-        r0_2 scope = composer.r();
-        if (scope != null) {
-            // On the executing path, cancelable is already the defaulted value here.
-            scope.d = new DismissDialogRestart(onDismiss, cancelable, changed, defaults);
-        }
-    }
-
-    public static final void recentVideosRow(List recent, l3.m_2 imageLoader, cb.c_2 onVideoClick, cb.a_2 onX,
-            h0.s_2 composer, int changed) {
+    public static final void recentVideosRow(List recent, ImageLoader imageLoader, Function1 onVideoClick, Function0 onX,
+            Composer composer, int changed) {
         db.k.h(recent, "recent");
         db.k.h(imageLoader, "imageLoader");
         db.k.h(onVideoClick, "onVideoClick");
         // There is no skip check, so the body runs on every call.
-        composer.Y(2092924158);
-        u0.o_2 base = u0.o_2.b;
+        composer.startRestartGroup(2092924158);
+        Modifier base = u0.o_2.b;
         w1.a_2.J(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F,
                 Dimens.current(composer).mediumSpacing, 0.0F, 0.0F, 13), null, null, null, u0.c_2.B, null, false, null,
-                new ComposeScreenLambda(recent, onX, onVideoClick, imageLoader, 9), composer, 196608, 478);
+                (Function1) new ComposeScreenLambda(recent, onX, onVideoClick, imageLoader, 9), composer, 196608, 478);
         E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, Dimens.current(composer).largeSpacing));
-        r0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(recent, imageLoader, onVideoClick, onX, changed, 14);
+            scope.updateScope(new ScreenContentLambda(recent, imageLoader, onVideoClick, onX, changed, 14));
         }
-    }
-
-    public static final void iconLabel(int iconRes, int textRes, h0.s_2 composer, int changed) {
-        composer.Y(23844431);
-        // Both int slots are always recomputed; the caller's bits are OR-ed in as given.
-        int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.d(textRes) ? 32 : 16);
-        if ((dirty & 0x5b) == 18 && composer.z()) {
-            composer.Q();
-        } else {
-            u0.h_2 vertical = u0.c_2.E;
-            long startColorValue = B0.t_2.b(0.9F, B0.t_2.b);
-            B0.t_2 startColor = new B0.t_2(startColorValue);
-            long endColorValue = B0.t_2.k;
-            List colors = Oa.n_2.P0(new B0.t_2[]{startColor, new B0.t_2(endColorValue)});
-            K_2 linearGradient = new K_2(colors);
-            u0.o_2 base = u0.o_2.b;
-            u0.r_2 background = androidx.compose.foundation.a_2.a(base, linearGradient);
-            float dimension = 30;
-            u0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.k(background, dimension);
-            E.w_2 rowMeasurePolicy = E.u_2.a(E.i_2.c, vertical, composer, 48);
-            long hash = h0.b.s(composer);
-            int keyHash = (int) (hash ^ hash >>> 32);
-            m0_2 locals = composer.l();
-            u0.r_2 materialized = u0.a_2.c(composer, rowModifier);
-            T0.k.a.getClass();
-            T0.i_2 constructor = T0.j_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.k0();
-            }
-            h0.b.A(T0.j_2.f, composer, rowMeasurePolicy);
-            h0.b.A(T0.j_2.e, composer, locals);
-            T0.h_2 setKeyHash = T0.j_2.g;
-            if (composer.S || !db.k.c(composer.K(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
-            }
-            h0.b.A(T0.j_2.d, composer, materialized);
-            u0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(base, dimension);
-            long tint = B0.t_2.d;
-            B0.m_2 colorFilter = new B0.m_2(5, tint);
-            j.a_2.n(a.a_2.a0(iconRes, dirty & 0xe, composer), iconModifier, null, null, 0.0F, colorFilter, composer,
-                    1573304, 56);
-            E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(base, 12));
-            String label = k3.a_2.h0(textRes, composer);
-            if (h0.t_2.f()) {
-                h0.t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
-            }
-            Q2_2 typography = (Q2_2) composer.j(R2_2.a);
-            if (h0.t_2.f()) {
-                h0.t_2.h();
-            }
-            w2_2.b(label, null, tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.i, composer, 384, 0,
-                    131066);
-            composer.p(true);
-        }
-        r0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new IconLabelRestart(iconRes, textRes, changed);
-        }
-    }
-
-    /**
-     * index must lie within 0..array.length. The result is two longer, with key at index and value
-     * at index+1, so an even index keeps an array of key/value pairs aligned.
-     */
-    public static final Object[] insertPair(Object[] array, int index, Object key, Object value) {
-        Object[] resized = new Object[array.length + 2];
-        Oa.l_2.b0(0, index, 6, array, resized);
-        Oa.l_2.X(index + 2, index, array.length, array, resized);
-        resized[index] = key;
-        resized[index + 1] = value;
-        return resized;
-    }
-
-    /**
-     * The array needs at least two elements; otherwise the new size is negative and creation
-     * throws NegativeArraySizeException.
-     */
-    public static final Object[] removePair(int index, Object[] array) {
-        Object[] resized = new Object[array.length - 2];
-        Oa.l_2.b0(0, index, 6, array, resized);
-        Oa.l_2.X(index, index + 2, array.length, array, resized);
-        return resized;
-    }
-
-    /**
-     * An empty array makes the new size -1, so creation throws NegativeArraySizeException.
-     */
-    public static final Object[] removeAt(int index, Object[] array) {
-        Object[] resized = new Object[array.length - 1];
-        Oa.l_2.b0(0, index, 6, array, resized);
-        Oa.l_2.X(index, index + 1, array.length, array, resized);
-        return resized;
-    }
-
-    public static final void applyMeasurables(w1.q_2 state, List<b0> placeables) {
-        int size = placeables.size();
-        for (int i = 0; i < size; i++) {
-            b0 placeable = placeables.get(i);
-            Object key = androidx.compose.ui.layout.a_2.a(placeable);
-            // A placeable without a key gets a new w1.b, whose string form becomes the lookup key.
-            if (key == null) {
-                placeable.x();
-                key = new w1.b();
-            }
-            B1.b widget = state.b(key.toString());
-            // An unknown key finds no widget, and the placeable is left unattached.
-            if (widget != null) {
-                widget.f0 = placeable;
-                E1.d_2 widgetData = widget.g0;
-                if (widgetData != null) {
-                    widgetData.X = placeable;
-                }
-            }
-            placeable.x();
-        }
-    }
-
-    /**
-     * Zero passes; only values below zero throw.
-     */
-    public static void checkNonNegative(int value, String name) {
-        if (value < 0) {
-            // 40 covers the 29-character message text plus up to 11 characters for the value, as
-            // in -2147483648.
-            throw new IllegalArgumentException(new StringBuilder(name.length() + 40).append(name).append(" cannot be negative but was: ").append(value).toString());
-        }
-    }
-
-    /**
-     * All four edges are inclusive, and a NaN coordinate fails the comparisons and returns false.
-     * With a = b = 0 and c = d = 10, the point (10, 10) is inside and (10.1, 5) is not.
-     */
-    public static final boolean contains(A0.c_2 range, float x, float y) {
-        float left = range.a;
-        if (x <= range.c && left <= x) {
-            float top = range.b;
-            if (y <= range.d && top <= y) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Returns the platform emoji consistency set, or an empty set if it is missing or holds anything but int arrays. */
-    public static Set emojiConsistencySet() {
-        try {
-            // Passing null to getMethod and invoke means no parameters and no arguments, as the
-            // static call needs.
-            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
-                    .invoke(null, null);
-            if (invoke == null) {
-                return Collections.EMPTY_SET;
-            }
-            Set set = (Set) invoke;
-            Iterator itr = set.iterator();
-            // An empty set from the platform is returned as is.
-            do {
-                if (!itr.hasNext()) {
-                    return set;
-                }
-            } while (itr.next() instanceof int[]);
-            set = Collections.EMPTY_SET;
-            return set;
-        } catch (Throwable th) {
-            return Collections.EMPTY_SET;
-        }
-    }
-
-    /** Extracts the 5-bit segment of {@code i} that starts at {@code shift}. */
-    public static final int indexSegment(int i, int shift) {
-        // Example: 992 (0x3E0) with shift 5 gives 31, and with shift 0 gives 0. The shift is
-        // arithmetic, so -1 yields 31 for every shift.
-        return 31 & (i >> shift);
-    }
-
-    public void onText(CharSequence charSequence) {
-    }
-
-    public void onReset() {
-    }
-
-    public static TypedValue resolveAttribute(Context context, int attr) {
-        TypedValue tav = new TypedValue();
-        // Returns null when the theme lacks the attribute. References are resolved because the
-        // last argument is true.
-        return context.getTheme().resolveAttribute(attr, tav, true) ? tav : null;
-    }
-
-    public static boolean resolveBoolean(Context context, int attr, boolean fallbackValue) {
-        TypedValue tav = resolveAttribute(context, attr);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN. Any other type, or a missing attribute, gives
-        // fallbackValue.
-        return (tav == null || tav.type != 18) ? fallbackValue : tav.data != 0;
-    }
-
-    public static TypedValue resolveRequired(int attribute, Context context, String usageName) {
-        TypedValue tav = resolveAttribute(context, attribute);
-        if (tav != null) {
-            return tav;
-        }
-        // The message names the caller's usage and the resource name of the missing attribute.
-        throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", new Object[]{usageName, context.getResources().getResourceName(attribute)}));
-    }
-
-    public static final u0.r_2 withGraphicsLayer(u0.r_2 modifier, float f) {
-        // A zero value adds no layer and returns the same modifier. -0.0f also counts as zero; NaN
-        // does not.
-        if (f == 0.0f) {
-            return modifier;
-        }
-        return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, 0.0f, f, null, 524031);
-    }
-
-    public void onRequest(s.q_2 request) {
     }
 }
