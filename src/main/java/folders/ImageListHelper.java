@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bridge (branch r18-cui; waits in pending while app/compose/image/ComposeUi.java is excluded, since a new file
- * under src is always built): the name app/gallery9/GalleryContentLambda calls for the gallery's folder list,
+ * Bridge (branch r18-cui; listed in build/excluded.txt: it waits with app/compose/image/ComposeUi.java)
+ * the name app/gallery9/GalleryContentLambda calls for the gallery's folder list,
  * which is ComposeUi.galleryFolderList (the earlier rounds' finding; same fifteen parameters in the same order).
  */
 public final class ImageListHelper {
