@@ -22,4 +22,11 @@ object a_2 {
     @JvmStatic
     @OptIn(kotlinx.serialization.InternalSerializationApi::class)
     fun f0(kClass: KClass<*>): KSerializer<*>? = kClass.serializerOrNull()
+
+    /** The app's text button (AppUtils.showEmptyState's folder button): app.common.AppHelpers.TextButton. */
+    @JvmStatic
+    fun d(
+        modifier: androidx.compose.ui.Modifier?, minHeight: Float, text: String, onClick: Function0<*>, composer: Composer,
+        changed: Int, defaults: Int,
+    ) = app.common.AppHelpers.TextButton(modifier, minHeight, text, onClick, composer, changed, defaults)
 }

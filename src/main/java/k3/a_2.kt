@@ -60,4 +60,15 @@ object a_2 {
             }
         }
     }
+
+    /**
+     * The empty list's animation of AppUtils.showEmptyState: ui.components.EmptyStateAnimation, which
+     * VideoComponents.EmptyVideosView calls with the same arguments (an 80-dp size modifier, 0f, 0f).
+     */
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.Modifier, minProgress: Float, maxProgress: Float, composer: Composer, changed: Int) {
+        val c: @Composable () -> Unit = { ui.components.EmptyStateAnimation(modifier, minProgress, maxProgress) }
+        @Suppress("UNCHECKED_CAST")
+        (c as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

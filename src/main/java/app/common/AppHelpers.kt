@@ -82,4 +82,35 @@ object AppHelpers {
     /** The flag setActive keeps. */
     @JvmStatic
     fun isActive(context: Context): Boolean = active
+
+    /**
+     * The app's text button: `TextButton(modifier, minHeight, text, onClick, composer, changed, defaults)` =
+     * material3 TextButton(onClick, modifier) { Text(text) }, at least [minHeight] dp tall like [TextControlButton]
+     * (AppUtils.showEmptyState's folder button through a.a_2.d; FilterWidgets, app.slider.ItemContentLambda 2).
+     * Defaults bit 0: no modifier; bit 1: no minimum height (the callers pass 0f then). Inference: the float's role
+     * is read from TextControlButton's, the sibling of the same shape.
+     */
+    @JvmStatic
+    fun TextButton(
+        modifier: androidx.compose.ui.Modifier?,
+        minHeight: Float,
+        text: String,
+        onClick: Function0<*>,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val m = if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
+        val h = if (defaults and 2 != 0) 0f else minHeight
+        val block: @Composable () -> Unit = {
+            androidx.compose.material3.TextButton(
+                onClick = { onClick.invoke() },
+                modifier = m.heightIn(min = androidx.compose.ui.unit.Dp(h)),
+            ) {
+                androidx.compose.material3.Text(text)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -1,4 +1,6 @@
 package app.equalizer2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds each content lambda once, so every composition reuses the same instances.

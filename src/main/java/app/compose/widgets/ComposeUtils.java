@@ -1061,4 +1061,13 @@ public abstract class ComposeUtils {
         }
         return ColorValue.copyWithAlpha(ColorValue.alpha(onSurface) * alpha, onSurface);
     }
+
+    /**
+     * A track row's duration label (AppUtils.VideoListItem): the track's duration in ms as "m:ss", or "h:mm:ss"
+     * from an hour on, the app's MediaInfo2.formatDuration (as app.ui.player.formatDuration gives it for the player's
+     * track rows). Inference: which of the app's duration formats this row used is not in the tree.
+     */
+    public static String formatTrackDuration(int durationMs) {
+        return app.player.media.MediaInfo2.formatDuration(durationMs);
+    }
 }
