@@ -18,8 +18,8 @@ import app.subtitle.options.IndexedItemSelector;
 
 /*
  * Moved out of app.compose.LambdaDispatcher (branch r17-dispB), unchanged: the app kinds no file builds (only kind 5,
- * the settings nav graph, is built: app/dispatch/ComposeContentLambda). 3 (lifecycle start/stop observer), 4 (video
- * list items), 6 (decoder menu pick), 7 (focused folder list), 8 (video format list), 10 (menu item pick), 15 (gallery
+ * the settings nav graph, is built: app/dispatch/ComposeContentLambda). 3 (lifecycle start/stop observer), (4, the video
+ * list items, went back: AppUtils builds it through A.i_2), 6 (decoder menu pick), 7 (focused folder list), 8 (video format list), 10 (menu item pick), 15 (gallery
  * folder list), 17 (size measure), 22 (lifecycle command observer), 23 (gradient canvas) and the default (player
  * controller start: scope, collectors, playback loop), with their helper methods. Library kinds are in
  * LambdaDispatcherLibraryKinds(2).java. Not compiled (pending): the original case bodies.
@@ -37,19 +37,6 @@ final class LambdaDispatcherUnbuiltKinds {
                 LifecycleDispatchObserver observer = new LifecycleDispatchObserver(onStart, 0, onStop);
                 lifecycleOwner.getLifecycle().addObserver(observer);
                 return new CleanupAction(lifecycleOwner, 0, observer);
-            }
-            case 4: {
-                kotlinx.collections.immutable.ImmutableList videos = (kotlinx.collections.immutable.ImmutableList) this.first;
-                SingleArgInvoker playVideo = (SingleArgInvoker) this.second;
-                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
-                LazyListScope lazyListScope = (LazyListScope) arg;
-                int count = videos.size();
-                TrackIdSelector key = new TrackIdSelector(videos, 0);
-                ItemRenderer itemContent = new ItemRenderer(videos, playVideo, imageLoader, 0);
-                // The item count is read once here; items are keyed by TrackIdSelector over the
-                // same list so that lazy item identity follows the list contents.
-                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-123209383, true, itemContent));
-                return unit;
             }
             case 6: {
                 SingleArgInvoker onDecoderSelected = (SingleArgInvoker) this.first;

@@ -1,4 +1,7 @@
 package app.compose;
+import app.player.dispatch.SingleArgInvoker;
+import app.media.ui.ItemRenderer;
+import app.media.ui.TrackIdSelector;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.coroutines.Job;
@@ -90,6 +93,19 @@ public final class LambdaDispatcher implements Function1 {
         // Kinds 18, 21, 24, 27 and 28 (text selection update, anchored-offset placement twice, top app bar settle,
         // coil's painter state transform) went there too, with their helper methods.
         switch (this.variant) {
+            case 4: {
+                kotlinx.collections.immutable.ImmutableList videos = (kotlinx.collections.immutable.ImmutableList) this.first;
+                SingleArgInvoker playVideo = (SingleArgInvoker) this.second;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
+                LazyListScope lazyListScope = (LazyListScope) arg;
+                int count = videos.size();
+                TrackIdSelector key = new TrackIdSelector(videos, 0);
+                ItemRenderer itemContent = new ItemRenderer(videos, playVideo, imageLoader, 0);
+                // The item count is read once here; items are keyed by TrackIdSelector over the
+                // same list so that lazy item identity follows the list contents.
+                A1.b.t(lazyListScope, count, key, ComposableLambdaKt.composableLambdaInstance(-123209383, true, itemContent));
+                return unit;
+            }
             case 5: {
                 androidx.compose.animation.SharedTransitionScope transitionScope = (androidx.compose.animation.SharedTransitionScope) this.first;
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
@@ -134,8 +150,9 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             default:
-                // Kinds 3, 4, 6-8, 10, 15, 17, 22, 23 and the old default (nothing builds them):
+                // Kinds 3, 6-8, 10, 15, 17, 22, 23 and the old default (nothing builds them):
                 // build/pending/main/app/compose/LambdaDispatcherUnbuiltKinds.java.
+                // (Kind 4, the song list items, is back: AppUtils.showFullScreenContent builds it through A.i_2.)
                 throw new IllegalArgumentException("variant " + this.variant);
         }
     }
