@@ -53,8 +53,8 @@ public final class PlayerActionHandler implements Function1 {
         app.analytics2.AnalyticsLogger analytics = viewModel.analyticsService;
         app.player.VolumeController settingsStore = viewModel.getAudioVolumeManager();
         R6.e_2 adController = viewModel.L;
-        O8.a_2 usageTracker = viewModel.M;
-        O0.d_2 controlsResetter = viewModel.p0;
+        app.rate.RateAppManager usageTracker = viewModel.rateManager;
+        app.timer.DelayedTimer controlsResetter = viewModel.getHideControlsTimer();
         kotlinx.coroutines.flow.MutableStateFlow playerState = viewModel.screenState;
         dispatch: {
             if (command instanceof app.player.intent.InstantSeek) {
@@ -66,7 +66,7 @@ public final class PlayerActionHandler implements Function1 {
                         false, 0.0F, false, false, false, seek.position, 0L, 0.0F, false, false, false, false, false, false, 0,
                         false, false, 0.0F, false, null, -131073, 3));
             } else if (command.equals(xa.v0_2.a)) {
-                viewModel.v(za.f_2.a(viewModel.Z, null, false, false, false, false, false, false, false, false, false, false, false,
+                viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false,
                         false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, true, false, false, false, false, 0,
                         false, false, 0.0F, false, null, -8388609, 3));
             } else if (command instanceof app.player.intent.SeekChanged) {
@@ -96,7 +96,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof app.player.intent.PlaylistSizeChanged) {
                 yb.a0 selection = viewModel.k0;
                 app.player.intent.PlaylistSizeChanged select = (app.player.intent.PlaylistSizeChanged) command;
-                selection.c(new Na.k(select.width, select.height));
+                selection.c(new kotlin.Pair(select.width, select.height));
             } else if (command instanceof app.player.intent.T_2) {
                 k3.a_2.a0(viewModel, new na.t0(viewModel, null));
             } else if (command instanceof xa.m_2) {
@@ -105,24 +105,24 @@ public final class PlayerActionHandler implements Function1 {
                 // When flag e of the current state is set, the move runs as a coroutine in the
                 // view model. Otherwise the player is driven directly through R0_2.w, with true
                 // for this command and false for the one below.
-                if (viewModel.Z.e) {
+                if (viewModel.uiState.playlistIconVisible) {
                     boolean forward = ((app.player.intent.NextTrack) command).finishIfLast;
                     k3.a_2.a0(viewModel, new na.w0_2(viewModel, forward, null));
                 } else {
                     app.playback2.R0_2.w(player, true);
                 }
             } else if (command.equals(app.player.intent.PreviousTrack.INSTANCE)) {
-                if (viewModel.Z.e) {
+                if (viewModel.uiState.playlistIconVisible) {
                     k3.a_2.a0(viewModel, new na.y0_2(viewModel, null));
                 } else {
                     app.playback2.R0_2.w(player, false);
                 }
             } else if (command.equals(xa.q0_2.a)) {
-                viewModel.t(xa.b1_2.a);
+                viewModel.sendEvent(xa.b1_2.a);
                 viewModel.r0 = true;
                 viewModel.I();
             } else if (command.equals(xa.w_2.a)) {
-                viewModel.t(app.player.intent.T0_2.a);
+                viewModel.sendEvent(app.player.intent.InvokePlayerCallback.INSTANCE);
             } else if (command.equals(xa.p0_2.a)) {
                 k3.a_2.a0(viewModel, new na.z0_2(viewModel, null));
                 viewModel.C(false);
@@ -134,18 +134,18 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof app.player.intent.NotifyBrightnessChanged) {
                 int value = ((app.player.intent.NotifyBrightnessChanged) command).brightness;
                 viewModel.sendEvent(new app.player.intent.BrightnessChanged(value));
-            } else if (command instanceof xa.t_2) {
-                za.f_2 state = viewModel.Z;
-                if (state.f) {
-                    viewModel.v(za.f_2.a(state, null, false, false, false, false, false, false, false, false, false,
+            } else if (command instanceof app.player.intent.ClosePanel) {
+                app.playback.state.UiState state = viewModel.uiState;
+                if (state.showPlaylist) {
+                    viewModel.setState(app.playback.state.UiState.copy$default(state, null, false, false, false, false, false, false, false, false, false,
                             false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
                             false, false, false, true, 0, false, false, 0.0F, false, null, -134217761, 3));
-                } else if (state.g) {
-                    viewModel.v(za.f_2.a(state, null, false, false, false, false, false, false, false, false, false,
+                } else if (state.showSettings) {
+                    viewModel.setState(app.playback.state.UiState.copy$default(state, null, false, false, false, false, false, false, false, false, false,
                             false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
                             false, false, false, true, 0, false, false, 0.0F, false, null, -134217793, 3));
                 } else {
-                    viewModel.N(state.b());
+                    viewModel.setLocked(state.hasVisiblePanels());
                 }
             } else if (command instanceof app.player.intent.Lock) {
                 viewModel.toggleRepeat(!viewModel.uiState.isLocked);
@@ -154,7 +154,7 @@ public final class PlayerActionHandler implements Function1 {
                         false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
                         false, false, false, false, 0, false, false, 0.0F, false, null, -9, 3));
                 viewModel.I();
-            } else if (command.equals(app.player.intent.O_2.a)) {
+            } else if (command.equals(app.player.intent.OpenAudioTracks.INSTANCE)) {
                 List tracks = player.b();
                 viewModel.setUiState(new app.player.intent.ShowAudioTracksDialog(tracks));
                 viewModel.pausePlayer(player);
@@ -162,26 +162,26 @@ public final class PlayerActionHandler implements Function1 {
                 PlayerDecoder decoder = player.getConfiguration().decoder;
                 viewModel.setUiState(new app.player.intent.ShowDecoderDialog(decoder));
                 viewModel.pausePlayer(player);
-            } else if (command.equals(app.player.intent.X_2.a)) {
+            } else if (command.equals(app.player.intent.ShowAudio.INSTANCE)) {
                 app.model.player.AudioMode audioMode = player.getConfiguration().audioMode;
                 viewModel.setUiState(new app.player.intent.ShowAudioModeDialog(audioMode));
                 viewModel.pausePlayer(player);
             } else if (command.equals(xa.b0.a)) {
-                za.f_2 state = viewModel.Z;
-                viewModel.v(za.f_2.a(state, null, false, false, false, false, false, !state.g, false, false, false,
+                app.playback.state.UiState state = viewModel.uiState;
+                viewModel.setState(app.playback.state.UiState.copy$default(state, null, false, false, false, false, false, !state.showSettings, false, false, false,
                         false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
                         false, false, false, false, 0, false, false, 0.0F, false, null, -134217825, 3));
                 // Toggles flag g, then resets the controls timer. The break skips viewModel.J()
                 // for this command.
-                controlsResetter.a();
+                controlsResetter.cancel();
                 break dispatch;
             } else if (command.equals(app.player.intent.Z_2.a)) {
                 viewModel.O();
                 break dispatch;
-            } else if (command.equals(xa.c0_2.a)) {
+            } else if (command.equals(app.player.intent.OpenSubtitles.INSTANCE)) {
                 boolean hasSubtitles = !player.k().isEmpty();
-                U7.C_2 source = player.g().c;
-                viewModel.u(new xa.x1_2(source, hasSubtitles));
+                app.model.player.NamedItem source = player.getSessionState().subtitle;
+                viewModel.setUiState(new xa.x1_2(source, hasSubtitles));
                 viewModel.pausePlayer(player);
             } else if (command instanceof app.player.intent.PlayPlaylistItem) {
                 app.model.player.MediaTrack mediaTrack = ((app.player.intent.PlayPlaylistItem) command).item;
@@ -208,11 +208,11 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.D_2.a)) {
                 // Increments the stored counter and writes the new value back under the same key.
                 // The field and the preference are updated together so they cannot drift apart.
-                int count = usageTracker.d;
-                I.P_2 preferences = usageTracker.c;
-                preferences.x(usageTracker.d = count + 1, "pref_page_activity_count");
-                usageTracker.g = true;
-                preferences.x(Boolean.TRUE, "pref_user_watch_video");
+                int count = usageTracker.pageActivityCount;
+                app.help.prefs.TypedPrefs preferences = usageTracker.prefs;
+                preferences.put(usageTracker.pageActivityCount = count + 1, "pref_page_activity_count");
+                usageTracker.userWatchedVideo = true;
+                preferences.put(Boolean.TRUE, "pref_user_watch_video");
                 player.i(true);
                 viewModel.s0 = true;
             } else if (command.equals(app.player.intent.C_2.a)) {
@@ -220,36 +220,36 @@ public final class PlayerActionHandler implements Function1 {
                 // A0_2 job runs every time.
                 if (viewModel.s0) {
                     viewModel.s0 = false;
-                    k3.a_2.d0(viewModel, new app.playback2.J0_2(player, null, viewModel), new na.u_2(viewModel, 2), new na.u_2(viewModel, 3));
+                    k3.a_2.d0(viewModel, new app.playback2.J0_2(player, null, viewModel), new app.playback2.PlayerActionSupplier(viewModel, 2), new app.playback2.PlayerActionSupplier(viewModel, 3));
                 }
                 k3.a_2.a0(viewModel, new app.playback2.A0_2(viewModel, null));
             } else if (command.equals(app.player.intent.E_2.a)) {
                 // The two ad commands mirror each other. One pauses the player and the other
                 // resumes it, and each passes the opposite flag to J1_2.
                 adController.g.j();
-                viewModel.P(new J1_2(viewModel, false));
+                viewModel.withPlayer(new J1_2(viewModel, false));
                 player.J();
                 k3.a_2.a0(viewModel, new app.playback2.B0_2(viewModel, null));
             } else if (command.equals(app.player.intent.F_2.a)) {
                 adController.g.m();
-                viewModel.P(new J1_2(viewModel, true));
-                player.h();
+                viewModel.withPlayer(new J1_2(viewModel, true));
+                player.play();
                 k3.a_2.a0(viewModel, new app.playback2.B_2(viewModel, null));
-            } else if (command.equals(app.player.intent.S_2.a)) {
+            } else if (command.equals(app.player.intent.ShowSubtitles.INSTANCE)) {
                 List subtitles = player.k();
-                viewModel.u(new xa.y1_2(subtitles));
+                viewModel.setUiState(new xa.y1_2(subtitles));
                 viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.V_2.a)) {
                 viewModel.E();
                 viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.Y_2.a)) {
-                String title = viewModel.Z.a;
-                viewModel.u(new xa.z1(title));
+                String title = viewModel.uiState.title;
+                viewModel.setUiState(new xa.z1(title));
                 viewModel.pausePlayer(player);
             } else if (command.equals(xa.u_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.C_2(player, null, viewModel));
             } else if (command instanceof app.player.intent.N_2) {
-                viewModel.u(xa.j1_2.a);
+                viewModel.setUiState(xa.j1_2.a);
             } else if (command instanceof app.player.intent.ChangeAudioMode) {
                 U7.g_2 audioMode = ((app.player.intent.ChangeAudioMode) command).mode;
                 Object state = playerState.getValue();
@@ -267,7 +267,7 @@ public final class PlayerActionHandler implements Function1 {
                 if (ready != null) {
                     app.platform.PlayerControls current = ready.playerSession;
                     if (current != null) {
-                        k3.a_2.a0(viewModel, new na.z_2(current, value, null));
+                        k3.a_2.a0(viewModel, new app.playback2.PlayerSeekJob(current, value, null));
                     }
                 }
             } else if (command instanceof app.player.intent.ChangeDecoder) {
@@ -295,24 +295,24 @@ public final class PlayerActionHandler implements Function1 {
                 String name = file.getName();
                 app.model.player.LocalSource source = new app.model.player.LocalSource(absolutePath, name);
                 viewModel.withPlayer(new PlayerActionHandler(source, 10, viewModel));
-            } else if (command.equals(app.player.intent.W_2.a)) {
-                V7.a_2 mediaInfo = player.getMediaInfo();
-                viewModel.u(new xa.s1_2(mediaInfo));
+            } else if (command.equals(app.player.intent.ShowInfo.INSTANCE)) {
+                app.media2.MediaInfo mediaInfo = player.getMediaInfo();
+                viewModel.setUiState(new xa.s1_2(mediaInfo));
             } else if (command.equals(xa.j0_2.a)) {
-                viewModel.u(xa.p1_2.a);
-            } else if (command.equals(app.player.intent.D0_2.a)) {
+                viewModel.setUiState(xa.p1_2.a);
+            } else if (command.equals(app.player.intent.ShowSpeed.INSTANCE)) {
                 float speed = player.m();
-                viewModel.t(new xa.a1_2(speed));
+                viewModel.sendEvent(new xa.a1_2(speed));
             } else if (command instanceof xa.g0_2) {
                 xa.g0_2 values = (xa.g0_2) command;
                 k3.a_2.a0(viewModel, new app.playback2.Q0_2(viewModel, values.a, values.b, null));
             } else if (command.equals(app.player.intent.P_2.a)) {
                 adController.g.k();
             } else if (command.equals(app.player.intent.C0_2.a)) {
-                viewModel.P(new na.v_2(viewModel, 0));
-            } else if (command instanceof app.player.intent.B_2) {
-                app.player.intent.B_2 values = (app.player.intent.B_2) command;
-                viewModel.P(new Y.g_2(viewModel, values.a, values.b_2));
+                viewModel.withPlayer(new app.playback2.PlayerActionHandler(viewModel, 0));
+            } else if (command instanceof app.player.intent.KeyCommand) {
+                app.player.intent.KeyCommand values = (app.player.intent.KeyCommand) command;
+                viewModel.withPlayer(new app.player.state2.PlayerCommandAction(viewModel, values.key, values.cross));
             } else if (command instanceof app.player.intent.RestoreVideoPosition) {
                 player.seekTo(((app.player.intent.RestoreVideoPosition) command).position);
             } else if (command.equals(xa.m0_2.a)) {
@@ -323,13 +323,13 @@ public final class PlayerActionHandler implements Function1 {
                 // is reset to zero both in memory and in preferences.
                 app.player.intent.ResumeAfterRateDialog result = (app.player.intent.ResumeAfterRateDialog) command;
                 if (result.rated) {
-                    usageTracker.a(result.feedback, result.stars);
+                    usageTracker.submitFeedback(result.stars, result.feedback);
                 } else {
-                    usageTracker.d = 0;
-                    usageTracker.c.x(0, "pref_page_activity_count");
+                    usageTracker.pageActivityCount = 0;
+                    usageTracker.prefs.put(0, "pref_page_activity_count");
                 }
             } else if (command instanceof xa.a0) {
-                viewModel.u(xa.t1_2.a);
+                viewModel.setUiState(xa.t1_2.a);
             } else if (command instanceof commands.FilterToggled) {
                 commands.FilterToggled filterSelect = (commands.FilterToggled) command;
                 player.setVideoFilter(filterSelect.getFilter());
@@ -346,16 +346,16 @@ public final class PlayerActionHandler implements Function1 {
                                 current.play();
                             }
                             viewModel.M();
-                            viewModel.N(true);
+                            viewModel.setLocked(true);
                         }
                     }
                 }
             } else if (command instanceof app.player.intent.FilterParamCommand) {
                 app.player.intent.FilterParamCommand values = (app.player.intent.FilterParamCommand) command;
                 player.applyFilter(values.getParam(), values.getValue());
-            } else if (command.equals(app.player.intent.U_2.a)) {
+            } else if (command.equals(app.player.intent.ShowFilters.INSTANCE)) {
                 Wb.d_2.j0(analytics, "Open Video Filters");
-                viewModel.N(viewModel.Z.b());
+                viewModel.setLocked(viewModel.uiState.hasVisiblePanels());
                 viewModel.M();
                 break dispatch;
             } else if (command instanceof xa.f0_2) {
@@ -374,22 +374,22 @@ public final class PlayerActionHandler implements Function1 {
                             current.play();
                         }
                         viewModel.M();
-                        viewModel.N(true);
+                        viewModel.setLocked(true);
                     }
                 }
                 break dispatch;
             } else if (command.equals(xa.x_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.M0_2(viewModel, null));
-            } else if (command instanceof xa.x0_2) {
-                float value = ((xa.x0_2) command).a;
+            } else if (command instanceof app.player.intent.SetTrackSpeed) {
+                float value = ((app.player.intent.SetTrackSpeed) command).speed;
                 k3.a_2.a0(viewModel, new app.playback2.E0_2(viewModel, value, null));
             } else if (command.equals(xa.d0_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.I0_2(viewModel, null));
-                controlsResetter.a();
+                controlsResetter.cancel();
                 overlayResetter.a();
             } else if (command.equals(app.player.intent.B0_2.a)) {
-                k3.a_2.a0(viewModel, new app.playback2.G0_2(player, null, viewModel));
-                controlsResetter.a();
+                k3.a_2.a0(viewModel, new app.playback2.SessionStateEmitter(player, null, viewModel));
+                controlsResetter.cancel();
                 overlayResetter.a();
             } else if (command instanceof app.player.intent.SetSleepTimer) {
                 app.alert.EventPayload filter = ((app.player.intent.SetSleepTimer) command).sleepTimerMode;
@@ -398,9 +398,9 @@ public final class PlayerActionHandler implements Function1 {
                         false, false, false, !(filter instanceof a8.g_2), 0.0F, false, false, false,
                         0.0F, 0L, 0.0F, false, false, false, false, false, false, 0, false, false,
                         0.0F, false, null, -4105, 3));
-            } else if (command instanceof xa.r0_2) {
-                float value = ((xa.r0_2) command).a;
-                viewModel.t(new app.player.intent.W0(value));
+            } else if (command instanceof app.player.intent.ScaleChanged2) {
+                float value = ((app.player.intent.ScaleChanged2) command).scale;
+                viewModel.sendEvent(new app.player.intent.ScaleChanged(value));
             } else if (command.equals(xa.e0_2.a)) {
                 float value = viewModel.uiState.zoom;
                 viewModel.setUiState(new app.player.intent.ShowZoomDialog(value));
@@ -426,11 +426,11 @@ public final class PlayerActionHandler implements Function1 {
                         player.seekTo(kotlin.ranges.RangesKt.coerceIn(currentPosition + (!forward ? -step : step), 0.0F, 1.0F));
                     }
                 }
-            } else if (command instanceof app.player.intent.F0_2) {
+            } else if (command instanceof app.player.intent.ToggleBackgroundMode) {
                 boolean wasPlaying = player.f();
                 viewModel.L(player);
-                if (((app.player.intent.F0_2) command).a && !wasPlaying) {
-                    viewModel.t(app.player.intent.T0_2.a);
+                if (((app.player.intent.ToggleBackgroundMode) command).closePlayer && !wasPlaying) {
+                    viewModel.sendEvent(app.player.intent.InvokePlayerCallback.INSTANCE);
                 }
             } else if (command.equals(app.player.intent.H0_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.C_2(player, null, viewModel));
@@ -439,7 +439,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.G0_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.N0_2(player, null, viewModel));
             } else if (command instanceof app.player.intent.H_2) {
-                viewModel.P(new na.v_2(viewModel, 1));
+                viewModel.withPlayer(new app.playback2.PlayerActionHandler(viewModel, 1));
             } else if (command.equals(app.player.intent.I_2.a)) {
                 Object state = playerState.getValue();
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
@@ -447,8 +447,8 @@ public final class PlayerActionHandler implements Function1 {
                     app.platform.PlayerControls current = ready.playerSession;
                     // Both speed commands act only while the o0 mode is ZpeedX2. One sets the
                     // speed back to the configured value and the other sets it to 2x.
-                    if (current != null && viewModel.o0.t == U7.i_2.ZpeedX2) {
-                        current.I(current.g().a.x);
+                    if (current != null && app.playback2.PlayerViewModelNamesKt.playerSettings(viewModel).longTapAction == app.model.player.LongTapAction.ZpeedX2) {
+                        current.setSpeed(current.getSessionState().mediaTrack.speed);
                     }
                 }
             } else if (command.equals(app.player.intent.J_2.a)) {
@@ -456,8 +456,8 @@ public final class PlayerActionHandler implements Function1 {
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
                     app.platform.PlayerControls current = ready.playerSession;
-                    if (current != null && viewModel.o0.t == U7.i_2.ZpeedX2) {
-                        current.I(2.0F);
+                    if (current != null && app.playback2.PlayerViewModelNamesKt.playerSettings(viewModel).longTapAction == app.model.player.LongTapAction.ZpeedX2) {
+                        current.setSpeed(2.0F);
                     }
                 }
             } else if (!(command instanceof app.player.intent.A_2)) {
@@ -473,7 +473,7 @@ public final class PlayerActionHandler implements Function1 {
         switch (this.caseIndex) {
             case 8: {
                 Context context = (Context) first;
-                app.playback2.R0_2 viewModel = (app.playback2.R0_2) second;
+                app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) second;
                 FrameLayout layout = new FrameLayout(context);
                 viewModel.L.g.a(layout);
                 return layout;

@@ -40,7 +40,6 @@ import app.model.player.PlaybackStatus;
 import app.model.player.PlayerConfiguration;
 import app.model.player.PlayerSessionState;
 import app.platform.PlayerControls;
-import app.player.intent.PlayerCommand;
 import app.playback2.PlayerViewModel;
 import app.refresh.PlayerAction;
 import app.subtitles3.SubtitleDialogUiState;
@@ -86,7 +85,7 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 ((PlayerViewModel) receiver).stopAll(((Boolean) value).booleanValue());
                 return unit;
             case 8:
-                PlayerCommand event = (PlayerCommand) value;
+                app.player.intent.PlayerCommand event = (app.player.intent.PlayerCommand) value;
                 db.k.h(event, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 playerViewModel.getClass();

@@ -1,6 +1,8 @@
 package app.filter
 
 import com.rz.night.player.domain.entity.filter.VideoFilter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A filter was selected: resolve it, save and apply the selection, and emit [ApplyFilter].
@@ -8,7 +10,16 @@ import com.rz.night.player.domain.entity.filter.VideoFilter
 internal class FilterApplier(
     private val viewModel: FilterViewModel,
     private val filter: VideoFilter,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The (view model, filter, completion) shape app.equalizer.PlayerActionHandler kind 18 builds; the completion is unused. */
+    constructor(
+        viewModel: FilterViewModel,
+        filter: VideoFilter,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, filter)
+
+    /** Launched as a coroutine block: runs [apply]. */
+    override suspend fun invoke(scope: CoroutineScope) = apply()
 
     suspend fun apply() {
         // Selection is saved and events carry the resolved filter, not the one passed in.

@@ -96,7 +96,7 @@ class PlayerViewModel(
     internal val orientationManagerRef: OrientationManager,
     internal val gallerySettingsRepository: AllowedFormatsStore,
     @JvmField val castSession: CastController,
-    internal val rateManager: RateAppManager,
+    @JvmField internal val rateManager: RateAppManager,
     internal val localPrefecences: HelpPrefs,
     @JvmField internal val analyticsService: AnalyticsLogger,
     internal val audioEffectsRepository: AudioEffectsRepository,

@@ -101,3 +101,9 @@ internal suspend fun SettingsDbService.loadSettings(): app.model.player.PlayerSe
 internal suspend fun app.settings4.ResetSettingsAction.resetSettings(effects: app.model.player.VideoEffects) {
     settingsDb.saveVideoEffect(effects)
 }
+
+/**
+ * The stored player settings for Java callers (e0.PlayerActionHandler kind 9, the long-tap speed commands, reads
+ * their longTapAction; the decompiled handler's `o0.t`).
+ */
+fun PlayerViewModel.playerSettings(): app.model.player.PlayerSettings = playerSessionState
