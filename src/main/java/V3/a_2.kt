@@ -82,4 +82,12 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         return K3.o_2.of((c as (Composer, Int) -> LottieCompositionResult)(composer, 0))
     }
+
+    /**
+     * The remembered storage-permission state (app.permission.rememberStoragePermission) for lowered callers:
+     * V(onResult, composer, changed) (app/media/ui/ComposeSlotContent kind 7, app/music/screen/MusicScreenContent).
+     */
+    @JvmStatic
+    fun V(onResult: Function1<*, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): app.permission.StoragePermissionHelper =
+        app.permission.rememberStoragePermissionLowered(onResult, composer)
 }

@@ -58,4 +58,17 @@ public final class d_2 {
     public static void j0(app.analytics2.AnalyticsLogger analytics, String name) {
         analytics.logEvent(name, java.util.Collections.emptyMap());
     }
+
+    /**
+     * The app's focusable text button (Wb/TextButtons.kt's FocusableTextButton): e(modifier, focusRequester,
+     * horizontalPadding, verticalPadding, text, onClick, style, composer, changed, defaults); defaults bit 8 =
+     * verticalPadding, bit 64 = style (onboarding.OnboardingDialogContent; restart app.gallery.ui2.FocusableTextLambda).
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester,
+            float horizontalPadding, float verticalPadding, String text, Function0 onClick, androidx.compose.ui.text.TextStyle style,
+            Composer composer, int changed, int defaults) {
+        Wb.TextButtonsKt.FocusableTextButton(modifier, focusRequester, horizontalPadding,
+                (defaults & 8) != 0 ? null : Float.valueOf(verticalPadding), text, onClick,
+                (defaults & 64) != 0 ? null : style, composer, 0);
+    }
 }

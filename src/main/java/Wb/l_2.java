@@ -29,4 +29,15 @@ public final class l_2 {
         long color = (defaults & 4) != 0 ? fb.PlayerIconButtons.UNSPECIFIED_TINT : tint;
         app.audio.settings.HeaderIconButtonKt.HeaderIconButton(modifier, iconRes, color, onClick, (defaults & 16) != 0 || enabled, composer, 0);
     }
+
+    /**
+     * The app's text button (Wb/TextButtons.kt's PlainTextButton): b(modifier, horizontalPadding, verticalPadding,
+     * text, onClick, style, composer, changed) (onboarding.OnboardingDialogContent; restart app.gallery.ui2.ActionLambda
+     * mode 0).
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, float horizontalPadding, float verticalPadding, String text,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Wb.TextButtonsKt.PlainTextButton(modifier, horizontalPadding, verticalPadding, text, onClick, style, composer, 0);
+    }
 }

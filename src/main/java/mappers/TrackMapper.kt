@@ -14,4 +14,18 @@ object TrackMapper {
     @JvmStatic
     fun rememberComposition(spec: AssetSpec, composer: Composer): LottieCompositionResult =
         LottieCompositions.rememberComposition(spec, composer)
+
+    /**
+     * The remembered storage-permission state (app.permission.rememberStoragePermission) under the names
+     * app/compose/widgets/ComposeUtils (rememberLauncher) and app/onboarding/PlanSelectionContent (rememberPermission)
+     * call it: (onResult, composer, changed).
+     */
+    @JvmStatic
+    fun rememberLauncher(onResult: Function1<*, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): app.permission.StoragePermissionHelper =
+        app.permission.rememberStoragePermissionLowered(onResult, composer)
+
+    /** [rememberLauncher] under PlanSelectionContent's name. */
+    @JvmStatic
+    fun rememberPermission(onResult: Function1<*, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): app.permission.StoragePermissionHelper =
+        app.permission.rememberStoragePermissionLowered(onResult, composer)
 }

@@ -52,4 +52,13 @@ public final class a_2 {
         LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 flingBehavior, true, overscrollEffect, content, composer, changed, mask);
     }
+
+    /**
+     * hilt-android's CreationExtras.withCreationCallback(callback) (hiltViewModel with an assisted factory, as
+     * app/media/ui/ComposeSlotContent kind 7 and app/music/screen/MusicScreenContent build the view model's extras).
+     */
+    public static androidx.lifecycle.viewmodel.CreationExtras J0(androidx.lifecycle.viewmodel.CreationExtras extras,
+            Function1 callback) {
+        return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, callback);
+    }
 }

@@ -131,17 +131,12 @@ public final class ActionLambda implements Function1 {
                     app.model.player.AudioEffects playTarget = playCommand.audioEffects;
                     List tracks = playCommand.profiles;
                     result = commandFlow.tryEmit(new Pair(playTarget, tracks));
-                } else if (command.equals(fa.h_2.a)) {
-                    result = k3.a_2.a0(viewModel, new ca.z_2(player, null, viewModel));
                 } else {
                     if (command instanceof app.refresh.KeyCommand) {
                         long position = ((app.refresh.KeyCommand) command).keyCode;
                         viewModel.onKeyCommand(position);
-                    } else if (!command.equals(fa.j_2.a) && !command.equals(fa.k.a) && !command.equals(fa.l_2.a)
-                            && !command.equals(fa.m_2.a) && !command.equals(fa.s_2.a)) {
-                        if (command.equals(fa.t_2.a)) {
-                            viewModel.v(fa.a0.a);
-                        } else if (!command.equals(fa.v_2.a)) {
+                    } else {
+                        {
                             if (command instanceof app.refresh.PlayPause) {
                                 // Toggle: pause when playing, otherwise start playback.
                                 if (player.getPlaybackStatus() == app.model.player.PlaybackStatus.Playing) {
@@ -154,16 +149,10 @@ public final class ActionLambda implements Function1 {
                                     app.model.player.MediaTrack repeatMode = ((app.refresh.PlayPlaylistItem) command).item;
                                     return k3.a_2.a0(viewModel, new ca.u_2(viewModel, repeatMode, null));
                                 }
-                                if (command.equals(fa.y_2.a)) {
-                                    return k3.a_2.a0(viewModel, new ca.x_2(player, null, viewModel));
-                                }
                                 if (command instanceof app.refresh.NextTrack) {
                                     return k3.a_2.a0(viewModel, new ca.w_2(viewModel, player, false, null));
                                 }
-                                if (!command.equals(app.refresh.A_2.a)) {
-                                    if (command instanceof fa.r_2) {
-                                        return k3.a_2.a0(viewModel, new ca.v_2(viewModel, null));
-                                    }
+                                {
                                     if (command instanceof app.refresh.Seek) {
                                         app.refresh.Seek speedCommand = (app.refresh.Seek) command;
                                         player.setPlaybackSpeed(speedCommand.progress);
@@ -186,8 +175,6 @@ public final class ActionLambda implements Function1 {
                                             app.audio.state.MusicPlayerUiState state = viewModel.state;
                                             viewModel.setPlayerState(app.audio.state.MusicPlayerUiState.copy(state, false, null, !state.showPlaylist, false, 0.0F, 0.0F, 0L, false, false,
                                                     false, false, null, false, false, null, null, null, 16777199));
-                                        } else if (command.equals(app.refresh.I_2.a)) {
-                                            viewModel.v(app.refresh.Z_2.a);
                                         } else if (command.equals(app.refresh.ToggleFullscreen.INSTANCE)) {
                                             app.audio.state.MusicPlayerUiState state = viewModel.state;
                                             // Without the capability flag a separate event is
@@ -217,14 +204,7 @@ public final class ActionLambda implements Function1 {
                                             if (command.equals(app.refresh.OpenSpeedDialog.INSTANCE)) {
                                                 return k3.a_2.a0(viewModel, new app.equalizer.AspectRatioCollector(viewModel, null));
                                             }
-                                            if (command.equals(fa.u_2.a)) {
-                                                return k3.a_2.a0(viewModel, new app.equalizer.C_2(player, null, viewModel));
-                                            }
-                                            if (command.equals(app.refresh.J_2.a)) {
-                                                k3.a_2.a0(viewModel, new app.equalizer.G_2(player, null, viewModel));
-                                            } else if (command.equals(app.refresh.K_2.a)) {
-                                                k3.a_2.a0(viewModel, new app.equalizer.H_2(player, null, viewModel));
-                                            } else {
+                                            {
                                                 if (command instanceof app.refresh.ChangeAudioMode) {
                                                     app.model.player.AudioMode audioMode = ((app.refresh.ChangeAudioMode) command).mode;
                                                     app.platform.PlayerControls activePlayer = viewModel.getBoundPlayer();

@@ -47,7 +47,7 @@ import app.compose.image.FloatHashing;
 
 import app.music.screen.PermissionStateAction;
 
-import permissionstate.PermissionHandle;
+import app.permission.StoragePermissionHelper;
 
 import preconditions.Preconditions;
 
@@ -220,7 +220,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         Function1 permissionResult = (Function1) currValue;
                         composer.endReplaceGroup();
-                        PermissionHandle permission = TrackMapper.rememberPermission(permissionResult, composer, 0);
+                        StoragePermissionHelper permission = TrackMapper.rememberPermission(permissionResult, composer, 0);
                         // The profile list is shown only while the permission is granted;
                         // otherwise a prompt takes its place. Each branch has its own group key so
                         // switching between them replaces the content cleanly.

@@ -43,6 +43,8 @@ public final class StoragePermissionHelper {
     public final Function1 permissionCallback;
     public final MutableState permissionGrantedState;
     public final MutableState permissionGrantedStateCopy;
+    /** The grant state under the name the screens read (MusicScreenContent, ComposeSlotContent, PlanSelectionContent). */
+    public final MutableState granted;
 
     public StoragePermissionHelper(Context context, ManagedActivityResultLauncher launcher, ManagedActivityResultLauncher fallbackLauncher, Function1 onPermissionResult) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -54,6 +56,7 @@ public final class StoragePermissionHelper {
         // Seeded once from the current grant; later changes are not picked up here.
         this.permissionGrantedState = SnapshotStateKt.mutableStateOf(hasStoragePermission(), SnapshotStateKt.structuralEqualityPolicy());
         this.permissionGrantedStateCopy = this.permissionGrantedState;
+        this.granted = this.permissionGrantedState;
     }
 
     /** Whether an activity handles the all-files-access settings intent; the answer is cached. */

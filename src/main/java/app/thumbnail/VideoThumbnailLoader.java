@@ -2,7 +2,6 @@ package app.thumbnail;
 
 import app.compose.CallbackAction;
 
-import app.transport.Transport;
 
 import app.player.ui2.ScreenContentLambda;
 
@@ -41,7 +40,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import com.rz.night.thumbnail.NightThumbnailExtractor;
 
 import app.imageloading.ImageLoaderComponents;
 
@@ -52,7 +50,6 @@ import app.common.AppHelpers;
 public abstract class VideoThumbnailLoader {
     public static final Object lock = new Object();
     public static File cacheFile;
-    public static final NightThumbnailExtractor extractor = new NightThumbnailExtractor();
 
     /**
      * Builds the image loader once per composition position and returns the remembered instance on

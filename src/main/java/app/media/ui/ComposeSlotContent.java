@@ -8,13 +8,12 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import W3.Q_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -51,52 +50,6 @@ public final class ComposeSlotContent implements Function3 {
         Object emptyMarker = h0.n_2.a;
         Modifier modifierCompanion = u0.o_2.b;
         switch (this.kind) {
-            case 0:
-                ColumnScope itemScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
-                db.k.h(itemScope, "$this$DraggableSwipeableItem");
-                // The body is skipped with Q() only when the flags report no change (bits & 81 ==
-                // 16) and the composer permits skipping. In every other case it is recomposed.
-                if ((changed & 81) != 16 || !composer.getSkipping()) {
-                    Q_2 reorderItemScope = (Q_2) this.firstArg;
-                    app.model.player.MediaTrack mediaTrack = (app.model.player.MediaTrack) this.secondArg;
-                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.thirdArg;
-                    MeasurePolicy columnMeasurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
-                    long compositeKey = h0.b.s(composer);
-                    // Folds the 64-bit composite key into an int by XOR-ing its high and low
-                    // halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                    int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = u0.a_2.c(composer, modifierCompanion);
-                    T0.k.a.getClass();
-                    Function0 nodeFactory = T0.j_2.b;
-                    composer.startNode();
-                    // While the composer is inserting, a new layout node is created with
-                    // nodeFactory. Otherwise the existing node is reused. The setters below must
-                    // follow this call in either case.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    h0.b.A(T0.j_2.f, composer, columnMeasurePolicy);
-                    h0.b.A(T0.j_2.e, composer, localMap);
-                    Function2 keyHashSetter = T0.j_2.g;
-                    // The key hash is written only on insertion or when the stored value differs,
-                    // so an unchanged node is left alone.
-                    if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
-                        j1.q_2.z(keyHash, composer, keyHash, keyHashSetter);
-                    }
-                    h0.b.A(T0.j_2.d, composer, modifier);
-                    E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer).medium));
-                    tracks.TrackItems.trackItem(reorderItemScope.c(), mediaTrack, imageLoader, false, composer, 576, 8);
-                    E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, theme.Dimens.spacing(composer).medium));
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Na.A_2.a;
             case 1:
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
@@ -112,20 +65,6 @@ public final class ComposeSlotContent implements Function3 {
                     ((SettingsActivity) this.firstArg).settingsScreen((androidx.navigation.NavHostController) this.secondArg, padding, this.thirdArg, composer2, ((changed2 << 3) & 112) | 4616);
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                return Na.A_2.a;
-            case 2:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                db.k.h(item, "$this$item");
-                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
-                    app.ui.animation.AnimationContext header = (app.ui.animation.AnimationContext) this.firstArg;
-                    ((app.settings.ui.UiState) this.secondArg).getClass();
-                    widgets.Headers.header(header, (Function0) this.thirdArg, composer3, 8);
-                    common.Spacers.bottomSpacer(0, composer3);
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 return Na.A_2.a;
             case 7:
@@ -161,12 +100,12 @@ public final class ComposeSlotContent implements Function3 {
                         j1.q_2.z(keyHash4, composer8, keyHash4, keyHashSetter4);
                     }
                     h0.b.A(T0.j_2.d, composer8, modifier4);
-                    Y6.c_2 permissionState = V3.a_2.V(new I2.a_2(5), composer8, 6);
+                    app.permission.StoragePermissionHelper permissionState = V3.a_2.V(new I2.a_2(5), composer8, 6);
                     Context context = (Context) composer8.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The permission screen replaces the player only when the permission is not
                     // granted and this source needs it. A source that does not need the permission
                     // plays even without it.
-                    if (!(Boolean) permissionState.f.getValue() && playbackSource.needsPermission(context)) {
+                    if (!(Boolean) permissionState.granted.getValue() && playbackSource.needsPermission(context)) {
                         composer8.startReplaceGroup(436831390);
                         playerActivity.permissionScreen(new app.music.screen.PermissionStateAction(permissionState, 2), composer8, 64);
                         composer8.endReplaceGroup();
@@ -174,24 +113,24 @@ public final class ComposeSlotContent implements Function3 {
                         composer8.startReplaceGroup(437001425);
                         T.g_2 viewModelInitializer = new T.g_2(20, playbackSource);
                         composer8.startReplaceableGroup(-83599083);
-                        h0_2 storeOwner = A2.a_2.a(composer8);
+                        ViewModelStoreOwner storeOwner = A2.a_2.a(composer8);
                         // A ViewModel cannot be created without a store owner, so composition
                         // fails here instead of continuing without one.
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        d9.f_2 creationExtras = app.compose.widgets.G_2.s(storeOwner, composer8);
+                        androidx.lifecycle.ViewModelProvider.Factory creationExtras = app.compose.widgets.G_2.s(storeOwner, composer8);
                         // An owner that supplies default creation extras has them passed into the
                         // factory. Other owners fall back to z2.a_2.b.
-                        z2.d_2 factory = storeOwner instanceof androidx.lifecycle.k ? w1.a_2.J0(((androidx.lifecycle.k) storeOwner).d(), viewModelInitializer) : w1.a_2.J0(z2.a_2.b, viewModelInitializer);
+                        androidx.lifecycle.viewmodel.CreationExtras factory = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? w1.a_2.J0(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), viewModelInitializer) : w1.a_2.J0(z2.a_2.b, viewModelInitializer);
                         composer8.startReplaceableGroup(1729797275);
                         // The PlayerViewModel is scoped to storeOwner, so later recompositions get
                         // the same instance instead of a new one.
-                        androidx.lifecycle.a0 viewModel = V3.a_2.a0(PlayerViewModel.class, storeOwner, creationExtras, factory, composer8);
+                        androidx.lifecycle.ViewModel viewModel = V3.a_2.a0(PlayerViewModel.class, storeOwner, creationExtras, factory, composer8);
                         composer8.endReplaceGroup();
                         composer8.endReplaceGroup();
                         PlayerViewModel playerViewModel = (PlayerViewModel) viewModel;
-                        coil3.ImageLoader imageLoader4 = V6.a_2.b(composer8);
+                        coil3.ImageLoader imageLoader4 = app.thumbnail.VideoThumbnailLoader.rememberImageLoader(composer8);
                         // Both layouts take the same arguments. Only the tags passed to
                         // ActivityMethodRef and FloatPlayRef differ, and they must stay distinct
                         // from each other.
