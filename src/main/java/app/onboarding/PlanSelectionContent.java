@@ -59,7 +59,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.Composer;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import text.TextStyleValue;
 
@@ -119,8 +119,8 @@ public final class PlanSelectionContent implements Function2 {
                     } else {
                         Modifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         float lineWidth = 0.4f;
-                        RoundedShape cardShape = AppTheme.shapes(composer).card;
-                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        CornerBasedShape cardShape = AppTheme.shapes(composer).card;
+                        Modifier contentModifier = app.compose.widgets.SizeKt.o(app.compose.widgets.PaddingKt.padding(androidx.compose.foundation.a_2.b(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
                         List list = (List) mutableStateHolder2;
 
                         // Card column
