@@ -47,7 +47,7 @@ import app.compose.image.FloatHashing;
 
 import app.music.screen.PermissionStateAction;
 
-import permissionstate.PermissionHandle;
+import app.permission.StoragePermissionHelper;
 
 import preconditions.Preconditions;
 
@@ -59,7 +59,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.Composer;
 
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import text.TextStyleValue;
 
@@ -119,8 +119,8 @@ public final class PlanSelectionContent implements Function2 {
                     } else {
                         Modifier clipped = GalleryScreens.clip(modifier, AppTheme.shapes(composer).card);
                         float lineWidth = 0.4f;
-                        RoundedShape cardShape = AppTheme.shapes(composer).card;
-                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
+                        CornerBasedShape cardShape = AppTheme.shapes(composer).card;
+                        Modifier contentModifier = app.compose.widgets.SizeKt.o(app.compose.widgets.PaddingKt.padding(androidx.compose.foundation.a_2.b(SideSheetHelper.border(lineWidth, Palette.outline, cardShape, clipped), AppTheme.colors(composer).cardBackground, AppTheme.shapes(composer).card), AdaptiveLayout.spacing(composer).large), AdaptiveLayout.sizes(composer).contentWidth);
                         List list = (List) mutableStateHolder2;
 
                         // Card column
@@ -220,7 +220,7 @@ public final class PlanSelectionContent implements Function2 {
                         }
                         Function1 permissionResult = (Function1) currValue;
                         composer.endReplaceGroup();
-                        PermissionHandle permission = TrackMapper.rememberPermission(permissionResult, composer, 0);
+                        StoragePermissionHelper permission = TrackMapper.rememberPermission(permissionResult, composer, 0);
                         // The profile list is shown only while the permission is granted;
                         // otherwise a prompt takes its place. Each branch has its own group key so
                         // switching between them replaces the content cleanly.
