@@ -41,3 +41,18 @@ internal class LoadTrackList(
         )
     }
 }
+
+/**
+ * OpenOptionsSuspendLambda's launch for an M3U track, in the Java caller's shape (view model, completion, track):
+ * the M3U options sheet's job, [LoadTrackList] (loading state first, then the playlist's channels). Written from that
+ * caller as gallery8's twin is (OpenOptionsCoroutine launches M3uOptionsCoroutine, which runs LoadGalleryJob, the
+ * same steps): inference, nothing else runs LoadTrackList. It lives here, beside the job it runs, so it comes into
+ * the build with it.
+ */
+internal class OpenM3uOptionsSuspendLambda(
+    private val model: GalleryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val track: MediaTrack,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadTrackList(model, track)()
+}

@@ -20,9 +20,11 @@ import java.util.List;
 
 import app.subtitle.options.IndexedItemSelector;
 
-import recent.RecentRowContent;
+import app.videos.ui.AnimatedItemContent;
 
-import stats.StatsRows;
+import app.keys.FolderMapper;
+import app.gallery.list.EventHandlerReference;
+import app.gallery.list.GalleryItemsContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -82,17 +84,17 @@ public final class FolderListContent implements Function1 {
         // The recent row is added only when recentVideos is non-empty, under the fixed key
         // "item_recent".
         if (!((Collection) recentVideos).isEmpty()) {
-            RecentRowContent recentRowContent = new RecentRowContent(showRecentRow, recentVideos, imageLoader, onVideoClick, onRecentClick, 1);
+            AnimatedItemContent recentRowContent = new AnimatedItemContent(showRecentRow, recentVideos, imageLoader, onVideoClick, onRecentClick, 1);
             A1.b.s(lazyColumn, "item_recent", ComposableLambdaKt.composableLambdaInstance(1173460103, true, recentRowContent), 2);
         }
         // The stats row is always added, even when the folder list is empty.
-        StatsRows.addStatsRow(lazyColumn, statsCount, statsKey, "stats_folders_list_item");
+        FolderMapper.addStatsItem(lazyColumn, statsCount, statsKey, "stats_folders_list_item");
         // The size is read once, so item count and keys come from the same snapshot of
         // galleryFolders.
         int size = galleryFolders.size();
         IndexedItemSelector itemKey = new IndexedItemSelector(20, galleryFolders);
-        FolderItemContent itemContent = new FolderItemContent(galleryFolders, iconPainter, animationContext, folderItemContent,
-                (Function1) onFolderSelected, (Function1) onFolderLongClick, 1);
+        GalleryItemsContent itemContent = new GalleryItemsContent(galleryFolders, iconPainter, animationContext, folderItemContent,
+                (EventHandlerReference) onFolderSelected, (EventHandlerReference) onFolderLongClick, 1);
         // Folder items are keyed by IndexedItemSelector, so each key depends on the folder list
         // and the item index.
         A1.b.t(lazyColumn, size, itemKey, ComposableLambdaKt.composableLambdaInstance(-1097584167, true, itemContent));

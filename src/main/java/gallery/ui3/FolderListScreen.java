@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import db.Intrinsics;
 
-import folders.FolderList;
+import app.compose.image.ComposeUi;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -74,7 +74,7 @@ public final class FolderListScreen implements Function2 {
         int changed2 = h0.b.D(changedFlags2);
         // The argument order must match FolderListScreen exactly, because both flag ints describe
         // positions in it.
-        FolderList.FolderListScreen(modifier, galleryFolders, animationContext, folderContent, onVideoClick,
+        ComposeUi.galleryFolderList(modifier, galleryFolders, animationContext, folderContent, onVideoClick,
                 (Function1) onFolderSelected, (Function1) onFolderLongClick, recentVideos, onRecentClick, recentCount,
                 statsKey, imageLoader, composer, changed, changed2);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import e1.U_2;
+import app.solradex.ReferenceDispatcher;
 
 import java.io.Serializable;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class ActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda(ComposableLambda rowScope, Y9.c_2 bottomNavigation, Y9.c_2 navController, Function0 onClick, float width, float height, int flags) {
+    public ActionLambda(ComposableLambda rowScope, ReferenceDispatcher bottomNavigation, ReferenceDispatcher navController, Function0 onClick, float width, float height, int flags) {
         this.mode = 1;
         this.first = rowScope;
         this.second = bottomNavigation;
@@ -72,8 +73,8 @@ public final class ActionLambda implements Function2 {
                 break;
             default:
                 final ComposableLambda rowScope = (ComposableLambda) this.first;
-                final Y9.c_2 bottomNavigation = (Y9.c_2) this.second;
-                final Y9.c_2 navController = (Y9.c_2) this.third;
+                final ReferenceDispatcher bottomNavigation = (ReferenceDispatcher) this.second;
+                final ReferenceDispatcher navController = (ReferenceDispatcher) this.third;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 onClick = this.onClick;

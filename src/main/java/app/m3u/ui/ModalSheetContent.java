@@ -2,7 +2,8 @@ package app.m3u.ui;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import E.w0_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
 import E.x_2;
 
 import kotlin.Unit;
@@ -96,8 +97,7 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
-                        WeakHashMap holderMap = w0_2.v;
-                        E.a_2 insets = E.c_2.f(searchState).e;
+                        AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(searchState, 0).getNavigationBars();
                         if (t_2.f()) {
                             t_2.h();
                         }
@@ -164,8 +164,7 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
-                        WeakHashMap holderMap = w0_2.v;
-                        E.a_2 insets = E.c_2.f(searchState).e;
+                        AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(searchState, 0).getNavigationBars();
                         if (t_2.f()) {
                             t_2.h();
                         }
@@ -223,8 +222,7 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
-                        WeakHashMap holderMap = w0_2.v;
-                        E.a_2 insets = E.c_2.f(searchState).e;
+                        AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(searchState, 0).getNavigationBars();
                         if (t_2.f()) {
                             t_2.h();
                         }
@@ -297,8 +295,7 @@ public final class ModalSheetContent implements Function3 {
                         if (t_2.f()) {
                             t_2.i("androidx.compose.foundation.layout.<get-navigationBars> (WindowInsets.android.kt:178)");
                         }
-                        WeakHashMap holderMap = w0_2.v;
-                        E.a_2 insets = E.c_2.f(searchState).e;
+                        AndroidWindowInsets insets = WindowInsetsHolder.Companion.current(searchState, 0).getNavigationBars();
                         if (t_2.f()) {
                             t_2.h();
                         }

@@ -1,6 +1,6 @@
 package app.player.intent;
 
-import app.scan.FileEntry;
+import media.storage.FileEntry;
 import db.Intrinsics;
 
 public final class ChangeSubtitlesFile implements PlayerCommand {

@@ -2,7 +2,7 @@ package app.player.intent;
 
 import androidx.compose.runtime.Composer;
 import app.compose.image.ImageComposables;
-import app.player.actions.MenuState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class PlayerEventSnackBarHandler implements Function2 {
     */
    public final int variant;
    public final PlayerEvent event;
-   public final MenuState snackBar;
+   public final SnackbarHostState snackBar;
    public final Function1 onRestoreVideoPosition;
    public final Function0 onSnackBarDismiss;
    public final Function1 onSelect;
@@ -25,7 +25,7 @@ public final class PlayerEventSnackBarHandler implements Function2 {
    public final Function0 onConfigureExtSubtitles;
    public final int changed;
 
-   public PlayerEventSnackBarHandler(PlayerEvent event, MenuState snackBar, Function1 onRestoreVideoPosition, Function0 onSnackBarDismiss, Function1 onSelect, Function1 onDisposeEvent, Function0 onPremiumClick, Function0 onTurnOffExtSubtitles, Function0 onConfigureExtSubtitles, int changed, int variant) {
+   public PlayerEventSnackBarHandler(PlayerEvent event, SnackbarHostState snackBar, Function1 onRestoreVideoPosition, Function0 onSnackBarDismiss, Function1 onSelect, Function1 onDisposeEvent, Function0 onPremiumClick, Function0 onTurnOffExtSubtitles, Function0 onConfigureExtSubtitles, int changed, int variant) {
       this.variant = variant;
       this.event = event;
       this.snackBar = snackBar;

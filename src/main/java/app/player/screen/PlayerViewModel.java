@@ -2,7 +2,7 @@ package app.player.screen;
 
 import androidx.lifecycle.a0;
 
-import app.gallery.player.PlayerController;
+import app.player.ui.PlayerController;
 
 import yb.V_2;
 

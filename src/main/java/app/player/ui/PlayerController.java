@@ -27,6 +27,14 @@ public class PlayerController {
     public final Object engine;
     /** The playlist as the view model shares it: a read-only StateFlow (yb.V_2) of the items, empty at first. */
     public final Object playlistState;
+    /**
+     * The same read-only state under the name app.player.screen.PlayerViewModel reads it by (host.state, its session):
+     * that view model holds this controller too (its import named it app.gallery.player.PlayerController) and lends
+     * it its scope the same way; its togglePlayPause (app.filter.PlayerActionDispatcher 7) has the same body as this
+     * view model's (app.player.dispatch.ActionRunner 22). Inference: the controller has one state, which each view
+     * model names after its own use.
+     */
+    public final Object state;
     private final MutableStateFlow playlist;
     /** The scope of the view model that currently holds this controller; null when none. */
     public CoroutineScope scope;
@@ -36,6 +44,7 @@ public class PlayerController {
         this.engine = engine;
         this.playlist = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.playlistState = new yb.V_2(this.playlist);
+        this.state = this.playlistState;
     }
 
     /** Replaces the playlist the view model shows. */

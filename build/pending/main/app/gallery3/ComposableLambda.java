@@ -1,3 +1,11 @@
+/*
+ * Moved whole out of src (branch r18-lf), unchanged: nothing in src/main/java or build/pending builds it (grep
+ * `new ComposableLambda(` with a content and a theme: none). MainActivity's themed content, which this class was (the
+ * setContent lambda: content.invoke(theme, composer, 0) under the skip check), is written in Kotlin as
+ * app/gallery3/ThemeInitializer.kt (activity.setContent { themeContent.invoke(theme, currentComposer, 0) }). If a
+ * caller comes back: Theme = app.model.player.AppTheme (ThemeRepository.getTheme), content.render(...) =
+ * androidx.compose.runtime.internal.ComposableLambda.invoke(theme, composer, 0).
+ */
 package app.gallery3;
 
 import kotlin.Unit;
