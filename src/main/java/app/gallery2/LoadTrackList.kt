@@ -30,10 +30,10 @@ internal class LoadTrackList(
         model.uiEvents.send(
             OpenM3uOptions(
                 M3uUiState.copyWithTracks(
-                    state = initialState,
-                    isError = entries.isEmpty(),
-                    tracks = entries,
-                    list = model.chapterRepository.store.loadBySource(
+                    initialState,
+                    entries.isEmpty(),
+                    entries,
+                    model.chapterRepository.store.loadBySource(
                         "LOCAL",
                     )
                 )
