@@ -1,6 +1,6 @@
 package app.gallery2
 
-import app.storage2.RestorePrivateFile
+import app.media.sheet.ResolveDone as RestorePrivateFile
 import app.media.sheet.ShowPrivateProgress
 import app.model.player.MediaTrack
 
@@ -14,7 +14,7 @@ internal class CheckPermissionCoroutine(
             // When the result is false, the event still reports isPermitted as true and the list
             // is not reloaded.
             if (!isPermitted) {
-                vm.channel.tryEmit(ShowPrivateProgress(isProgress = false, isPermitted = true))
+                vm.channel.tryEmit(ShowPrivateProgress(false, true))
                 return
             }
 

@@ -1,6 +1,8 @@
 package app.gallery2
 
+import app.gallery7.saveTrack
 import app.model.player.MediaTrack
+import app.model.player.copy
 
 /** Меняет признак избранного у трека, сохраняет его и обновляет список. */
 internal class ToggleFavoriteCoroutine(

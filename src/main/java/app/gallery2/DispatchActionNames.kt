@@ -1,0 +1,60 @@
+package app.gallery2
+
+import android.support.v4.media.session.z_2
+import androidx.lifecycle.viewModelScope
+import app.media.sheet.ShowMediaInfo
+import app.model.player.MediaTrack
+import app.session.SessionStarter
+import dao.PrivateSettingsDbService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The names the folder video list's sheet dispatcher (DispatchAction) and its coroutines call. Each is the body
+ * its twin in app.gallery8 (ActionCoroutine / ActionCoroutineNames, the same cases in the same order) runs.
+ */
+
+/** The gallery's source type (gallery8's GallerySourceType). */
+typealias GallerySourceType = gallery.GallerySourceType
+
+/** The stored private-folder settings (gallery8 ActionCoroutine's load: the settings service's getSettings). */
+internal suspend fun PrivateSettingsDbService.load(): app.model.settings.PrivateSettings = getSettings()
+
+/** The private folder's PIN: empty until the folder is set up. */
+internal val app.model.settings.PrivateSettings.passcode: String get() = pin
+
+/** Runs [job] in the view model's scope; the dispatcher goes on without waiting for it. */
+internal fun launchCoroutine(model: GalleryViewModel, job: suspend (CoroutineScope) -> Unit): Job =
+    model.viewModelScope.launch { job(this) }
+
+internal fun launchCoroutine(model: GalleryViewModel, job: ToggleFavoriteCoroutine): Job =
+    model.viewModelScope.launch { job() }
+
+internal fun launchCoroutine(model: GalleryViewModel, job: RemoveItemsCoroutine): Job =
+    model.viewModelScope.launch { job() }
+
+internal fun launchCoroutine(model: GalleryViewModel, job: CheckPermissionCoroutine): Job =
+    model.viewModelScope.launch { job() }
+
+/**
+ * The private track moved back to its original place (the kind-0 media session bridge: file utility, private
+ * gallery, gallery), on the IO dispatcher as gallery8's ResolveStateJob runs SessionStarter. False when the move
+ * failed.
+ */
+internal suspend fun z_2.restoreFromPrivate(track: MediaTrack): Boolean =
+    withContext(Dispatchers.IO) { SessionStarter(this@restoreFromPrivate, track).invoke() }
+
+/** The Cast action's queue: this one track (cast.toCastQueue, gallery8's CAST_APP). */
+internal object CursorFactory {
+    fun toCastItem(track: MediaTrack): List<MediaTrack> = cast.toCastQueue(track)
+}
+
+/**
+ * The CopyLink case's lookup: the Java suspend lambda TrackSourceLambda (media info of [item] as a ShowMediaInfo
+ * event) run in place. Its body does not suspend, so it is run straight through invokeSuspend.
+ */
+internal fun TrackSourceLambda(model: GalleryViewModel, item: MediaTrack): suspend () -> ShowMediaInfo =
+    { TrackSourceLambda(model, null, item).invokeSuspend(Unit) as ShowMediaInfo }
