@@ -2,7 +2,6 @@ package app.gallery2
 
 import android.support.v4.media.session.z_2
 import androidx.lifecycle.viewModelScope
-import app.media.sheet.ShowMediaInfo
 import app.model.player.MediaTrack
 import app.session.SessionStarter
 import dao.PrivateSettingsDbService
@@ -30,15 +29,6 @@ internal val app.model.settings.PrivateSettings.passcode: String get() = pin
 internal fun launchCoroutine(model: GalleryViewModel, job: suspend (CoroutineScope) -> Unit): Job =
     model.viewModelScope.launch { job(this) }
 
-internal fun launchCoroutine(model: GalleryViewModel, job: ToggleFavoriteCoroutine): Job =
-    model.viewModelScope.launch { job() }
-
-internal fun launchCoroutine(model: GalleryViewModel, job: RemoveItemsCoroutine): Job =
-    model.viewModelScope.launch { job() }
-
-internal fun launchCoroutine(model: GalleryViewModel, job: CheckPermissionCoroutine): Job =
-    model.viewModelScope.launch { job() }
-
 /**
  * The private track moved back to its original place (the kind-0 media session bridge: file utility, private
  * gallery, gallery), on the IO dispatcher as gallery8's ResolveStateJob runs SessionStarter. False when the move
@@ -51,10 +41,3 @@ internal suspend fun z_2.restoreFromPrivate(track: MediaTrack): Boolean =
 internal object CursorFactory {
     fun toCastItem(track: MediaTrack): List<MediaTrack> = cast.toCastQueue(track)
 }
-
-/**
- * The CopyLink case's lookup: the Java suspend lambda TrackSourceLambda (media info of [item] as a ShowMediaInfo
- * event) run in place. Its body does not suspend, so it is run straight through invokeSuspend.
- */
-internal fun TrackSourceLambda(model: GalleryViewModel, item: MediaTrack): suspend () -> ShowMediaInfo =
-    { TrackSourceLambda(model, null, item).invokeSuspend(Unit) as ShowMediaInfo }
