@@ -1,10 +1,9 @@
 package app.gallery2
 
-import androidx.lifecycle.viewModelScope
+import app.coroutines.launchInScope
 import app.media.sheet.ShowMediaInfo
 import app.model.player.MediaTrack
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /*
  * DispatchAction's names that take the cycle's classes (the launched coroutines, the Java TrackSourceLambda):
@@ -13,13 +12,13 @@ import kotlinx.coroutines.launch
 
 /** Runs the coroutine in the view model's scope; the dispatcher goes on without waiting for it. */
 internal fun launchCoroutine(model: GalleryViewModel, job: ToggleFavoriteCoroutine): Job =
-    model.viewModelScope.launch { job() }
+    launchInScope(model) { job() }
 
 internal fun launchCoroutine(model: GalleryViewModel, job: RemoveItemsCoroutine): Job =
-    model.viewModelScope.launch { job() }
+    launchInScope(model) { job() }
 
 internal fun launchCoroutine(model: GalleryViewModel, job: CheckPermissionCoroutine): Job =
-    model.viewModelScope.launch { job() }
+    launchInScope(model) { job() }
 
 /**
  * The CopyLink case's lookup: the Java suspend lambda TrackSourceLambda (media info of [item] as a ShowMediaInfo

@@ -1,14 +1,13 @@
 package app.gallery2
 
 import android.support.v4.media.session.z_2
-import androidx.lifecycle.viewModelScope
 import app.model.player.MediaTrack
+import app.coroutines.launchInScope
 import app.session.SessionStarter
 import dao.PrivateSettingsDbService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
@@ -25,9 +24,12 @@ internal suspend fun PrivateSettingsDbService.load(): app.model.settings.Private
 /** The private folder's PIN: empty until the folder is set up. */
 internal val app.model.settings.PrivateSettings.passcode: String get() = pin
 
-/** Runs [job] in the view model's scope; the dispatcher goes on without waiting for it. */
+/**
+ * Runs [job] in the view model's scope (app.coroutines.launchInScope, the view-model-first launch); the dispatcher
+ * goes on without waiting for it.
+ */
 internal fun launchCoroutine(model: GalleryViewModel, job: suspend (CoroutineScope) -> Unit): Job =
-    model.viewModelScope.launch { job(this) }
+    launchInScope(model, job)
 
 /**
  * The private track moved back to its original place (the kind-0 media session bridge: file utility, private
