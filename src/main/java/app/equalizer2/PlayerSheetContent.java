@@ -18,16 +18,13 @@ import W3.Q_2;
 
 import app.ui.adaptive.AdaptiveLayout;
 
-import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.audio.state.MusicPlayerUiState;
 
-import app.audio.settings.AppUtils;
 
 import androidx.compose.material3.ColorScheme;
 import app.player.actions.J_2;
@@ -39,13 +36,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.player.ui.ClickHandler;
 
 import java.util.List;
 
 import app.model.player.MediaTrack;
-import app.model.player.PlayerRepeatMode;
-import app.model.player.PlayerSessionState;
 
 import app.music.screen.MusicScreenContent;
 
@@ -206,76 +200,7 @@ public final class PlayerSheetContent implements Function3 {
                     }
                     return A_2.a;
                 }
-            case 1:
-                {
-                    ColumnScope sheetScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = ((Number) changed).intValue();
-                    db.k.h(sheetScope, "$this$PlaylistBottomSheet");
-                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        float height;
-                        // Orientation value 2 is landscape in Android's Configuration, which picks
-                        // the landscape sheet height.
-                        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
-                            composer.startReplaceGroup(-1516205813);
-                            height = AdaptiveLayout.sizes(composer).sheetHeightLandscape;
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1516113557);
-                            height = AdaptiveLayout.sizes(composer).sheetHeightPortrait;
-                            composer.endReplaceGroup();
-                        }
-                        Modifier heightModifier = androidx.compose.foundation.layout.c_2.f(u0.o_2.b, 0.0F, height, 1);
-                        MusicPlayerUiState uiState = (MusicPlayerUiState) this.$this_ModalBottomSheet;
-                        coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$onPlay;
-                        Function1 onTrackClick = (Function1) this.$onShuffle;
-                        Function0 onDismiss = (Function0) this.$onDismiss;
-                        Function0 onFirstAction = (Function0) this.$onSelect;
-                        Function0 onSecondAction = (Function0) this.$onAction;
-                        MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
-                        long hash = h0.b.s(composer);
-                        int keyHash = (int) (hash ^ hash >>> 32);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = u0.a_2.c(composer, heightModifier);
-                        T0.k.a.getClass();
-                        Function0 nodeFactory = T0.j_2.b;
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        h0.b.A(T0.j_2.f, composer, boxPolicy);
-                        h0.b.A(T0.j_2.e, composer, locals);
-                        Function2 setKeyHash = T0.j_2.g;
-                        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
-                            j1.q_2.z(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        h0.b.A(T0.j_2.d, composer, materialized);
-                        PlayerSessionState session = uiState.session;
-                        List tracks = session.queue.tracks;
-                        MediaTrack currentTrack = session.currentTrack;
-                        PlayerRepeatMode repeatMode = uiState.repeatMode;
-                        boolean isPlaying = session.isPlaying;
-                        composer.startReplaceGroup(1702611415);
-                        // The dismiss wrapper is rebuilt only when onDismiss changes or nothing is
-                        // stored yet, so the same handler instance survives recomposition
-                        // otherwise.
-                        boolean dismissChanged = composer.changed(onDismiss);
-                        Object remembered = composer.rememberedValue();
-                        if (dismissChanged || remembered == h0.n_2.a) {
-                            remembered = new ClickHandler(onDismiss, 21);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 dismissHandler = (Function0) remembered;
-                        composer.endReplaceGroup();
-                        AppUtils.playlistSheetContent(tracks, currentTrack, imageLoader, onTrackClick, dismissHandler, true, isPlaying, repeatMode, onFirstAction, onSecondAction, false, composer, 197192, 6, 0);
-                        composer.endNode();
-                    }
-                    return A_2.a;
-                }
+            // Variant 1 (no file builds it) is in build/pending/main/app/equalizer2/PlayerSheetContentVariant1.java.
             case 2:
                 {
                     // AnimatedVisibility content has no skip check; it always recomposes the
@@ -286,9 +211,9 @@ public final class PlayerSheetContent implements Function3 {
                     db.k.h(visibilityScope, "$this$AnimatedVisibility");
                     PlaylistState playlistState = (PlaylistState) this.$this_ModalBottomSheet;
                     List tracks = playlistState.tracks;
-                    MediaTrack currentTrack = playlistState.currentTrack;
-                    float startOffset = playlistState.startOffset;
-                    float endOffset = playlistState.endOffset;
+                    MediaTrack currentTrack = playlistState.current;
+                    float startOffset = playlistState.panelWidth;
+                    float endOffset = playlistState.panelHeight;
                     VideoComponents.playlistPanel((PaddingValues) this.$onPlay, tracks, currentTrack, (Function1) this.$onShuffle, (Function1) this.$onSelect, startOffset, endOffset, (Function2) this.$onAction,
                             (coil3.ImageLoader) this.$onDismiss, composer, 134218304);
                     return A_2.a;
@@ -313,7 +238,7 @@ public final class PlayerSheetContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Tracks are matched by id, not identity, to decide highlighting.
-                        boolean isCurrent = db.k.c(((MediaTrack) this.$this_ModalBottomSheet).id, ((MediaTrack) this.$onPlay).id);
+                        boolean isCurrent = db.k.c(((MediaTrack) this.$this_ModalBottomSheet).uri, ((MediaTrack) this.$onPlay).uri);
                         composer.startReplaceGroup(781116732);
                         Modifier modifier = u0.o_2.b;
                         Modifier rowModifier;
@@ -381,18 +306,6 @@ public final class PlayerSheetContent implements Function3 {
         this.$onSelect = $onSelect;
     }
 
-    /**
-     * Builds variant 1: the playlist sheet sized by orientation.
-     */
-    public PlayerSheetContent(MusicPlayerUiState $this_ModalBottomSheet, coil3.ImageLoader $onPlay, Function1 $onShuffle, Function0 $onDismiss, Function0 $onSelect, Function0 $onAction) {
-        $arity = 1;
-        this.$this_ModalBottomSheet = $this_ModalBottomSheet;
-        this.$onPlay = $onPlay;
-        this.$onShuffle = $onShuffle;
-        this.$onDismiss = $onDismiss;
-        this.$onSelect = $onSelect;
-        this.$onAction = $onAction;
-    }
 
     /**
      * Generic constructor for variants 2, 4 and any others; argument order differs from the typed

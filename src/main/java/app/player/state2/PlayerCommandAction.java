@@ -10,12 +10,8 @@ import app.player.intent.VolumeChanged;
 import app.player.VolumeController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import draw.CacheDrawScope;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.refresh.VolumeFader;
-import graphics.ColorFilter;
-import androidx.compose.ui.graphics.ImageBitmap;
 import app.keys.KeyCode;
 import app.platform.PlayerControls;
 import kotlin.ResultKt;
@@ -32,16 +28,7 @@ public final class PlayerCommandAction implements Function1 {
     public final Object target;
     public final boolean extendSelection;
 
-    /**
-     * Kind 0: action is passed on as the colour value of the handle's filter, block reports
-     * whether to draw, and extend is handed to the draw step.
-     */
-    public PlayerCommandAction(long action, Function0 block, boolean extend) {
-        this.kind = 0;
-        this.action = action;
-        this.target = block;
-        this.extendSelection = extend;
-    }
+    // Kind 0 (no file builds it) is in build/pending/main/app/player/state2/PlayerCommandActionKind0.java.
 
     /**
      * Kind 1: action is the key code, and isDown tells whether the key is held down.
@@ -56,17 +43,6 @@ public final class PlayerCommandAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                Function0 action = (Function0) this.target;
-                CacheDrawScope scope = (CacheDrawScope) obj;
-                // The handle image is sized from the float in the upper 32 bits of the packed
-                // cache size, halved. For example, 48 gives 24.
-                ImageBitmap handleImage = ResultKt.createHandleImage(scope, Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0f);
-                ColorFilter colorFilter = new ColorFilter(5, this.action);
-                boolean z = this.extendSelection;
-                // The image and filter are built once per cache pass, and the draw step only reads
-                // them.
-                return scope.onDrawWithContent(new DrawWithLayerAction(action, z, handleImage, colorFilter));
             default:
                 PlayerViewModel this$0 = (PlayerViewModel) this.target;
                 PlayerControls withPlayer = (PlayerControls) obj;
@@ -113,7 +89,7 @@ public final class PlayerCommandAction implements Function1 {
                                     }
                                 } else {
                                     Direction direction = Direction.LEFT;
-                                    volumeFader.channel.send(direction);
+                                    volumeFader.events.tryEmit(direction);
                                 }
                             } else if (KeyCode.isSameKey(key, KeyCode.KEYCODE_DPAD_RIGHT)) {
                                 if (!isDown && (!this$0.isIdle() || this$0.isFinishing())) {
@@ -122,7 +98,7 @@ public final class PlayerCommandAction implements Function1 {
                                     }
                                 } else {
                                     Direction direction2 = Direction.RIGHT;
-                                    volumeFader.channel.send(direction2);
+                                    volumeFader.events.tryEmit(direction2);
                                 }
                             } else if (KeyCode.isSameKey(key, KeyCode.KEYCODE_DPAD_UP)) {
                                 // Arrow up and down change the volume only when idle and not
@@ -165,7 +141,7 @@ public final class PlayerCommandAction implements Function1 {
                                 } catch (Throwable th) {
                                     ResultKt.createFailure(th);
                                 }
-                                volumeController.history.setValue(null);
+                                volumeController.history.invoke(null);
                                 volumeController.lastGain = 0.0f;
                                 // Mute always reports level 0.
                                 this$0.sendEvent(new VolumeChanged(0, volumeController.isAudioEnabled()));

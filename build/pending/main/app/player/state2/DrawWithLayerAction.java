@@ -1,4 +1,10 @@
 package app.player.state2;
+/*
+ * Moved whole out of src/main/java (branch r18-ms), unchanged below this note: nothing builds this class. Its kind 0
+ * (the selection-handle draw) was built only by PlayerCommandAction kind 0, which no file builds (moved to
+ * PlayerCommandActionKind0.java beside this file); its kind 1 constructor (boolean, Function0, Function0, Function1
+ * -> ActionNode) has no caller in .java or .kt under src/main/java. Not compiled (pending).
+ */
 
 import app.player.actions.ActionNode;
 import app.player.actions.ActionScope;
