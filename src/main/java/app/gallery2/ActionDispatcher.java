@@ -6,8 +6,6 @@ import app.base.ViewModelExt;
 
 import app.compose.ActionLambda;
 
-import app.data.tasks.PendingTaskCoroutine;
-import app.data.tasks.TaskRunner;
 
 import app.storage.VolumeObserver;
 
@@ -44,7 +42,6 @@ import app.screens.PlayerScreenKt;
 
 import app.subtitles.SubtitleViewModel;
 
-import app.tasks.TaskViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,12 +73,6 @@ public final class ActionDispatcher extends Function implements Function0 {
       Object receiver = s;
       // Each action id routes to one method of the bound receiver.
       switch(actionId) {
-      case 0: {
-         GalleryViewModel viewModel = (GalleryViewModel)receiver;
-         viewModel.getClass();
-         ViewModelExt.launch(viewModel, new ListMapContinuation0(viewModel, null));
-         return unit;
-      }
       case 1:
          ((GalleryViewModel)receiver).playbackController.skipToPrevious();
          return unit;
@@ -193,12 +184,6 @@ public final class ActionDispatcher extends Function implements Function0 {
       case 21:
          ((PlayerViewModel)receiver).getClass();
          return unit;
-      case 22: {
-         TaskRunner taskRunner = ((TaskViewModel)receiver).taskRunner;
-         taskRunner.getClass();
-         taskRunner.submit(new PendingTaskCoroutine(taskRunner, null));
-         return unit;
-      }
       case 23: {
          PlayerViewModel refreshable = (PlayerViewModel)receiver;
          refreshable.getClass();

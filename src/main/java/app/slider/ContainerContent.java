@@ -16,13 +16,13 @@ public final class ContainerContent implements Function2 {
     public final float labelHeight;
     public final Color labelColor;
     public final Shape containerShape;
-    public final H0.f_2 labelHorizontalPaddingInPx;
-    public final H0.f_2 labelIconSize;
-    public final H0.f_2 labelIconSideMargin;
+    public final androidx.compose.ui.graphics.vector.ImageVector labelHorizontalPaddingInPx;
+    public final androidx.compose.ui.graphics.vector.ImageVector labelIconSize;
+    public final androidx.compose.ui.graphics.vector.ImageVector labelIconSideMargin;
     public final boolean onItemIsBouncingUpdated;
     public final Color labelTextColor;
 
-    public ContainerContent(float width, float height, float labelHeight, Color labelColor, Shape containerShape, H0.f_2 labelHorizontalPaddingInPx, H0.f_2 labelIconSize, H0.f_2 labelIconSideMargin, boolean onItemIsBouncingUpdated, Color labelTextColor, int changed) {
+    public ContainerContent(float width, float height, float labelHeight, Color labelColor, Shape containerShape, androidx.compose.ui.graphics.vector.ImageVector labelHorizontalPaddingInPx, androidx.compose.ui.graphics.vector.ImageVector labelIconSize, androidx.compose.ui.graphics.vector.ImageVector labelIconSideMargin, boolean onItemIsBouncingUpdated, Color labelTextColor, int changed) {
         this.width = width;
         this.height = height;
         this.labelHeight = labelHeight;

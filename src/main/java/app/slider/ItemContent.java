@@ -28,7 +28,7 @@ public final class ItemContent implements Function2 {
     public final float swipeEndDistance;
     public final float extraSwipeDistance;
     public final Float degrees;
-    public final y.j0_2 scrollState;
+    public final androidx.compose.foundation.Indication scrollState;
     public final Function0 onSwipeStarted;
     public final Function0 onSwipeCancelled;
     public final Function1 onOffsetChanged;
@@ -39,7 +39,7 @@ public final class ItemContent implements Function2 {
     public final int changed;
     public final int changedExtra;
 
-    public ItemContent(Modifier modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, y.j0_2 scrollState, Function0 onSwipeStarted, Function0 onSwipeCancelled, Function1 onOffsetChanged, Function2 onSwipeResult, Function0 onClick, Function1 onSwipeDismiss, ComposableLambda content, int changed, int changedExtra) {
+    public ItemContent(Modifier modifier, SwipeableItemState state, SwipeConfig swipeConfig, SwipeThresholds swipeThresholds, SwipeAnchors swipeAnchors, float swipeStartDistance, float swipeEndDistance, float extraSwipeDistance, Float degrees, androidx.compose.foundation.Indication scrollState, Function0 onSwipeStarted, Function0 onSwipeCancelled, Function1 onOffsetChanged, Function2 onSwipeResult, Function0 onClick, Function1 onSwipeDismiss, ComposableLambda content, int changed, int changedExtra) {
         this.modifier = modifier;
         this.state = state;
         this.swipeConfig = swipeConfig;

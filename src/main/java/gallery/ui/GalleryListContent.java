@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.album.Album;
 import app.compose.widgets.FilterWidgets;
 import app.compose.widgets.GalleryWidgets;
-import app.lambdas.ItemClickAction;
 import app.model.Subtitle;
 import app.util.SharedHelpers;
 
@@ -44,7 +43,7 @@ public final class GalleryListContent implements Function4 {
       switch(this.kind) {
       case 0:
          {
-            J.v_2 pagerScope = (J.v_2)arg1;
+            androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope)arg1;
             int page = ((Number)arg2).intValue();
             Composer composer = (Composer)arg3;
             ((Number)arg4).intValue();
@@ -88,49 +87,6 @@ public final class GalleryListContent implements Function4 {
             }
 
             break;
-         }
-      default:
-         {
-            LazyItemScope itemScope = (LazyItemScope)arg1;
-            int index = ((Number)arg2).intValue();
-            Composer composer = (Composer)arg3;
-            int changed = ((Number)arg4).intValue();
-            int dirty = changed;
-            if ((changed & 6) == 0) {
-               if (composer.changed(itemScope)) {
-                  dirty = changed | 4;
-               } else {
-                  dirty = changed | 2;
-               }
-            }
-
-            if ((changed & 48) == 0) {
-               if (composer.changed(index)) {
-                  dirty |= 32;
-               } else {
-                  dirty |= 16;
-               }
-            }
-
-            // Body runs when composition is forced or some argument changed; otherwise the group
-            // is skipped.
-            if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-               if (h0.t_2.f()) {
-                  h0.t_2.i("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
-               }
-
-               Subtitle subtitle = (Subtitle)this.items.get(index);
-               composer.startReplaceGroup(-1240888084);
-               // Each subtitle row is followed by a divider, so the last row also gets one.
-               GalleryWidgets.SubtitleRow(subtitle, new ItemClickAction(2, (E.q_2)this.itemContent, subtitle), composer, 8);
-               GalleryWidgets.ItemDivider(0, composer);
-               composer.endReplaceGroup();
-               if (h0.t_2.f()) {
-                  h0.t_2.h();
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
          }
       }
 

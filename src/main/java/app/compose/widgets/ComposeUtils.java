@@ -400,7 +400,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(1230485279);
         TopAppBarState navController = s_2.e(composer);
         TopAppBarScrollBehavior groups = M2_2.a(navController, composer, 0);
-        StoragePermissionHelper savedTitle = TrackMapper.rememberLauncher(new PlayerActionHandler(actionDelegate, 27, triggerUndoMessage), composer, 0);
+        StoragePermissionHelper savedTitle = mappers.TrackMapper.rememberLauncher(new PlayerActionHandler(actionDelegate, 27, triggerUndoMessage), composer, 0);
         Modifier then = SizeKt.FillWholeMaxSize;
 
         if (Tracing.isTraceInProgress()) {
@@ -1060,5 +1060,22 @@ public abstract class ComposeUtils {
             return onSurface;
         }
         return ColorValue.copyWithAlpha(ColorValue.alpha(onSurface) * alpha, onSurface);
+    }
+
+    /**
+     * The start screen's "all videos" tab (gallery.ui.GalleryScreenContent) calls the recent-videos host by this name with
+     * the same twelve arguments, in the same order, as {@link #FensaNexContent}: one composable under two names (join).
+     */
+    public static final void RecentVideosHost(int changed, Function0 onClickMoreRecent, Function1 onItemClick, Function2 onVideoClick, Composer composer, ImageLoader imageLoader, Modifier modifier, SharedTransitionScope transitionScope, EventHandlerReference firstSection, EventHandlerReference secondSection, GalleryActionDispatcher events, GalleryUiState uiState) {
+        FensaNexContent(changed, onClickMoreRecent, onItemClick, onVideoClick, composer, imageLoader, modifier, transitionScope, firstSection, secondSection, events, uiState);
+    }
+
+    /**
+     * The selectable option row under the name its two list callers use (app.m3u.ui.PlaylistItemsContent's track options,
+     * app.subtitle.options.ContentLambda): the same (focus requester, label, selected, click, composer, changed) as
+     * {@link #SelectableRow}: one composable under two names (join).
+     */
+    public static final void LabeledItem(FocusRequester focusRequester, String label, boolean isSelected, Function0 onClick, Composer composer, int changed) {
+        SelectableRow(focusRequester, label, isSelected, onClick, composer, changed);
     }
 }

@@ -113,7 +113,7 @@ public final class FolderListContent implements Function1 {
                 Function2 onVideoClick = (Function2) this.onPlay;
                 coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.imageLoader;
                 EventHandlerReference videoHandler = (EventHandlerReference) this.onVideoSelected;
-                H.g_2 LazyVerticalGrid = (H.g_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 List gridFolders = this.folders;
                 db.k.h(gridFolders, "$folders");
                 List videos = this.tracks;

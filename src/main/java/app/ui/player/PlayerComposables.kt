@@ -1715,4 +1715,16 @@ object PlayerComposables {
     @JvmStatic
     fun createTextFieldState(resId: Int, weight: FontWeight?, defaults: Int): MenuItem2 =
         MenuItem2(resourceFont(resId, if ((defaults and 2) != 0 || weight == null) FontWeight.Normal else weight))
+
+    /**
+     * The folder placeholder drawable (id 2131231017) from the composition's context: ComposeUtils' API 24+ branch
+     * paints it through PainterFactory, the branch below 24 paints the same id with painterResource. Written from that
+     * caller (inference: the resource lookup).
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun folderDrawable(composer: androidx.compose.runtime.Composer): android.graphics.drawable.Drawable =
+        androidx.core.content.ContextCompat.getDrawable(
+            composer.consume(androidx.compose.ui.platform.LocalContext), 2131231017,
+        )!!
 }
