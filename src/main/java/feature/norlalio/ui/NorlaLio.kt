@@ -329,6 +329,7 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
         }
     }
 
+    @JvmName("teardownWindow") // the companion's @JvmStatic teardown(player) takes the plain JVM name
     private suspend fun teardown(player: NorlaLio) {
         runCatching {
             player.playerSession.setLooping(false)
