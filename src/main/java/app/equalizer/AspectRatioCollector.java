@@ -42,7 +42,9 @@ public final class AspectRatioCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         PlayerControls playerControls = (PlayerControls) this.state;
-        float currentSpeed = playerControls.getPlaybackInfo().parameters.speed;
+        // The live speed is the current track's own speed (the session the player holds), as the video twin
+        // SessionInfoEmitter reads it (inference: getPlaybackInfo().parameters was no member of the player).
+        float currentSpeed = playerControls.getRepeatMode().mediaTrack.speed;
         float configuredSpeed = playerControls.getConfiguration().globalSpeed;
         // A configured speed of exactly 1.0 counts as unset: the dialog then shows the live
         // playback speed with the flag false. Any other configured speed is shown with the flag

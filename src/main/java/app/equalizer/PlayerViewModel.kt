@@ -64,7 +64,7 @@ class AudioPlayerViewModel(
     private val adsController: LocalFileRepository
 ) : ViewModel(), PlaybackStateOwner {
 
-    private var isBound = false
+    @JvmField var isBound = false
     internal var audioModeChanging = false
     /**
      * Only the per-player observers are tracked here, so cancelJobs on rebinding leaves the init

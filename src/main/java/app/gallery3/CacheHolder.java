@@ -37,7 +37,7 @@ public final class CacheHolder {
                 (app.player.media.FilePathResolver) component.fileUtilProvider.get());
         return new PlayerViewModel(
                 playSource,
-                (app.holder.GalleryFileDao) component.galleryFileDaoProvider.get(),
+                component.contextTask(),
                 (app.holder.GalleryFileDao) component.galleryFileDaoProvider.get(),
                 (app.settings4.ConfigurationRepository) component.configurationRepositoryProvider.get(),
                 (app.settings4.UpdateFlagsAction) component.updateFlagsActionProvider.get(),

@@ -104,7 +104,7 @@ class PlayerViewModel(
     internal val audioEffectsRepository: AudioEffectsRepository,
     internal val audioEffectSettingsRepository: ReadSettingsAction,
     internal val videoEffectSettingsRepository: ResetSettingsAction,
-    val audioVolumeManager: AudioVolumeManager,
+    @JvmField val audioVolumeManager: AudioVolumeManager,
     internal val premiumFeatureCenter: PremiumManager,
     internal val featureProvider: RateConfigProvider,
 ) : ViewModel() {
@@ -117,6 +117,9 @@ class PlayerViewModel(
     /** The same bound-player state under the names its Java observers (screenState) and jobs read it. */
     @JvmField val screenState: MutableStateFlow<Any> = _playerBound
     internal val playerBoundState: MutableStateFlow<Any> get() = _playerBound
+
+    /** The help preferences as the Java jobs (SubtitleHintCollector) read them: the constructor's localPrefecences. */
+    @JvmField val localPreferences: HelpPrefs = localPrefecences
 
     private val _playlistState = MutableStateFlow(
         PlaylistState(

@@ -7,13 +7,6 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.compose.widgets.FilterWidgets;
-import app.filter.PlayerActionDispatcher;
-import app.lifecycle.UiEvent;
-import app.navigation.NavigationAction;
-import app.playback.state.PlaylistState;
-import i3.PlayerContent;
-import app.sheet.SideSheetHelper;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda shared by three composables. The first, second and third fields hold different
@@ -28,38 +21,12 @@ public final class ScreenContentWrapper implements Function2 {
     public final Object second;
     public final Object third;
     public final Function1 onSelect;
-
-    public ScreenContentWrapper(PaddingValues contentPadding, boolean flag, PlaylistState playlistState, Function1 onPlay, coil3.ImageLoader imageLoader, int changedFlags) {
-        this.variant = 0;
-        this.first = contentPadding;
-        this.flag = flag;
-        this.second = playlistState;
-        this.onSelect = onPlay;
-        this.third = imageLoader;
-        this.changedFlags = changedFlags;
-    }
+    // Variants 0 (SideSheetHelper.PlaybackErrorBanner) and 2 (PlayerContent.showEventContent) have no caller: moved to
+    // build/pending/main/app/playback2/ScreenContentWrapperUnbuiltVariants.java.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
-            case 0:
-                {
-                    PaddingValues contentPadding = (PaddingValues) this.first;
-                    PlaylistState playlistState = (PlaylistState) this.second;
-                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).intValue();
-                    db.k.h(contentPadding, "$contentPadding");
-                    db.k.h(playlistState, "$playlistState");
-                    Function1 onPlay = this.onSelect;
-                    db.k.h(onPlay, "$onPlay");
-                    db.k.h(imageLoader, "$imageLoader");
-                    // Setting bit 1 on the saved changed flags forces the restarted call to
-                    // recompose instead of skipping.
-                    int updatedFlags = h0.b.D(changedFlags | 1);
-                    SideSheetHelper.PlaybackErrorBanner(contentPadding, this.flag, playlistState, onPlay, imageLoader, composer, updatedFlags);
-                    break;
-                }
             case 1:
                 {
                     List folders = (List) this.first;
@@ -74,20 +41,6 @@ public final class ScreenContentWrapper implements Function2 {
                     db.k.h(onDismiss, "$onDismiss");
                     int updatedFlags = h0.b.D(changedFlags | 1);
                     FilterWidgets.FolderDialog(this.flag, folders, onSelect, onRescan, onDismiss, composer, updatedFlags);
-                    break;
-                }
-            default:
-                {
-                    // Only event is null-checked in this variant; dispatcher and navigation are
-                    // passed through unchecked.
-                    UiEvent event = (UiEvent) this.first;
-                    PlayerActionDispatcher dispatcher = (PlayerActionDispatcher) this.second;
-                    NavigationAction navigation = (NavigationAction) this.third;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    db.k.h(event, "$event");
-                    int updatedFlags = h0.b.D(changedFlags | 1);
-                    PlayerContent.showEventContent(this.flag, event, dispatcher, this.onSelect, navigation, composer, updatedFlags);
                     break;
                 }
         }
@@ -108,16 +61,4 @@ public final class ScreenContentWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * Variant 2: event content.
-     */
-    public ScreenContentWrapper(boolean flag, UiEvent event, PlayerActionDispatcher dispatcher, Function1 onSelect, NavigationAction navigation, int changedFlags) {
-        this.variant = 2;
-        this.flag = flag;
-        this.first = event;
-        this.second = dispatcher;
-        this.onSelect = onSelect;
-        this.third = navigation;
-        this.changedFlags = changedFlags;
-    }
 }

@@ -10,7 +10,7 @@ import app.model.player.NamedItem;
 import app.model.player.NoneSource;
 import app.playback.state.UiState;
 import app.player.intent.EmbeddedSubtitlesPlay;
-import app.settings.LocalPreferences;
+import app.help.prefs.LocalPreferences;
 
 public final class SubtitleHintCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -49,7 +49,7 @@ public final class SubtitleHintCollector extends SuspendLambda implements Functi
         // handled.
         switch (PlayerStateSwitchMap.$SwitchMap$app$model$player$FilterEvent[event.ordinal()]) {
             case 1: {
-                NamedItem source = this.session.getRepeatMode().subtitleSource;
+                NamedItem source = this.session.getRepeatMode().subtitle;
                 boolean isNone = source instanceof NoneSource;
                 // Mask -1025 (~0x400) replaces only bit 10's field, set true when a real subtitle
                 // source is present.

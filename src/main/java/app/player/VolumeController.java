@@ -147,4 +147,20 @@ public final class VolumeController implements D8.b {
         setVolumePercent(volumePercent);
         return volumePercent;
     }
+
+    /**
+     * The video player view model's Java callers' name for the volume level (ActionHandler kinds 19/22, the
+     * getVolume()I reference PlayerContent builds): the volume in percent.
+     */
+    public final int getVolume() {
+        return getVolumePercent();
+    }
+
+    /**
+     * The same callers' name for whether the volume may go above 100% (PlayerActionSupplier sets the player's
+     * maxVolume to 300 or 100 by it): the premium check, as app.playback2.VolumeControllerNames' isBoostSupported.
+     */
+    public final boolean isBoostEnabled() {
+        return isAudioEnabled();
+    }
 }

@@ -18,7 +18,6 @@ import app.filter.NonPremiumFilterSelector;
 import norlalio.OpenPlayerActivityJob;
 import kotlin.jvm.functions.Function0;
 import app.gallery.ui.RefreshJob;
-import launcher.AppComponent;
 import launcher.PlayerBackgroundLauncher;
 
 import app.platform.PlayerControls;
@@ -46,13 +45,8 @@ public final class ActionHandler extends FunctionReference implements Function0 
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
-            case 0:
-                PlayerBackgroundLauncher playerBackgroundLauncher = ((GalleryViewModel) this.receiver).backgroundLauncher;
-                // getClass() here serves only to throw NullPointerException when the receiver or
-                // its launcher is null.
-                playerBackgroundLauncher.getClass();
-                playerBackgroundLauncher.launch(new AppComponent(playerBackgroundLauncher, null));
-                return Unit.INSTANCE;
+            // Cases 0 and 2 (launch the absent launcher.AppComponent job; no caller builds them) are in
+            // build/pending/main/app/solradex/ActionHandlerUnbuiltCases.java.
             // Cases 1-7 are bound references over the music list view models (subclasses of
             // app.gallery.ui.PlayerViewModel; the decompiler named each reference's owner class, LibraryViewModel
             // and SectionViewModel). Case 2 reads the base's playerBackgroundLauncher.
@@ -60,12 +54,6 @@ public final class ActionHandler extends FunctionReference implements Function0 
                 app.gallery.ui.PlayerViewModel libraryViewModel = (app.gallery.ui.PlayerViewModel) this.receiver;
                 // Cases 1 and 7 only null-check the receiver and do nothing else.
                 libraryViewModel.getClass();
-                return Unit.INSTANCE;
-            case 2:
-                app.gallery.ui.PlayerViewModel libraryViewModel2 = (app.gallery.ui.PlayerViewModel) this.receiver;
-                PlayerBackgroundLauncher playerBackgroundLauncher2 = libraryViewModel2.playerBackgroundLauncher;
-                playerBackgroundLauncher2.getClass();
-                playerBackgroundLauncher2.launch(new AppComponent(playerBackgroundLauncher2, null));
                 return Unit.INSTANCE;
             case 3:
                 ((app.gallery.ui.PlayerViewModel) this.receiver).requestReload();

@@ -196,6 +196,14 @@ public final class UiState {
     }
 
     /**
+     * The name the video view model's Java jobs (PlaybackEventReducer, PlaybackStateReducer, SubtitleHintCollector)
+     * call copy$default under: same parameters and masks, handed straight on.
+     */
+    public static UiState copy(UiState uiState, String title, boolean topPanelVisible, boolean bottomPanelVisible, boolean actionButtonsVisible, boolean playlistIconVisible, boolean showPlaylist, boolean showSettings, boolean showFilters, boolean isLocked, boolean isBuffering, boolean isSubtitleSet, boolean isFlippedHorizontally, boolean isSleepTimerSet, float trackSpeed, boolean isCasting, boolean isPaused, boolean isBackgroundMode, float progress, long duration, float bufferingProgress, boolean canSeek, boolean isUserSeeking, boolean isPlayerSeeking, boolean isPreprocessing, boolean doubleBackToExit, boolean playButtonFocus, int maxVolume, boolean showFilterApplyOverlay, boolean isVideoFilterApplied, float zoom, boolean isVideoSizeResolved, PlayerRepeatMode repeatMode, int mask0, int mask1) {
+        return copy$default(uiState, title, topPanelVisible, bottomPanelVisible, actionButtonsVisible, playlistIconVisible, showPlaylist, showSettings, showFilters, isLocked, isBuffering, isSubtitleSet, isFlippedHorizontally, isSleepTimerSet, trackSpeed, isCasting, isPaused, isBackgroundMode, progress, duration, bufferingProgress, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, doubleBackToExit, playButtonFocus, maxVolume, showFilterApplyOverlay, isVideoFilterApplied, zoom, isVideoSizeResolved, repeatMode, mask0, mask1);
+    }
+
+    /**
      * True only when both panels are visible; one panel alone does not count.
      */
     public final boolean hasVisiblePanels() {
