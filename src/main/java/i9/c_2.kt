@@ -23,6 +23,14 @@ object c_2 {
     }
 
     /**
+     * The same Canvas with an optimiser's merged draw lambda (app.player.actions.D0_2, a raw Function1 Kotlin can't
+     * pass as (DrawScope) -> Unit): AppUtils.EqualizerEditor's curve, D0_2 kind 2 (r18-w2).
+     */
+    @JvmStatic
+    fun c(modifier: Modifier, onDraw: app.player.actions.D0_2, composer: Composer, changed: Int) =
+        c(modifier, { scope: DrawScope -> onDraw.invoke(scope) }, composer, changed)
+
+    /**
      * i9.c_2.l: the looping loader animation (lottie_loader.json, as VideoComponents.LoadingAnimation plays it) at
      * [width] dp square; [height] is not used (the sibling Lottie restarts of app.gallery.ui2.DispatchLambda pass a
      * width/height pair, FilterWidgets.SparklingAnimation ignores its height too). PlayerContent shows it while the

@@ -219,3 +219,58 @@ private fun PlayerViewModel.Companion.canAutoRotate(state: app.model.player.Play
 
 /** The one-off screen events go out as the view model's other events do. */
 private fun PlayerViewModel.sendUiEvent(event: PlayerEvent) = sendEvent(event)
+
+// ---- The names the settings and error branches read (r18-w2; written from their callers). ----
+
+/**
+ * The one setting whose change replays the current item (INFERENCE, r18-w2): the embedded-subtitles auto-play flag.
+ * The replay is preceded by [applySessionChange], whose only fitting body in the view model is startObservers (no
+ * caller anywhere else; it restarts the subtitle scan and waits for the player's EmbeddedTracksApplied), so the
+ * setting is the one the embedded tracks are applied under when the item is prepared; the in-app subtitles page
+ * (SubtitleViewModel.toggleFirstFlag) is what flips it.
+ */
+private val PlayerSettings.maxSessions: Boolean
+    get() = autoPlayEmbeddedSubtitles
+
+/**
+ * The static the decompiled collector calls before replaying (a synthetic accessor to a no-argument view model
+ * member): startObservers, which cancels the previous observers and starts the subtitle scan, the track-event
+ * observer and the wait for the applied embedded tracks anew for the replayed item. INFERENCE (r18-w2).
+ */
+private fun PlayerViewModel.Companion.applySessionChange(viewModel: PlayerViewModel) = viewModel.startObservers()
+
+/**
+ * The Error branch's one-boolean event (written from its caller, r18-w2): playback failed, and whether the session
+ * has another item to go on to. No screen handler reads it yet (ComposeUi.handlePlayerEvent ignores events it
+ * doesn't name), so sending it changes nothing on screen.
+ */
+internal data class PlaybackFailed(@JvmField val hasNextItem: Boolean) : PlayerEvent
+
+/** The event as the branch builds it, by its parameter's name. */
+private fun PlayerEvent(showAutoRotateOption: Boolean): PlayerEvent = PlaybackFailed(showAutoRotateOption)
+
+/**
+ * The view model's zoom as the ClearRestored branch reads it (written from its caller, r18-w2): the TV zoom the view
+ * model keeps, UiState.zoom (e0.PlayerActionHandler's SetZoomTv writes it, its zoom dialog shows it; the default
+ * state has 1.0). INFERENCE: "zoomed" = a zoom other than 1. The pinch zoom lives in PlayerContent's own states.
+ */
+private class ZoomState(private val zoom: Float) {
+    fun isZoomed(): Boolean = zoom != 1.0f
+}
+
+private val PlayerViewModel.zoomController: ZoomState
+    get() = ZoomState(uiState.zoom)
+
+/**
+ * The background reset of the ClearRestored branch (written from its caller and its name, r18-w2): the video's
+ * transform the view model holds, the TV zoom, goes back to 1. INFERENCE: the flag (true from the one caller) has no
+ * role shown anywhere and is not used; nothing publishes ClearRestored yet, so this does not run today.
+ */
+private class ResetTransformJob(
+    private val viewModel: PlayerViewModel,
+    @Suppress("unused") private val flag: Boolean,
+) {
+    operator fun invoke() {
+        viewModel.setState(viewModel.uiState.copy(zoom = 1.0f))
+    }
+}

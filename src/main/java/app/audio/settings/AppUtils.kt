@@ -181,6 +181,7 @@ import app.gallery2.closePlayer
 import app.gallery2.toggleWidgetPlaylist
 import app.gallery2.bindPlayerView
 import app.gallery2.onVideoAction
+import app.gallery2.onM3uAction
 import videolist.uiState
 import videolist.bindPlayerView
 import di.provider.onVideoAction
