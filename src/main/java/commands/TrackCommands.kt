@@ -3,8 +3,12 @@ package commands
 /** A command from a gallery track's row (app.gallery8.trackCoroutine). */
 sealed interface TrackCommand
 
-/** Stores the track's new play position (video time, ms). */
-data class UpdateCommand(val videoTime: Long) : TrackCommand
+/**
+ * The M3U sheet's "edit the local playlist": the channels ticked in the sheet ([tracks]); the gallery2 twin is
+ * app.m3u.ui.EditPlaylist(tracks). (An earlier round gave it a video time; nobody builds it, and its one reader,
+ * trackCoroutine, writes the ticked channels into the "LOCAL" playlist.)
+ */
+data class UpdateCommand(val tracks: List<app.model.player.MediaTrack>) : TrackCommand
 
 /** Plays the track in the background. */
 data object BackgroundCommand : TrackCommand

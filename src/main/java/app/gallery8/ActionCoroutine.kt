@@ -64,7 +64,7 @@ suspend fun GalleryViewModel.actionCoroutine(type: TrackAction, item: MediaTrack
                         }
 
                         TrackAction.APP_SUGGESTIONS -> {
-                                galleryFlags.submit(item.uri, playbackSettings, title)
+                                submit(item.uri, playbackSettings, title)
                                 SubmittedEvent
                         }
 

@@ -10,13 +10,13 @@ import events.FlipTask
 import app.model.player.MediaTrack
 
 /**
- * Each command maps to exactly one event; update also writes the new video time first.
+ * Each command maps to exactly one event; update also edits the local playlist first.
  */
 suspend fun GalleryViewModel.trackCoroutine(action: TrackCommand, item: MediaTrack) {
         when (action) {
                 is UpdateCommand -> {
-                        // Update runs before FlipTask so the event follows the saved position.
-                        galleryActions.update(item, action.videoTime)
+                        // Update runs before FlipTask so the event follows the stored playlist.
+                        galleryActions.update(item, action.tracks)
                         eventChannel.c(FlipTask)
                 }
                 is BackgroundCommand -> {
