@@ -1,5 +1,6 @@
 package L0
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import com.airbnb.lottie.LottieComposition
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -56,4 +57,18 @@ object c_2 {
     @JvmStatic
     fun p(composition: LottieComposition?, speed: Float, iterations: Int, composer: Composer, changed: Int): K3.h_2 =
         K3.h_2.of(app.keys.FolderMapper.animateComposition(composition, speed, iterations, composer, changed))
+
+    /**
+     * Compose Material 2's MaterialTheme(colors, typography, shapes, content), as norlalio.NorlaLioContent
+     * (the pop-up's outer content) calls it with the three left at their defaults (null) and the content as the
+     * composable lambda the runtime builds (invoked here as the Function2 it is, with the current composer). Material 2
+     * (androidx.compose.material:material) is not served here: a stand-in that hands the content on to the
+     * served material3 MaterialTheme with its defaults (material3's colour scheme, not Material 2's palette).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun f(colors: Any?, typography: Any?, shapes: Any?, content: Function2<Composer, Int, Any?>) {
+        androidx.compose.material3.MaterialTheme { content.invoke(currentComposer, 0) }
+    }
 }
