@@ -49,10 +49,10 @@ public final class PlayerActionHandler implements Function1 {
         app.player.intent.PlayerCommand command = (app.player.intent.PlayerCommand) first;
         app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) second;
         app.platform.PlayerControls player = (app.platform.PlayerControls) receiver;
-        O0.d_2 overlayResetter = viewModel.q0;
+        app.timer.DelayedTimer overlayResetter = viewModel.getSeekTimer();
         app.analytics2.AnalyticsLogger analytics = viewModel.analyticsService;
         app.player.VolumeController settingsStore = viewModel.getAudioVolumeManager();
-        R6.e_2 adController = viewModel.L;
+        app.cast.CastController castController = viewModel.castSession;
         app.rate.RateAppManager usageTracker = viewModel.rateManager;
         app.timer.DelayedTimer controlsResetter = viewModel.getHideControlsTimer();
         kotlinx.coroutines.flow.MutableStateFlow playerState = viewModel.screenState;
@@ -65,7 +65,7 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false,
                         false, 0.0F, false, false, false, seek.position, 0L, 0.0F, false, false, false, false, false, false, 0,
                         false, false, 0.0F, false, null, -131073, 3));
-            } else if (command.equals(xa.v0_2.a)) {
+            } else if (command.equals(app.player.intent.SeekStarted.INSTANCE)) {
                 viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false,
                         false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, true, false, false, false, false, 0,
                         false, false, 0.0F, false, null, -8388609, 3));
@@ -94,13 +94,13 @@ public final class PlayerActionHandler implements Function1 {
                     viewModel.sendEvent(new app.player.intent.ShowPlayPause(eventId, isPlaying));
                 }
             } else if (command instanceof app.player.intent.PlaylistSizeChanged) {
-                yb.a0 selection = viewModel.k0;
+                kotlinx.coroutines.flow.MutableSharedFlow selection = viewModel.playlistSizeChanges;
                 app.player.intent.PlaylistSizeChanged select = (app.player.intent.PlaylistSizeChanged) command;
-                selection.c(new kotlin.Pair(select.width, select.height));
+                selection.tryEmit(new kotlin.Pair(select.width, select.height));
             } else if (command instanceof app.player.intent.T_2) {
                 k3.a_2.a0(viewModel, new na.t0(viewModel, null));
             } else if (command instanceof xa.m_2) {
-                viewModel.K();
+                viewModel.createPlaybackJob();
             } else if (command instanceof app.player.intent.NextTrack) {
                 // When flag e of the current state is set, the move runs as a coroutine in the
                 // view model. Otherwise the player is driven directly through R0_2.w, with true
@@ -109,23 +109,23 @@ public final class PlayerActionHandler implements Function1 {
                     boolean forward = ((app.player.intent.NextTrack) command).finishIfLast;
                     k3.a_2.a0(viewModel, new na.w0_2(viewModel, forward, null));
                 } else {
-                    app.playback2.R0_2.w(player, true);
+                    viewModel.seekBy(player, true);
                 }
             } else if (command.equals(app.player.intent.PreviousTrack.INSTANCE)) {
                 if (viewModel.uiState.playlistIconVisible) {
                     k3.a_2.a0(viewModel, new na.y0_2(viewModel, null));
                 } else {
-                    app.playback2.R0_2.w(player, false);
+                    viewModel.seekBy(player, false);
                 }
             } else if (command.equals(xa.q0_2.a)) {
                 viewModel.sendEvent(xa.b1_2.a);
                 viewModel.r0 = true;
-                viewModel.I();
+                viewModel.scheduleSeekHide();
             } else if (command.equals(xa.w_2.a)) {
                 viewModel.sendEvent(app.player.intent.InvokePlayerCallback.INSTANCE);
             } else if (command.equals(xa.p0_2.a)) {
                 k3.a_2.a0(viewModel, new na.z0_2(viewModel, null));
-                viewModel.C(false);
+                viewModel.resetPlayback(false);
             } else if (command instanceof app.player.intent.NotifyVolumeChanged) {
                 int value = ((app.player.intent.NotifyVolumeChanged) command).volume;
                 settingsStore.setVolumePercent(value);
@@ -153,9 +153,9 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.setState(app.playback.state.UiState.copy$default(viewModel.uiState, null, false, false, ((app.player.intent.ToggleActionButtonsVisibility) command).visible, false, false, false, false, false,
                         false, false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
                         false, false, false, false, 0, false, false, 0.0F, false, null, -9, 3));
-                viewModel.I();
+                viewModel.scheduleSeekHide();
             } else if (command.equals(app.player.intent.OpenAudioTracks.INSTANCE)) {
-                List tracks = player.b();
+                List tracks = player.getAudioTracks();
                 viewModel.setUiState(new app.player.intent.ShowAudioTracksDialog(tracks));
                 viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.ShowDecoder.INSTANCE)) {
@@ -166,7 +166,7 @@ public final class PlayerActionHandler implements Function1 {
                 app.model.player.AudioMode audioMode = player.getConfiguration().audioMode;
                 viewModel.setUiState(new app.player.intent.ShowAudioModeDialog(audioMode));
                 viewModel.pausePlayer(player);
-            } else if (command.equals(xa.b0.a)) {
+            } else if (command.equals(app.player.intent.ShowSettings.INSTANCE)) {
                 app.playback.state.UiState state = viewModel.uiState;
                 viewModel.setState(app.playback.state.UiState.copy$default(state, null, false, false, false, false, false, !state.showSettings, false, false, false,
                         false, false, false, 0.0F, false, false, false, 0.0F, 0L, 0.0F, false, false,
@@ -176,10 +176,10 @@ public final class PlayerActionHandler implements Function1 {
                 controlsResetter.cancel();
                 break dispatch;
             } else if (command.equals(app.player.intent.Z_2.a)) {
-                viewModel.O();
+                viewModel.togglePause();
                 break dispatch;
             } else if (command.equals(app.player.intent.OpenSubtitles.INSTANCE)) {
-                boolean hasSubtitles = !player.k().isEmpty();
+                boolean hasSubtitles = !player.getSubtitleTracks().isEmpty();
                 app.model.player.NamedItem source = player.getSessionState().subtitle;
                 viewModel.setUiState(new xa.x1_2(source, hasSubtitles));
                 viewModel.pausePlayer(player);
@@ -226,28 +226,28 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.E_2.a)) {
                 // The two ad commands mirror each other. One pauses the player and the other
                 // resumes it, and each passes the opposite flag to J1_2.
-                adController.g.j();
+                castController.controller.pause();
                 viewModel.withPlayer(new J1_2(viewModel, false));
                 player.J();
                 k3.a_2.a0(viewModel, new app.playback2.B0_2(viewModel, null));
             } else if (command.equals(app.player.intent.F_2.a)) {
-                adController.g.m();
+                castController.controller.play();
                 viewModel.withPlayer(new J1_2(viewModel, true));
                 player.play();
                 k3.a_2.a0(viewModel, new app.playback2.B_2(viewModel, null));
             } else if (command.equals(app.player.intent.ShowSubtitles.INSTANCE)) {
-                List subtitles = player.k();
+                List subtitles = player.getSubtitleTracks();
                 viewModel.setUiState(new xa.y1_2(subtitles));
                 viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.V_2.a)) {
-                viewModel.E();
+                viewModel.startObservers();
                 viewModel.pausePlayer(player);
             } else if (command.equals(app.player.intent.Y_2.a)) {
                 String title = viewModel.uiState.title;
                 viewModel.setUiState(new xa.z1(title));
                 viewModel.pausePlayer(player);
             } else if (command.equals(xa.u_2.a)) {
-                k3.a_2.a0(viewModel, new app.playback2.C_2(player, null, viewModel));
+                app.playback2.PlayerCommandJobsKt.cycleAspectRatio(viewModel, player);
             } else if (command instanceof app.player.intent.N_2) {
                 viewModel.setUiState(xa.j1_2.a);
             } else if (command instanceof app.player.intent.ChangeAudioMode) {
@@ -287,10 +287,10 @@ public final class PlayerActionHandler implements Function1 {
                 // player.z and updates flag j of the state.
                 viewModel.withPlayer(new PlayerActionHandler(source, 10, viewModel));
             } else if (command instanceof app.player.intent.ChangeSubtitlesFile) {
-                app.scan.FileEntry scannedFile = ((app.player.intent.ChangeSubtitlesFile) command).scannedFile;
+                media.storage.FileEntry scannedFile = ((app.player.intent.ChangeSubtitlesFile) command).scannedFile;
                 // The scanned path is normalised to an absolute path, and its last segment becomes
                 // the display name.
-                File file = new File(scannedFile.a);
+                File file = new File(scannedFile.path);
                 String absolutePath = file.getAbsolutePath();
                 String name = file.getName();
                 app.model.player.LocalSource source = new app.model.player.LocalSource(absolutePath, name);
@@ -301,13 +301,13 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(xa.j0_2.a)) {
                 viewModel.setUiState(xa.p1_2.a);
             } else if (command.equals(app.player.intent.ShowSpeed.INSTANCE)) {
-                float speed = player.m();
+                float speed = player.getCurrentSpeed();
                 viewModel.sendEvent(new xa.a1_2(speed));
             } else if (command instanceof xa.g0_2) {
                 xa.g0_2 values = (xa.g0_2) command;
                 k3.a_2.a0(viewModel, new app.playback2.Q0_2(viewModel, values.a, values.b, null));
             } else if (command.equals(app.player.intent.P_2.a)) {
-                adController.g.k();
+                castController.controller.stop();
             } else if (command.equals(app.player.intent.C0_2.a)) {
                 viewModel.withPlayer(new app.playback2.PlayerActionHandler(viewModel, 0));
             } else if (command instanceof app.player.intent.KeyCommand) {
@@ -316,7 +316,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof app.player.intent.RestoreVideoPosition) {
                 player.seekTo(((app.player.intent.RestoreVideoPosition) command).position);
             } else if (command.equals(xa.m0_2.a)) {
-                viewModel.E();
+                viewModel.startObservers();
             } else if (command instanceof app.player.intent.ResumeAfterRateDialog) {
                 k3.a_2.a0(viewModel, new na.w0_2(viewModel, true, null));
                 // The B_2 job runs whatever the result. When the result is negative, the counter
@@ -345,7 +345,7 @@ public final class PlayerActionHandler implements Function1 {
                             if (!current.isPlaying()) {
                                 current.play();
                             }
-                            viewModel.M();
+                            viewModel.togglePlaylist();
                             viewModel.setLocked(true);
                         }
                     }
@@ -356,7 +356,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.ShowFilters.INSTANCE)) {
                 Wb.d_2.j0(analytics, "Open Video Filters");
                 viewModel.setLocked(viewModel.uiState.hasVisiblePanels());
-                viewModel.M();
+                viewModel.togglePlaylist();
                 break dispatch;
             } else if (command instanceof xa.f0_2) {
                 // This pauses only when the player is playing, and the break skips viewModel.J().
@@ -373,7 +373,7 @@ public final class PlayerActionHandler implements Function1 {
                         if (!current.isPlaying()) {
                             current.play();
                         }
-                        viewModel.M();
+                        viewModel.togglePlaylist();
                         viewModel.setLocked(true);
                     }
                 }
@@ -386,11 +386,11 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(xa.d0_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.I0_2(viewModel, null));
                 controlsResetter.cancel();
-                overlayResetter.a();
+                overlayResetter.cancel();
             } else if (command.equals(app.player.intent.B0_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.SessionStateEmitter(player, null, viewModel));
                 controlsResetter.cancel();
-                overlayResetter.a();
+                overlayResetter.cancel();
             } else if (command instanceof app.player.intent.SetSleepTimer) {
                 app.alert.EventPayload filter = ((app.player.intent.SetSleepTimer) command).sleepTimerMode;
                 player.setPlaybackState(filter);
@@ -401,7 +401,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command instanceof app.player.intent.ScaleChanged2) {
                 float value = ((app.player.intent.ScaleChanged2) command).scale;
                 viewModel.sendEvent(new app.player.intent.ScaleChanged(value));
-            } else if (command.equals(xa.e0_2.a)) {
+            } else if (command.equals(app.player.intent.ShowZoom.INSTANCE)) {
                 float value = viewModel.uiState.zoom;
                 viewModel.setUiState(new app.player.intent.ShowZoomDialog(value));
             } else if (command instanceof app.player.intent.SetZoomTv) {
@@ -427,20 +427,20 @@ public final class PlayerActionHandler implements Function1 {
                     }
                 }
             } else if (command instanceof app.player.intent.ToggleBackgroundMode) {
-                boolean wasPlaying = player.f();
-                viewModel.L(player);
-                if (((app.player.intent.ToggleBackgroundMode) command).closePlayer && !wasPlaying) {
+                boolean wasShuffled = player.isShuffleEnabled();
+                viewModel.toggleShuffle(player);
+                if (((app.player.intent.ToggleBackgroundMode) command).closePlayer && !wasShuffled) {
                     viewModel.sendEvent(app.player.intent.InvokePlayerCallback.INSTANCE);
                 }
             } else if (command.equals(app.player.intent.H0_2.a)) {
-                k3.a_2.a0(viewModel, new app.playback2.C_2(player, null, viewModel));
+                app.playback2.PlayerCommandJobsKt.cycleAspectRatio(viewModel, player);
             } else if (command.equals(xa.y_2.a)) {
                 k3.a_2.a0(viewModel, new app.playback2.F_2(viewModel, null));
-            } else if (command.equals(app.player.intent.G0_2.a)) {
-                k3.a_2.a0(viewModel, new app.playback2.N0_2(player, null, viewModel));
+            } else if (command.equals(app.player.intent.ToggleRepeat.INSTANCE)) {
+                app.playback2.PlayerCommandJobsKt.cycleRepeatMode(viewModel, player);
             } else if (command instanceof app.player.intent.H_2) {
                 viewModel.withPlayer(new app.playback2.PlayerActionHandler(viewModel, 1));
-            } else if (command.equals(app.player.intent.I_2.a)) {
+            } else if (command.equals(app.player.intent.LongTapEnd.INSTANCE)) {
                 Object state = playerState.getValue();
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
@@ -451,7 +451,7 @@ public final class PlayerActionHandler implements Function1 {
                         current.setSpeed(current.getSessionState().mediaTrack.speed);
                     }
                 }
-            } else if (command.equals(app.player.intent.J_2.a)) {
+            } else if (command.equals(app.player.intent.LongTapStart.INSTANCE)) {
                 Object state = playerState.getValue();
                 app.playback.state.PlayerBoundState ready = state instanceof app.playback.state.PlayerBoundState ? (app.playback.state.PlayerBoundState) state : null;
                 if (ready != null) {
@@ -475,7 +475,7 @@ public final class PlayerActionHandler implements Function1 {
                 Context context = (Context) first;
                 app.playback2.PlayerViewModel viewModel = (app.playback2.PlayerViewModel) second;
                 FrameLayout layout = new FrameLayout(context);
-                viewModel.L.g.a(layout);
+                viewModel.castSession.controller.attach(layout);
                 return layout;
             }
             case 9:

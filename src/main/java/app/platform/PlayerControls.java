@@ -144,4 +144,22 @@ public interface PlayerControls {
      * video view model's playback observer (PlaybackStateLoader -> PlaybackStateReducer) collects.
      */
     Flow getPlayerEventFlow();
+
+    // ---- Written from its callers (r18-w5): the video command handler's player calls (e0.PlayerActionHandler
+    // kind 9). VideoPlayer overrides the speed; the track lists stay empty while the engine stand-in reports none. ----
+
+    /** The current media's audio tracks (app.media2.TrackInfo) for the audio-track dialog. */
+    default List getAudioTracks() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The current media's embedded subtitle tracks (app.media2.TrackInfo) for the subtitle dialogs. */
+    default List getSubtitleTracks() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The playback speed now set on the engine (the speed dialog starts from it). */
+    default float getCurrentSpeed() {
+        return getSessionState().mediaTrack.speed;
+    }
 }

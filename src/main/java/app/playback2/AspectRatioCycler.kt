@@ -1,6 +1,7 @@
 package app.playback2
 
 import app.model.player.AspectRatio
+import app.settings2.copy
 import app.player.intent.AspectRatioChanged
 import app.platform.PlayerControls
 

@@ -214,7 +214,7 @@ class PlayerViewModel(
     // Controls hide after 6 s without interaction; started only through scheduleControlsHide.
     val hideControlsTimer = DelayedTimer(6000L)
     // The seek overlay hides after 7 s; started only in fullscreen while locked.
-    private val seekTimer = DelayedTimer(7000L)
+    val seekTimer = DelayedTimer(7000L)
     // Jobs started by startObservers; cancelled and cleared together by stopAll or the next
     // startObservers.
     private val activeJobs = linkedSetOf<Job>()
@@ -354,7 +354,7 @@ class PlayerViewModel(
         }
     }
 
-    internal fun startObservers() {
+    fun startObservers() {
         // Restarting cancels the previous observers first, so repeated calls never leave
         // duplicates running.
         activeJobs.forEach { it.cancel() }
@@ -406,7 +406,7 @@ class PlayerViewModel(
         action(updatedItem)
     }
 
-    private fun scheduleSeekHide() {
+    fun scheduleSeekHide() {
         if (uiStateValue.hasVisiblePanels() && uiStateValue.isLocked) {
             seekTimer.start(viewModelScope)
         }
@@ -504,7 +504,7 @@ class PlayerViewModel(
         _uiState.value = state
     }
 
-    internal fun seekBy(player: PlaybackSession, forward: Boolean) {
+    fun seekBy(player: PlaybackSession, forward: Boolean) {
         // Seeking by keys is ignored unless the player reports idle.
         if (!player.isIdle()) return
         // Positions are fractions of 0..1, so each step moves 5%: from 0.98 forward gives 1.03,
@@ -523,6 +523,26 @@ class PlayerViewModel(
         fun playWithFlags(viewModel: PlayerViewModel, player: PlaybackSession, item: PlayerSessionState, flags: Int) {
             viewModel.playItem(player, item)
         }
+    }
+
+    // ---- Written from its callers (r18-w5): the command handler's (e0.PlayerActionHandler kind 9) calls that
+    // the view model had no member for. ----
+
+    /**
+     * The playlist panel's new size from the screen (PlaylistSizeChanged: width, height). Each is stored as the
+     * player settings' playlist width/height (SetOffsetTask); the settings collector then resizes the panel.
+     * The newest size wins when the store is still busy with the previous one.
+     */
+    @JvmField
+    val playlistSizeChanges = MutableSharedFlow<Pair<Float, Float>>(
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST,
+    )
+
+    init {
+        playlistSizeChanges
+            .onEach { (width, height) -> SetOffsetTask(this, width, height)() }
+            .launchIn(viewModelScope)
     }
 
     // Closes the topmost open panel, if any

@@ -2,6 +2,7 @@ package app.playback2
 
 import app.playback.state.copy
 import app.model.player.PlayerRepeatMode
+import app.settings2.copy
 import app.platform.PlayerControls
 
 /**
@@ -23,7 +24,7 @@ internal class RepeatModeUpdate(
         }
         // Settings are persisted before the UI state changes. If saving throws, the UI keeps the
         // old mode.
-        viewModel.playerConfigRepository.updateSettings(effects.copy(audioMode = nextMode))
+        viewModel.playerConfigRepository.updateSettings(effects.copy(repeatMode = nextMode))
         viewModel.setState(viewModel.uiState.copy(repeatMode = nextMode))
     }
 }

@@ -1,5 +1,7 @@
 package app.playback2
 
+import app.model.player.copy
+
 internal class SetOffsetTask(
     private val viewModel: PlayerViewModel,
     private val offsetX: Float,

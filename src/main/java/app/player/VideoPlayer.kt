@@ -689,6 +689,12 @@ class VideoPlayer(
     /** The filter/recreate events the video view model's playback observer collects. */
     override fun getPlayerEventFlow(): Flow<*> = trackEvents
 
+    // The video command handler's calls (r18-w5, written from its callers). The track lists keep
+    // PlayerControls' empty defaults: the engine stand-in reports no embedded tracks.
+
+    /** The engine's speed ([speed]). */
+    override fun getCurrentSpeed(): Float = speed
+
     private companion object {
         const val PROGRESS_INTERVAL_MS = 250L
         const val SLEEP_ALERT_MS = 30_000L
