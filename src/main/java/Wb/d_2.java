@@ -71,4 +71,14 @@ public final class d_2 {
                 (defaults & 8) != 0 ? null : Float.valueOf(verticalPadding), text, onClick,
                 (defaults & 64) != 0 ? null : style, composer, 0);
     }
+
+    /**
+     * The player bar's play/pause button (i3.PlayerContent.showPlayerBar, app.gallery.ui2.PlayPauseLambda): written from
+     * its callers in Wb.PlayPauseButton.
+     */
+    public static void B(float size, boolean isPlaying, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.focus.FocusRequester focusRequester, boolean enabled, long color, Composer composer,
+            int changed, int defaults) {
+        PlayPauseButton.B(size, isPlaying, onClick, focusRequester, enabled, color, composer, changed, defaults);
+    }
 }

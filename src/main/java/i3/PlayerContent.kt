@@ -221,7 +221,7 @@ fun showPlayerBar(
         if (!(1.0f > 0.0)) {
             F.a_2.a("invalid weight; must be greater than zero")
         }
-        val centerModifier = j1.q_2.d(LayoutWeightElement(1.0f, true), VerticalAlignElement())
+        val centerModifier = j1.q_2.d(LayoutWeightElement(1.0f, true), VerticalAlignElement(u0.c_2.B))
         val centerPolicy = E.o_2.d(u0.c_2.v, false)
         val centerKey = h0.b.s(composer).hashCode()
         val centerLocals = composer.l()
@@ -837,7 +837,7 @@ fun showTrackItem(
     // modifier.
     if (maxWidth > 160.0f) {
         val moreModifier = androidx.compose.foundation.layout.c_2.k(
-            androidx.compose.foundation.layout.a_2.n(modifier, 1f, 0.0f, 6f, 0.0f, 10).then(VerticalAlignElement()),
+            androidx.compose.foundation.layout.a_2.n(modifier, 1f, 0.0f, 6f, 0.0f, 10).then(VerticalAlignElement(u0.c_2.B)),
             i7.d_2.c(composer).e,
         )
         val tint = Y_2.a(composer).outline

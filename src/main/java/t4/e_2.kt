@@ -1,6 +1,8 @@
 package t4
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.dp
 import app.ui.player.PlayerComposables
@@ -33,5 +35,32 @@ object e_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * Written from its callers: `p(showFilterApplyOverlay, modifier, ..)` is i3.PlayerContent.showPlayerContent's
+     * overlay while a video filter is being applied (UiState.showFilterApplyOverlay). Plainest form: while it is up, a
+     * dimmed full-size layer with a progress indicator in the middle. The two Int parameters (always defaulted,
+     * defaults bits 2 and 3) are not known and not read. INFERENCE: the original body is lost.
+     */
+    @JvmStatic
+    fun p(
+        visible: Boolean, modifier: androidx.compose.ui.Modifier?, @Suppress("UNUSED_PARAMETER") first: Int,
+        @Suppress("UNUSED_PARAMETER") second: Int, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+        defaults: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            if (visible) {
+                val base = if ((defaults and 2) != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
+                androidx.compose.foundation.layout.Box(
+                    base.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.5f)),
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) {
+                    androidx.compose.material3.CircularProgressIndicator()
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

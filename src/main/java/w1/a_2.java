@@ -81,4 +81,12 @@ public final class a_2 {
             Function1 callback) {
         return dagger.hilt.android.lifecycle.HiltViewModelExtensions.withCreationCallback(extras, callback);
     }
+
+    /**
+     * The player screen's lifecycle observer (i3.PlayerContent.showPlayerContent: `K(onCommand, composer, changed)`):
+     * written from its callers in w1.LifecycleCommandEffect.
+     */
+    public static void K(kotlin.jvm.functions.Function1 onCommand, androidx.compose.runtime.Composer composer, int changed) {
+        LifecycleCommandEffect.observe(onCommand, composer);
+    }
 }

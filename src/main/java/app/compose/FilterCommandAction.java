@@ -7,8 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * Three-argument callback chosen by kind; kind 0 forwards the second argument's c field, every
@@ -26,14 +24,6 @@ public final class FilterCommandAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            case 0:
-                PointerInputChange state = (PointerInputChange) obj;
-                PointerInputChange loading = (PointerInputChange) obj2;
-                Offset action = (Offset) obj3;
-                // Only the second argument is read; the first and third are cast, so a wrong type
-                // still throws ClassCastException.
-                this.command.invoke(A0.b.box(loading.c));
-                break;
             case 1:
                 VideoFilter videoFilter = (VideoFilter) obj;
                 FilterParam param = (FilterParam) obj2;

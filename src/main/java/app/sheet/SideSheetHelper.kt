@@ -2,6 +2,17 @@ package app.sheet
 
 import android.content.Context
 import androidx.compose.foundation.border
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List as ListIcon
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -13,6 +24,95 @@ import androidx.compose.ui.unit.dp
  * optimiser's outlines take the border's modifier last and the colour as its packed Long.
  */
 object SideSheetHelper {
+    /**
+     * Written from its callers: the video player's top bar, app.player.ui4.PlaybackSpeedSheet mode 1 (d7.q_2 in
+     * i3.PlayerContent.showPlayerContent, inside the top bar's AnimatedVisibility) hands it the UiState's title,
+     * isCasting, isVideoFilterApplied, isSleepTimerSet, isBackgroundMode, isSubtitleSet, trackSpeed,
+     * isFlippedHorizontally, actionButtonsVisible, playlistIconVisible and repeatMode, the screen's flag, the exit
+     * callback and onCommand. Plainest form: a row with back (onExit), the title, the speed (ShowSpeed) and a toggle of
+     * the action row (ToggleActionButtonsVisibility); while the action row is visible, subtitles (ShowSubtitles,
+     * highlighted while a subtitle is set), filters (ShowFilters, highlighted while a filter is applied) and background
+     * play (ToggleBackgroundMode(false), highlighted while on). The cast, sleep-timer, flip, playlist and repeat values
+     * are carried but not shown: the commands their buttons sent are not known in the tree. The icons are
+     * material-icons-core's nearest (the app's drawables are not in the tree). INFERENCE: the original body is lost.
+     */
+    @JvmStatic
+    fun PlayerControls(
+        padding: androidx.compose.foundation.layout.PaddingValues,
+        title: String,
+        @Suppress("UNUSED_PARAMETER") isCasting: Boolean,
+        isFilterApplied: Boolean,
+        @Suppress("UNUSED_PARAMETER") isSleepTimerSet: Boolean,
+        isBackgroundMode: Boolean,
+        isSubtitleSet: Boolean,
+        speed: Float,
+        @Suppress("UNUSED_PARAMETER") isFlipped: Boolean,
+        actionButtonsVisible: Boolean,
+        @Suppress("UNUSED_PARAMETER") playlistIconVisible: Boolean,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean,
+        @Suppress("UNUSED_PARAMETER") repeatMode: app.model.player.PlayerRepeatMode?,
+        onExit: Function0<*>,
+        onCommand: Function1<Any?, *>,
+        composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            val direction = androidx.compose.ui.platform.LocalLayoutDirection.current
+            androidx.compose.foundation.layout.Column(
+                Modifier.fillMaxWidth()
+                    .background(androidx.compose.ui.graphics.Brush.verticalGradient(listOf(Color.Black.copy(alpha = 0.6f), Color.Transparent)))
+                    .padding(
+                        start = padding.calculateStartPadding(direction), top = padding.calculateTopPadding(),
+                        end = padding.calculateEndPadding(direction),
+                    ),
+            ) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    TopBarIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, false) { onExit.invoke() }
+                    androidx.compose.material3.Text(
+                        text = title, modifier = Modifier.weight(1f), color = Color.White, maxLines = 1,
+                        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                    )
+                    androidx.compose.material3.TextButton(onClick = { onCommand.invoke(app.player.intent.ShowSpeed) }) {
+                        androidx.compose.material3.Text(text = "${speed}x", color = Color.White)
+                    }
+                    TopBarIcon(
+                        if (actionButtonsVisible) androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp
+                        else androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        false,
+                    ) { onCommand.invoke(app.player.intent.ToggleActionButtonsVisibility(!actionButtonsVisible)) }
+                }
+                if (actionButtonsVisible) {
+                    androidx.compose.foundation.layout.Row(
+                        modifier = Modifier.fillMaxWidth(),
+                        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
+                    ) {
+                        TopBarIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ListIcon, isSubtitleSet) {
+                            onCommand.invoke(app.player.intent.ShowSubtitles)
+                        }
+                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.Edit, isFilterApplied) {
+                            onCommand.invoke(app.player.intent.ShowFilters)
+                        }
+                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.PlayArrow, isBackgroundMode) {
+                            onCommand.invoke(app.player.intent.ToggleBackgroundMode(false))
+                        }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun TopBarIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, highlighted: Boolean, onClick: () -> Unit) {
+        androidx.compose.material3.IconButton(onClick = onClick) {
+            androidx.compose.material3.Icon(
+                imageVector = icon, contentDescription = null,
+                tint = if (highlighted) androidx.compose.material3.MaterialTheme.colorScheme.primary else Color.White,
+            )
+        }
+    }
+
     /** Modifier.border(width.dp, color, shape) on [modifier]. */
     @JvmStatic
     fun border(width: Float, color: Long, shape: Shape, modifier: Modifier): Modifier =

@@ -5,6 +5,7 @@ package app.player.ui4;
  * mode 0 (the speed sheet body, built by PlaybackDialogs' SpeedPickerDialog) is built. Mode 1 (the player control
  * row over a UiState, SideSheetHelper.PlayerControls) and mode 2, the default (the playlist panel,
  * playlist.PlaylistPanelKt, absent), with their typed constructors, have no caller in the tree. Not compiled (pending).
+ * r18-w1: mode 1 moved back unchanged (i3.PlayerContent builds it as d7.q_2; SideSheetHelper.PlayerControls written).
  */
 import androidx.compose.foundation.layout.PaddingValues;
 import E.x_2;
@@ -26,44 +27,7 @@ final class PlaybackSpeedSheetUnbuiltModes {
         this.thirdArg = imageLoader;
         this.callback = callback;
     }
-
-    public PlaybackSpeedSheet(UiState state, PaddingValues scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
-        this.mode = 1;
-        this.firstArg = state;
-        this.secondArg = scope;
-        this.flag = manualRewind;
-        this.thirdArg = aspRatioClick;
-        this.callback = callback;
-    }
     // ---- (was at line 456)
-            case 1: {
-                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
-                Composer comp = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
-
-                UiState ui = (UiState) first;
-                boolean subtitlesActive = ui.isSubtitleSet;
-                boolean playlistAvailable = ui.playlistIconVisible;
-                String chName = ui.title;
-                boolean bgModePlaying = ui.isBackgroundMode;
-                float currentSpeed = ui.trackSpeed;
-                boolean sleepSet = ui.isSleepTimerSet;
-                boolean flippedFlag = ui.isFlippedHorizontally;
-                boolean subtitlesEnabled = ui.isVideoFilterApplied;
-                boolean fastFwdAvailable = ui.actionButtonsVisible;
-                boolean castingActive = ui.isCasting;
-                PlayerRepeatMode loopMode = ui.repeatMode;
-
-                boolean manualRewind = flag;
-                PaddingValues sliderScope = (PaddingValues) second;
-                Function0 aspectRatioToggle = (Function0) third;
-                Function1 callBack = (Function1) cb;
-
-                SideSheetHelper.PlayerControls(sliderScope, chName, castingActive, subtitlesEnabled, sleepSet, bgModePlaying, subtitlesActive, currentSpeed, flippedFlag, fastFwdAvailable, playlistAvailable, manualRewind, loopMode, aspectRatioToggle, callBack, comp, 0);
-                return none;
-            }
-
             default: {
                 AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
                 Composer comp = (Composer) obj2;

@@ -1,4 +1,10 @@
 package app.player.ui4;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.model.player.PlayerRepeatMode;
+import app.sheet.SideSheetHelper;
+import kotlin.jvm.functions.Function1;
+import app.playback.state.UiState;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlinx.coroutines.channels.Channel;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,6 +81,15 @@ public final class PlaybackSpeedSheet implements Function3 {
         thirdArg = channel;
         callback = onChanged;
         secondArg = globalModeState;
+    }
+
+    public PlaybackSpeedSheet(UiState state, PaddingValues scope, boolean manualRewind, Function0 aspRatioClick, Function1 callback) {
+        this.mode = 1;
+        this.firstArg = state;
+        this.secondArg = scope;
+        this.flag = manualRewind;
+        this.thirdArg = aspRatioClick;
+        this.callback = callback;
     }
 
 
@@ -423,6 +438,34 @@ public final class PlaybackSpeedSheet implements Function3 {
                     comp.endNode(); // End main column
                     comp.endNode(); // End outer box
                 }
+                return none;
+            }
+
+            case 1: {
+                AnimatedVisibilityScope box = (AnimatedVisibilityScope) obj;
+                Composer comp = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(box, "$this$AnimatedVisibility");
+
+                UiState ui = (UiState) first;
+                boolean subtitlesActive = ui.isSubtitleSet;
+                boolean playlistAvailable = ui.playlistIconVisible;
+                String chName = ui.title;
+                boolean bgModePlaying = ui.isBackgroundMode;
+                float currentSpeed = ui.trackSpeed;
+                boolean sleepSet = ui.isSleepTimerSet;
+                boolean flippedFlag = ui.isFlippedHorizontally;
+                boolean subtitlesEnabled = ui.isVideoFilterApplied;
+                boolean fastFwdAvailable = ui.actionButtonsVisible;
+                boolean castingActive = ui.isCasting;
+                PlayerRepeatMode loopMode = ui.repeatMode;
+
+                boolean manualRewind = flag;
+                PaddingValues sliderScope = (PaddingValues) second;
+                Function0 aspectRatioToggle = (Function0) third;
+                Function1 callBack = (Function1) cb;
+
+                SideSheetHelper.PlayerControls(sliderScope, chName, castingActive, subtitlesEnabled, sleepSet, bgModePlaying, subtitlesActive, currentSpeed, flippedFlag, fastFwdAvailable, playlistAvailable, manualRewind, loopMode, aspectRatioToggle, callBack, comp, 0);
                 return none;
             }
 
