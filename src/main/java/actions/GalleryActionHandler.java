@@ -11,7 +11,7 @@ import repository.GalleryRepository;
  * FileSource, app.lambda.ComposeLambda); gallery8's TrackCoroutine calls update(item, videoTime).
  * Moves into src/main/java when repository.GalleryRepository is in the build.
  */
-public class GalleryActionHandler implements app.lambda.ComposeLambda, g8.Billing, app.download.FileSource, app.cache.MediaCache, usecases.GalleryAction, usecases.UseCase, app.source2.SourceLoader {
+public class GalleryActionHandler implements app.lambda.ComposeLambda, g8.Billing, app.download.FileSource, app.cache.MediaCache, usecases.GalleryAction, usecases.UseCase, app.source2.SourceLoader, app.folders2.FolderRepository {
     public final GalleryRepository repository;
     public final int kind;
 
