@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import app.media.info.MediaInfoReader;
+import app.media.info.VideoMetadata;
 
 import app.media.sheet.ShowMediaInfo;
 
@@ -43,12 +43,12 @@ public final class TrackSourceLambda extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ScreenHelpers.throwOnFailure($result);
-      MediaInfoReader reader = this.owner.mediaInfoReader;
+      MediaInfo2 reader = this.owner.getMediaInfoParser();
       String uri = this.source.uri;
       reader.getClass();
       // The read runs inside this coroutine; what it returns for an unreadable uri depends on
       // MediaInfoReader.
-      MediaInfo2 info = MediaInfoReader.read(uri);
+      VideoMetadata info = MediaInfo2.readVideoMetadata(uri);
       return new ShowMediaInfo(info);
    }
 }

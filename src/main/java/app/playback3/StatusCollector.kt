@@ -1,6 +1,11 @@
 package app.playback3
 
-class StatusCollector(private val owner: PlaybackViewModel) {
+class StatusCollector(private val owner: PlaybackViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java caller's shape: PlaybackViewModel launches it as a coroutine block (owner, completion). */
+    constructor(owner: PlaybackViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val flow = owner.galleryRepository.tracksFlow
         // Every item list change refreshes the owner's queue immediately, without debounce.

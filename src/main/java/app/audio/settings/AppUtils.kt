@@ -961,6 +961,7 @@ object AppUtils {
          * swipe edge and an icon that switches between idle, ready and confirmed states.
          */
         @JvmStatic
+        @JvmName("DismissIndicator") // Java callers (app.slider.ContainerContent) use the plain name, not the value-class mangled one
         fun DismissIndicator(
             dragThreshold: Float,
             currentOffset: Float,

@@ -12,7 +12,7 @@ import app.gallery8.GalleryViewModel;
 
 import app.player.core.PlayerEngine;
 
-import app.player.media.MediaInfoParser;
+import media.MediaInfoParser;
 
 import session.PlaybackSession;
 
@@ -50,7 +50,7 @@ import java.io.Serializable;
 
 import jc.n_2;
 
-import app.player.background.PlayerBackgroundLauncher;
+import app.player.PlayerBackgroundLauncher;
 
 import android.support.v4.media.session.z_2;
 

@@ -37,6 +37,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -1727,4 +1728,39 @@ object PlayerComposables {
         androidx.core.content.ContextCompat.getDrawable(
             composer.consume(androidx.compose.ui.platform.LocalContext), 2131231017,
         )!!
+    /**
+     * One track row of the M3U playlist editor (PlaylistItemsContent kind 0; TrackRowAction is its
+     * restart). Written from its callers: the track's title, highlighted when the track is already
+     * in the playlist, a tick box showing [checked] that runs [onCheckedChange] (DispatchTask 17
+     * toggles the track in the checked set); a tap runs [onClick], a long press [onLongClick].
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun SearchBar(
+        track: app.model.player.MediaTrack,
+        inPlaylist: Boolean,
+        checked: Boolean,
+        onClick: () -> Any?,
+        onLongClick: () -> Any?,
+        onCheckedChange: () -> Any?,
+    ) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() })
+                .padding(horizontal = AppTheme.spacing.medium),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = track.title ?: "",
+                modifier = Modifier.weight(1f),
+                color = if (inPlaylist) AppColors.accent else Color.White,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+                style = MaterialTheme.typography.titleMedium
+            )
+            Checkbox(checked = checked, onCheckedChange = { onCheckedChange() })
+        }
+    }
 }
