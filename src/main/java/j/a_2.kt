@@ -43,4 +43,9 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         (c as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** VolumeChanged overlay (ComposeUi.handlePlayerEvent), written from its caller: app.ui.player.PlayerEventOverlays.volume. */
+    @JvmStatic
+    fun u(volume: Int, changed: Int, onBoosterClick: Function0<*>, composer: Composer, booster: Boolean) =
+        app.ui.player.PlayerEventOverlays.volume(volume, onBoosterClick, booster, composer)
 }

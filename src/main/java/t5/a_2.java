@@ -45,4 +45,10 @@ public final class a_2 {
             androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
         return Borders.border(modifier, width, brush, shape);
     }
+
+    /** AspectRationChanged overlay (ComposeUi.handlePlayerEvent), written from its caller: PlayerEventOverlays.aspectRatio. */
+    public static void b(app.model.player.AspectRatio ratio, float customWidth, float customHeight,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.player.PlayerEventOverlays.aspectRatio(ratio, customWidth, customHeight, composer);
+    }
 }

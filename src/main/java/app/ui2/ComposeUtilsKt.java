@@ -272,4 +272,8 @@ public abstract class ComposeUtilsKt {
 
     // playerControls (PlayerContent's gesture layer, now i5/GestureOverlay.kt): build/pending/main/app/ui2/ComposeUtilsKtPlayerControls.java.
 
+    /** ShowPlayPause overlay (ComposeUi.handlePlayerEvent), written from its caller: PlayerEventOverlays.playPause. */
+    public static void playPauseIndicator(int key, int changed, androidx.compose.runtime.Composer composer, boolean playing) {
+        app.ui.player.PlayerEventOverlays.playPause(key, playing, composer);
+    }
 }

@@ -830,4 +830,9 @@ object VideoComponents {
             )
         }
     }
+
+    /** ScaleChanged overlay (ComposeUi.handlePlayerEvent), written from its caller: app.ui.player.PlayerEventOverlays.scale. */
+    @JvmStatic
+    fun scaleIndicator(value: Float, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.player.PlayerEventOverlays.scale(value, composer)
 }

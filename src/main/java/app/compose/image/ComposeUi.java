@@ -198,7 +198,7 @@ public abstract class ComposeUi {
             } else if (event instanceof AspectRationChanged) {
                 composer.startReplaceGroup(2059051841);
                 AspectRationChanged aspectRatioChanged = (AspectRationChanged) event;
-                t5.a_2.b(aspectRatioChanged.ratio, aspectRatioChanged.label, aspectRatioChanged.visible, composer, 0);
+                t5.a_2.b(aspectRatioChanged.aspectRatio, aspectRatioChanged.customWidth, aspectRatioChanged.customHeight, composer, 0);
                 composer.endReplaceGroup();
             } else if (event instanceof VideoPrepared) {
                 composer.startReplaceGroup(2059197820);

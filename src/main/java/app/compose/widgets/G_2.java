@@ -26,4 +26,9 @@ public final class G_2 {
         return androidx.hilt.navigation.HiltViewModelFactory.create(context,
                 (androidx.navigation.NavBackStackEntry) owner);
     }
+
+    /** FastSeek overlay (ComposeUi.handlePlayerEvent), written from its caller: PlayerEventOverlays.fastSeek. */
+    public static void i(int key, int changed, androidx.compose.runtime.Composer composer, boolean forward) {
+        app.ui.player.PlayerEventOverlays.fastSeek(key, forward, composer);
+    }
 }
