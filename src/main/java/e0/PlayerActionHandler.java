@@ -51,7 +51,7 @@ public final class PlayerActionHandler implements Function1 {
         app.platform.PlayerControls player = (app.platform.PlayerControls) receiver;
         app.timer.DelayedTimer overlayResetter = viewModel.getSeekTimer();
         app.analytics2.AnalyticsLogger analytics = viewModel.analyticsService;
-        app.player.VolumeController settingsStore = viewModel.getAudioVolumeManager();
+        app.player.VolumeController settingsStore = viewModel.audioVolumeManager;
         app.cast.CastController castController = viewModel.castSession;
         app.rate.RateAppManager usageTracker = viewModel.rateManager;
         app.timer.DelayedTimer controlsResetter = viewModel.getHideControlsTimer();

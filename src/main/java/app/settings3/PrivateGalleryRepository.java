@@ -16,9 +16,15 @@ import com.rz.night.player.data.storage.db.pr.PrivateDatabase_Impl;
 public final class PrivateGalleryRepository {
     public final PrivateGalleryDbService repository;
     public final Flow galleryFiles;
+    /**
+     * The same service under the name app.filter.PlayerActionDispatcher 28 reads it by (its local source, whose
+     * databaseHolder it reopens). Inference: the repository has one source, which each caller names its own way.
+     */
+    public final PrivateGalleryDbService localSource;
 
     public PrivateGalleryRepository(PrivateGalleryDbService galleryFileRepository) {
         this.repository = galleryFileRepository;
+        this.localSource = galleryFileRepository;
         this.galleryFiles = galleryFileRepository.galleryFiles;
     }
 

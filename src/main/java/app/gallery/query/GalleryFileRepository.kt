@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PrivateGalleryDbService(
     private val database: PrivateDatabaseHolder
 ) {
+    /** The holder under the name app.filter.PlayerActionDispatcher 28 reads it by (it reopens the private database). */
+    @JvmField
+    val databaseHolder: PrivateDatabaseHolder = database
+
     /**
      * Resolved once at construction; a null private database at that moment leaves an empty flow
      * that never emits.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 
-import Y7.FileEntry;
+import media.storage.FileEntry;
 
 import app.model.player.AudioMode;
 import app.model.player.MediaTrack;

@@ -35,6 +35,13 @@ public class PlayerController {
      * model names after its own use.
      */
     public final Object state;
+    /**
+     * The attached player (cast to app.platform.PlayerControls by app.filter.PlayerActionDispatcher 7 and
+     * app.player.dispatch.ActionRunner 22, which do nothing while it is null), as app.playback2.MediaController (the
+     * same widget controller as app.gallery2's view model holds it) keeps it: null until one is attached. Written from
+     * its callers; nothing in the tree attaches one yet.
+     */
+    public Object player;
     private final MutableStateFlow playlist;
     /** The scope of the view model that currently holds this controller; null when none. */
     public CoroutineScope scope;
