@@ -62,7 +62,7 @@ public final class EqualizerEditorUpdate implements kotlin.jvm.functions.Functio
                 app.compose.widgets.FilterWidgets.FolderPickerSheet((Modifier) capturedA, (library.Album) capturedB, (kotlin.jvm.functions.Function1) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(65));
                 return core.VoidResult.INSTANCE;
             default:
-                app.compose.helpers.ComposeHelpers.SourcesGrid((List) capturedA, (media.SourceActions) capturedB, (kotlin.jvm.functions.Function1) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(71));
+                app.compose.helpers.ComposeHelpers.SourcesGrid((List) capturedA, (gallery.GallerySourceType) capturedB, (kotlin.jvm.functions.Function1) capturedC, (androidx.compose.runtime.Composer) obj, runtime.ChangeFlags.update(71));
                 return core.VoidResult.INSTANCE;
         }
     }

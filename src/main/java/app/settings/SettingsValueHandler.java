@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import commands.ScaleValueSet;
+import app.player.intent.ScaleChanged2;
 import app.model.player.AudioMode;
 import app.model.player.RestorePosition;
 
@@ -48,7 +48,7 @@ public final class SettingsValueHandler implements Function1 {
                 // Same order as case 0: the settings view is hidden first, then the chosen
                 // RestorePosition is forwarded.
                 mutableStateHolder2.setValue(Boolean.FALSE);
-                function1.e(restorePosition);
+                function1.invoke(restorePosition);
                 break;
             case 2:
                 AudioMode audioMode = (AudioMode) obj;
@@ -58,7 +58,7 @@ public final class SettingsValueHandler implements Function1 {
                 mutableStateHolder3.setValue(audioMode);
                 // The mode is stored first and then read back from the holder, so onCommand gets
                 // whatever the holder returns after the write.
-                function1.e((AudioMode) mutableStateHolder3.getValue());
+                function1.invoke((AudioMode) mutableStateHolder3.getValue());
                 break;
             default:
                 // A null argument throws here during unboxing, before the state is written or a
@@ -67,7 +67,7 @@ public final class SettingsValueHandler implements Function1 {
                 float floatValue = f;
                 db.k.h(function1, "$onCommand");
                 this.pickerState.setValue(f);
-                function1.e(new ScaleValueSet(floatValue));
+                function1.invoke(new ScaleChanged2(floatValue));
                 break;
         }
         return Na.A_2.a;

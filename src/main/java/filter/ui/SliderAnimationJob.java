@@ -34,7 +34,7 @@ public final class SliderAnimationJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SliderAnimationJob jobVar = (SliderAnimationJob) create((SlideDirection) obj, (Continuation) obj2);
+        SliderAnimationJob jobVar = (SliderAnimationJob) create((app.player.intent.Direction) obj, (Continuation) obj2);
         kotlin.Unit unit = A_2.a;
         jobVar.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class SliderAnimationJob extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.c0(obj);
-        SlideDirection direction2 = (SlideDirection) this.direction;
+        app.player.intent.Direction direction2 = (app.player.intent.Direction) this.direction;
         SliderAnimationState animationState = this.state;
         // -1 means no position yet; the first step starts from the initial value.
         if (animationState.position == -1.0f) {
@@ -54,14 +54,14 @@ public final class SliderAnimationJob extends SuspendLambda implements Function2
         // thousand.
         float increment = ((float) animationState.frameCount / 1000.0f) + 0.003f;
         // Anything other than RIGHT moves the position down.
-        float delta = direction2 != SlideDirection.RIGHT ? -increment : increment;
+        float delta = direction2 != app.player.intent.Direction.RIGHT ? -increment : increment;
         // Clamped so large late steps stop at 0 or 1.
         float updated = t5.a_2.A(animationState.position + delta, 0.0f, 1.0f);
         animationState.position = updated;
         // Incremented after use; the counter is never reset here, so repeated presses keep
         // accelerating.
         animationState.frameCount++;
-        animationState.callback.e(new Float(updated));
+        animationState.callback.invoke(new Float(updated));
         return A_2.a;
     }
 }

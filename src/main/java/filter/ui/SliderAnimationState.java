@@ -13,13 +13,13 @@ import db.k;
  */
 public final class SliderAnimationState {
     public float initialValue;
-    public final A.f_2 animator;
+    public final common.SliderTransform animator;
     public final FilterSliderAction callback;
     public final MutableSharedFlow frameChannel;
     public float position;
     public int frameCount;
 
-    public SliderAnimationState(float initialValue, CoroutineScope scope, A.f_2 animator, FilterSliderAction callback) {
+    public SliderAnimationState(float initialValue, CoroutineScope scope, common.SliderTransform animator, FilterSliderAction callback) {
         k.h(scope, "scope");
         this.initialValue = initialValue;
         this.animator = animator;

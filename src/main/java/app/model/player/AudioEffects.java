@@ -42,6 +42,11 @@ public final class AudioEffects {
         return new AudioEffects(equalizerProfile, bassBoost, virtualizer, volumeBoost);
     }
 
+    /** Bridge for the compiler's name of the data class copy (EqualizerToggleAction calls it): same as copy. */
+    public static AudioEffects copy$default(AudioEffects audioEffects, EqualizerProfile equalizerProfile, Float bassBoost, Float virtualizer, Float volumeBoost, int mask) {
+        return copy(audioEffects, equalizerProfile, bassBoost, virtualizer, volumeBoost, mask);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
