@@ -162,4 +162,17 @@ public interface PlayerControls {
     default float getCurrentSpeed() {
         return getSessionState().mediaTrack.speed;
     }
+
+    // ---- Written from its callers (r19-y1): the two player calls of the video command handler (e0.PlayerActionHandler
+    // kind 9) with no readable member of their own. INFERENCE: setMuteState is the player's play-once-prepared switch
+    // (VideoPlayer: true plays as soon as the session is prepared, false pauses). ----
+    /** D_2 ("user watched video"): with true the session plays as soon as it is prepared. */
+    default void i(boolean playWhenPrepared) {
+        setMuteState(playWhenPrepared);
+    }
+
+    /** E_2, the counterpart of F_2's play(): the session holds (pauses and does not start once prepared). */
+    default void J() {
+        setMuteState(false);
+    }
 }

@@ -193,8 +193,14 @@ class PlayerViewModel(
     @JvmField val gestureHandler = VolumeFader(viewModelScope, ::onDpadSeekCommit, ::onDpadSeekPreview, { onDpadSeekFinished() })
 
 
-    var isAutoPlayBlocked = false
-    var isAppInForeground = false
+    // The two flags under the optimiser's field names, which the video command handler (e0.PlayerActionHandler
+    // kind 9) writes: they follow seekTimer (q0) there, and these are the view model's only two Boolean vars
+    // (r19-y1, INFERENCE from that order and their use: q0_2 rotates the screen and sets r0, so toggleRepeat stops
+    // following the Auto orientation; D_2 sets s0 and C_2 consumes it once).
+    @JvmField var r0 = false
+    @JvmField var s0 = false
+    var isAutoPlayBlocked: Boolean get() = r0; set(value) { r0 = value }
+    var isAppInForeground: Boolean get() = s0; set(value) { s0 = value }
 
     internal var galleryConfig = GalleryConfig()
     private var orientationSettings = PlayerSettings()
