@@ -19,7 +19,7 @@ object p0_2 {
     @JvmName("a")
     fun a(
         modifier: Modifier?,
-        content: Function3<SharedTransitionScope, Composer, Int, Unit>,
+        content: Function3<SharedTransitionScope, Composer, Int, Any?>,
         composer: Composer,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {

@@ -328,6 +328,22 @@ class AudioPlayerViewModel(
             playerControls.getDuration()
         )
     }
+
+    // Written from their callers (app.lambda.ActionLambda kind 27, the music command handler; ca.u_2, ca.w_2).
+
+    /**
+     * The handler's one-shot screen events under the optimiser's name (ToggleFullscreen: app.refresh.O_2 in the
+     * fullscreen modal layout, app.refresh.N_2 for a track that is not a local file). Inference: u is sendEvent, the
+     * view model's only member that hands a screen event on (both events are PlaybackEvents).
+     */
+    fun u(event: PlaybackEvent) = sendEvent(event)
+
+    /** The next-track finder (it publishes the next session to the session store; ca.w_2's next-track step). */
+    internal val nextTrackFinder: NextPageFinder
+        get() = shuffleSettings
+
+    /** Publishes [session] as the current one in the session store the next-track finder reads (ca.u_2). */
+    internal fun publishSession(session: PlayerSessionState) = shuffleSettings.session.setValue(session)
 }
 
 /**
@@ -361,3 +377,22 @@ internal val AudioPlayerViewModel.mediaFileRepository: F7.e_2
  */
 fun F7.e_2.loadMedia(refresh: Boolean): app.model.player.PlayerSessionState? =
     (s as app.settings3.PlayerSessionRepository).store.event
+
+/**
+ * Written from its caller (ca.u_2, the playlist row tap): [session] is published to the session store and opened on
+ * [player] (setMedia, as mediaLoadCoroutine opens a session).
+ */
+internal fun AudioPlayerViewModel.publishSessionAndPlay(player: PlayerControls, session: PlayerSessionState) {
+    publishSession(session)
+    player.setMedia(session)
+}
+
+/**
+ * Written from its caller (ca.w_2, NextTrack): the track's progress is saved, then the next session (the next-track
+ * finder publishes it) is opened on [player]; at the end of the playlist (no repeat) nothing changes.
+ */
+internal suspend fun AudioPlayerViewModel.nextTrack(player: PlayerControls) {
+    saveProgress(player)
+    val next = nextTrackFinder.findNextPage() ?: return
+    player.setMedia(next)
+}

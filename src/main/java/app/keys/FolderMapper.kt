@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimationState
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * gallery_music_folder rows <-> the library's AlbumModel (the music side of app.mapper.PlaylistMapper):
@@ -40,5 +42,24 @@ object FolderMapper {
         }
         @Suppress("UNCHECKED_CAST")
         return (c as (Composer, Int) -> LottieAnimationState)(composer, 0)
+    }
+
+    /**
+     * The list's stats row (gallery.ui3.FolderListContent: "stats_folders_list_item", app.videos.ui.VideoListContent:
+     * "stats_video_list_item"): one item under [key] showing how many entries the list holds and their total size,
+     * the pair the stats state carries (app.gallery.ui.StatsUiState trackCount, trackSize). Written from its callers
+     * (inference: the count and size as the text, the count through the app's "%d videos" string).
+     */
+    @JvmStatic
+    fun addStatsItem(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, totalSize: Long, key: String) {
+        scope.item(key = key) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            androidx.compose.material3.Text(
+                text = context.getString(com.rz.night.player.R.string.video_count, count) + " \u00b7 " +
+                    android.text.format.Formatter.formatShortFileSize(context, totalSize),
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+                modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+        }
     }
 }

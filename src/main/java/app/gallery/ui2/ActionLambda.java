@@ -82,7 +82,7 @@ public final class ActionLambda implements Function2 {
                 // The low bit forces recomposition; the other flags come from the caller
                 // unchanged.
                 changed = h0.b.D(this.flags | 1);
-                j1.b.f(rowScope, bottomNavigation, navController, onClick, this.width, this.height, composer, changed);
+                app.compose.image.ComposeUi.draggableButton(rowScope, bottomNavigation, navController, onClick, this.width, this.height, composer, changed);
                 break;
         }
         return Na.A_2.a;

@@ -330,5 +330,24 @@ abstract class GalleryScreens {
                 }
             }
         }
+    
+
+        /**
+         * FolderItem as app.gallery.list.GalleryItemsContent (kind 1, the folder list) calls it, lowered: changed
+         * flags, icon painter, folder, transition scopes, click, the two folder actions (favourite toggle, background
+         * play: inference), composer, modifier. Written from its caller: app.compose.widgets.FolderListRow.
+         */
+        @JvmStatic
+        fun FolderItem(
+            changed: Int,
+            iconPainter: Painter,
+            galleryFolder: AlbumModel,
+            animation: app.ui.animation.AnimationContext?,
+            onClick: (AlbumModel) -> Any?,
+            toggleFavourite: (AlbumModel) -> Any?,
+            playInBackground: (AlbumModel) -> Any?,
+            composer: androidx.compose.runtime.Composer,
+            modifier: Modifier,
+        ) = app.compose.widgets.FolderListRow(iconPainter, galleryFolder, onClick, toggleFavourite, playInBackground, composer, modifier)
     }
 }

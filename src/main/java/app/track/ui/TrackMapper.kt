@@ -106,13 +106,15 @@ object TrackMapper {
     @JvmStatic
     fun trackRoute(
         layout: AnimationContext,
-        onBack: () -> Unit,
+        onBack: () -> Any?,
         viewModel: VideoEffectViewModel?,
         composer: Composer,
         changed: Int,
     ) {
+        // onBack is any Function0 (ComposeRouteContent hands a DispatchTask, a Function0<Any>); its result is dropped.
+        val back: () -> Unit = { onBack() }
         val content: @Composable () -> Unit = {
-            if (viewModel == null) trackRoute(layout, onBack) else trackRoute(layout, onBack, viewModel)
+            if (viewModel == null) trackRoute(layout, back) else trackRoute(layout, back, viewModel)
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, changed)

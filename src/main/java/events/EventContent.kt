@@ -1,0 +1,82 @@
+package events
+
+import android.net.Uri
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import app.lifecycle.PickImagesRequest
+import com.rz.night.player.R
+import media.MediaSelection
+
+/**
+ * The gallery start page's request host (app.compose.widgets.ComposeUtils.ProvideNavigation): it shows what the view
+ * model's mediaState asks for. Written from its callers. The requests are published by app.filter.PlayerActionDispatcher
+ * under the view model's own function names: kind 24 showVideoStreamDialog (PickImagesRequest), 26
+ * showViewSettingsDialog (PickVideosRequest), 27 showPremiumDialog (PickFilesRequest); kind 29 onDisposeEvent (here
+ * [onDismiss]) sets it back to NoRequest.
+ * - The video stream dialog: an address field; Open hands the address as a Uri to [onOpenUri] (the start route's
+ *   TrackClickAction kind 1: the player opens it), then the request is cleared; Cancel or back clears it.
+ * - The view settings and premium dialogs: their bodies, and what [isOverlayVisible] and [onOpenMusic] (the start
+ *   route's NavigationAction kind 1, the music screen) do in them, are not in the tree: nothing is drawn for them
+ *   (open, see r19-y5's note).
+ * Inference: the request classes' names (pick requests) are read as the dialogs the dispatcher's function names say.
+ */
+object EventContent {
+
+    @JvmStatic
+    fun show(
+        isOverlayVisible: Boolean,
+        request: MediaSelection?,
+        onDismiss: () -> Any?,
+        onOpenUri: (Uri) -> Any?,
+        onOpenMusic: () -> Any?,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val content: @Composable () -> Unit = { Content(isOverlayVisible, request, onDismiss, onOpenUri, onOpenMusic) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    @Composable
+    private fun Content(
+        @Suppress("UNUSED_PARAMETER") isOverlayVisible: Boolean,
+        request: MediaSelection?,
+        onDismiss: () -> Any?,
+        onOpenUri: (Uri) -> Any?,
+        @Suppress("UNUSED_PARAMETER") onOpenMusic: () -> Any?,
+    ) {
+        if (request == PickImagesRequest) {
+            VideoStreamDialog(onDismiss, onOpenUri)
+        }
+    }
+
+    /** The network stream's address dialog (job 3: play a network stream). */
+    @Composable
+    private fun VideoStreamDialog(onDismiss: () -> Any?, onOpenUri: (Uri) -> Any?) {
+        var address by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(stringResource(R.string.open_stream)) },
+            text = { OutlinedTextField(value = address, onValueChange = { address = it }, singleLine = true) },
+            confirmButton = {
+                TextButton(
+                    enabled = address.isNotBlank(),
+                    onClick = {
+                        onOpenUri(Uri.parse(address.trim()))
+                        onDismiss()
+                    },
+                ) { Text(stringResource(android.R.string.ok)) }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
+        )
+    }
+}
