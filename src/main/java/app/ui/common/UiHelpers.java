@@ -70,4 +70,14 @@ public final class UiHelpers {
             int changed) {
         pages.PageOpenedEffectKt.PageOpenedEffect(onPageOpened, composer, changed);
     }
+
+    /**
+     * gallery.ui.GalleryScreenContent's tab 5 (the private folder's videos: inference), written from its caller:
+     * app.ui.lists.SourceRoutesKt.sourceGridRoute. The changed flags are the lowered call's.
+     */
+    public static void SourceGridRoute(int changed, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function2 onPlay, androidx.compose.runtime.Composer composer, coil3.ImageLoader imageLoader,
+            androidx.compose.ui.Modifier modifier, boolean isGrid) {
+        app.ui.lists.SourceRoutesKt.sourceGridRoute(onBack, onPlay, composer, imageLoader, modifier, isGrid);
+    }
 }

@@ -1,0 +1,65 @@
+package app.ui.lists
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.gallery.PrivateGalleryViewModel
+import app.model.player.MediaTrack
+import coil3.ImageLoader
+import feature.gallery.ui.videos.UiState
+import lists.VideoList
+
+/*
+ * The gallery start page's video-list tabs that gallery.ui.GalleryScreenContent draws with (changed, onBack, onPlay,
+ * composer, image loader, modifier, grid flag): ListRoutes.SourceListRoute (tab 4) and UiHelpers.SourceGridRoute
+ * (tab 5). Written from their callers in the plainest form, as the other video-list tabs of that screen
+ * (VideoComponents.VideoScreen, AppUtils.VideoListRoute): the source's gallery view model (an app.gallery8
+ * GalleryViewModel with its source type) is taken from Hilt, its list state is read as feature.gallery.ui.videos
+ * .UiState, and a loaded list is shown by lists.VideoList (grid or rows by the layout setting); a tap plays the video
+ * within the list ([onPlay]), the options button asks the view model for the video's options (playTrack, as
+ * VideoComponents' openVideoOptions). Inference: which source each tab shows (SourceGridRoute: the private folder's
+ * videos, PrivateGalleryViewModel; SourceListRoute: the M3U files, app.player.release.GalleryViewModel, see
+ * ListRoutes.kt); [onBack] (the screens' finish callback of their dialog hosts) has no use in this plain form.
+ */
+
+/** A source's video list over its gallery view model (composable body of both routes). */
+@Composable
+internal fun SourceVideos(
+    viewModel: app.gallery8.GalleryViewModel,
+    onPlay: (MediaTrack, List<MediaTrack>) -> Any?,
+    imageLoader: ImageLoader,
+    modifier: Modifier,
+    isGrid: Boolean,
+) {
+    val state by viewModel.uiStateHolder.collectAsState()
+    val content = UiState.of(state)
+    if (content is UiState.Content) {
+        VideoList(
+            modifier = modifier,
+            videos = content.tracks,
+            isGrid = isGrid,
+            onPlay = { track, list -> onPlay(track, list) },
+            onOpenOptions = { viewModel.playTrack(it) },
+            imageLoader = imageLoader,
+        )
+    }
+}
+
+/** UiHelpers.SourceGridRoute's body, lowered for the Java bridge: the private folder's videos. */
+fun sourceGridRoute(
+    @Suppress("UNUSED_PARAMETER") onBack: () -> Any?,
+    onPlay: (MediaTrack, List<MediaTrack>) -> Any?,
+    composer: Composer,
+    imageLoader: ImageLoader,
+    modifier: Modifier,
+    isGrid: Boolean,
+) {
+    val content: @Composable () -> Unit = {
+        SourceVideos(hiltViewModel<PrivateGalleryViewModel>(), onPlay, imageLoader, modifier, isGrid)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 1)
+}
