@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.PopupProperties
@@ -16,8 +17,12 @@ import androidx.compose.ui.window.PopupProperties
  * marked as defaults, so the library's defaults stand for them.
  */
 object MenuComposables {
+    /**
+     * The Java caller passes the composer and one changed word itself (a @Composable of 11 parameters would take two)
+     * and a ComposableLambda as the content, so this takes them as they come and composes the menu in a composable
+     * block (the content is the ColumnScope lambda the library calls).
+     */
     @JvmStatic
-    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun dropdownMenu(
         expanded: Boolean,
@@ -30,8 +35,16 @@ object MenuComposables {
         containerColor: Long,
         tonalElevation: Float,
         shadowElevation: Float,
-        content: @Composable ColumnScope.() -> Unit,
+        content: Any,
+        composer: Composer,
+        changed: Int,
     ) {
-        DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier, content = content)
+        @Suppress("UNCHECKED_CAST")
+        val items = content as @Composable ColumnScope.() -> Unit
+        val menu: @Composable () -> Unit = {
+            DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier, content = items)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (menu as (Composer, Int) -> Unit)(composer, 0)
     }
 }

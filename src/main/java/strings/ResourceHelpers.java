@@ -14,4 +14,9 @@ public final class ResourceHelpers {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** FilterWidgets' empty private album illustration: see {@link Illustration} (written from its caller). */
+    public static void illustration(androidx.compose.ui.Modifier modifier, float first, float second, Composer composer, int changed) {
+        Illustration.show(modifier, composer);
+    }
 }

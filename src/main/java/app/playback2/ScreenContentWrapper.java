@@ -2,6 +2,8 @@ package app.playback2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -13,7 +15,7 @@ import app.compose.widgets.FilterWidgets;
  * types depending on the variant, and each case casts them back to the types its constructor
  * stored.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements Function2, Function3 {
     public final int variant;
     public final int changedFlags;
     public final Object first;
@@ -61,4 +63,27 @@ public final class ScreenContentWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
+    /**
+     * Variant 10: FilterWidgets.FolderPickerSheet's dropdown content (a ColumnScope lambda, hence Function3): the
+     * group's entries as menu items; picking one closes the menu (isOpen) and hands it to onSelect. Written from its
+     * caller (screens.FolderMenuItems draws the items).
+     */
+    public ScreenContentWrapper(List folders, Function1 onSelect, MutableState isOpen, int variant) {
+        this.variant = variant;
+        this.flag = false;
+        this.first = folders;
+        this.onSelect = onSelect;
+        this.second = isOpen;
+        this.third = null;
+        this.changedFlags = 0;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        if (variant != 10) {
+            throw new IllegalStateException("variant " + variant);
+        }
+        screens.FolderMenuItems.show((List) this.first, this.onSelect, (MutableState) this.second, (Composer) composer);
+        return Na.A_2.a;
+    }
 }

@@ -2,7 +2,7 @@ package gallery.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import app.album.Album;
+import library.Album;
 import app.compose.widgets.FilterWidgets;
 import app.compose.widgets.GalleryWidgets;
 import app.model.Subtitle;

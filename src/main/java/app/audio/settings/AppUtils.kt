@@ -41,6 +41,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.foundation.layout.offset as slideOffset
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
@@ -3716,4 +3718,24 @@ object AppUtils {
         @Suppress("UNCHECKED_CAST")
         (effect as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
+
+    /**
+     * FilterWidgets.LevelCounter's entrance of the premium row (false, 50) and of the premium icon (true, 500): the
+     * element slides into place once, after [delayMillis], vertically when [vertical] is set, else horizontally.
+     * Written from its callers: the offset (16 dp), the slide's length (300 ms) and reading the boolean as the
+     * direction and the int as a delay are this piece's inference (the two calls differ only there).
+     */
+    @JvmStatic
+    fun animatedOffset(modifier: Modifier, vertical: Boolean, delayMillis: Int): Modifier =
+        modifier.then(Modifier.composed {
+            val shift = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(1f) }
+            androidx.compose.runtime.LaunchedEffect(Unit) {
+                kotlinx.coroutines.delay(delayMillis.toLong())
+                shift.animateTo(0f, androidx.compose.animation.core.tween(300))
+            }
+            Modifier.slideOffset {
+                val px = (16 * density * shift.value).toInt()
+                if (vertical) androidx.compose.ui.unit.IntOffset(0, px) else androidx.compose.ui.unit.IntOffset(px, 0)
+            }
+        })
 }

@@ -50,17 +50,6 @@ public final class SubtitlesOrTrackLambda implements Function2 {
                 // defaults mask.
                 SubtitlePreviewKt.SubtitlePreview(subtitlesState, modifier, $composer, h0.b.D(this.$$changed | 1), this.$$changed1);
             }
-            default -> {
-                MediaTrack mediaTrack = (MediaTrack) this.$primary;
-                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.$secondary;
-                Composer $composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(mediaTrack, "$mediaTrack");
-                Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
-                // Here the first captured int goes in as an ordinary argument and only the second
-                // is used as the changed mask, with the forced bit set.
-                PlayerFilterUi.MediaTrackImage(mediaTrack, imageLoader, this.$$changed, $composer, h0.b.D(this.$$changed1 | 1));
-            }
         }
         return Unit.INSTANCE;
     }

@@ -140,15 +140,6 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "$name");
                 ComposeUtils.LabeledItem(focusRequester, str2, z, (ActionLambda) obj4, composer, ChangedFlags.update(7));
                 break;
-            case 5:
-                ButtonScope buttonScope = (ButtonScope) obj3;
-                Intrinsics.checkNotNullParameter(buttonScope, "$contentPadding");
-                String str3 = (String) obj5;
-                Intrinsics.checkNotNullParameter(str3, "$title");
-                Function1 function13 = (Function1) obj4;
-                Intrinsics.checkNotNullParameter(function13, "$onCommand");
-                PlayerFilterUi.FilterTopBar(buttonScope, str3, z, function13, composer, ChangedFlags.update(1));
-                break;
             // Covers kind 6 and every unknown kind.
             default:
                 PinLockUiState pinLockUiState = (PinLockUiState) obj3;
