@@ -90,4 +90,25 @@ object a_2 {
     @JvmStatic
     fun V(onResult: Function1<*, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): app.permission.StoragePermissionHelper =
         app.permission.rememberStoragePermissionLowered(onResult, composer)
+
+    /**
+     * The video search screen (the gallery graph's SearchRoute) for its lowered Java caller, app.media.ui.ItemRenderer
+     * kind 5: u(onPlay, onBack, onFloatPlay, onTrackClick, imageLoader, composer, changed). Written from its callers;
+     * the screen is [VideoSearchScreen].
+     */
+    @JvmStatic
+    fun u(
+        onPlay: (Any?, Any?) -> Any?,
+        onBack: () -> Any?,
+        onFloatPlay: () -> Any?,
+        onTrackClick: (Any?) -> Any?,
+        imageLoader: coil3.ImageLoader,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = { VideoSearchScreen(onPlay, onBack, onFloatPlay, onTrackClick, imageLoader) }
+        // The caller's flags describe its own arguments, not this wrapper's captures: the screen is never skipped.
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed and 0)
+    }
 }

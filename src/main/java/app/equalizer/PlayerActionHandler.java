@@ -78,6 +78,11 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 audioPlayerViewModel.getClass();
                 audioPlayerViewModel.withCurrentTrack(new ActionLambda(action, 27, audioPlayerViewModel));
                 return unit;
+            case 4:
+            case 5:
+                // PlayerActivity.floatPlay(F) (callbacks.FloatPlayRef: the player's wide and phone layouts; r19-y3).
+                ((feature.player.ui.PlayerActivity) receiver).floatPlay(((Number) value).floatValue());
+                return unit;
             case 6:
                 ((PlayerViewModel) receiver).resetPlayback(((Boolean) value).booleanValue());
                 return unit;

@@ -32,7 +32,7 @@ import feature.navigation.routes.PlayerFilterUi;
 
 import tracks.TrackSource;
 
-public final class Navigator {
+public final class Navigator implements q9.e_2 {
     public final Context context;
     public final ComponentHolder deps;
 

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.model.player.AudioMode;
+import com.rz.night.player.R;
 
 import app.sheet.SideSheetHelper;
 

@@ -108,7 +108,7 @@ public final class ItemRenderer implements Function4 {
         db.k.h(entry, "$unused$var$");
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         pa.v_2 floatPlay = new pa.v_2(0, navigator, q9.e_2.class, "floatPlay", "floatPlay()V", 0, 0, 4);
-        N9.i_2 popBackStack = new N9.i_2(0, navController, I2.A_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+        app.music.screen.CloseCallback popBackStack = new app.music.screen.CloseCallback(0, navController, androidx.navigation.NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
         V3.a_2.u(new q9.b(navigator, 1), popBackStack, floatPlay, new q9.c_2(2, context, navigator), settingsImageLoader, composer, 2097158);
         return Na.A_2.a;
     }

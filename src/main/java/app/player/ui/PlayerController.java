@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import app.gallery.player.GalleryPlayerUiState;
+import app.model.player.PlaybackStatus;
+import app.platform.PlayerControls;
 import app.player.core.PlayerEngine;
 
 import kotlin.collections.CollectionsKt;
@@ -20,7 +23,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * lives (set in its constructor, cleared in o()). Not in the tree: only the members that view model calls.
  * pause() remembers whether the engine was playing; {@link PlayerAction} (launched on resume) resumes it then.
  * SwitchingProvider slot 21 passes a release.ReleaseInitializer here (a holder of four repositories, no engine):
- * the owner's graph has to build this controller instead.
+ * Joined (r19-y3): release.ReleaseInitializer (what AppComponent.releaseInitializer builds for that slot) extends
+ * this class, and app.playback2.MediaController (the folder video list's widget controller) is a typealias of it:
+ * one widget controller under three names; the members below that those callers use are written from its callers.
  */
 public class PlayerController {
     /** The player engine (an {@link PlayerEngine}). */
@@ -46,6 +51,41 @@ public class PlayerController {
     /** The scope of the view model that currently holds this controller; null when none. */
     public CoroutineScope scope;
     private boolean resumeOnStart;
+    /** The widget player's state (app.gallery2.GalleryViewModel.uiStateFlow reads it): not bound at first. */
+    private final MutableStateFlow<GalleryPlayerUiState> uiState = StateFlowKt.MutableStateFlow(
+            new GalleryPlayerUiState(false, false, false, null, 0f, 0L, false));
+    /** The queue position of the widget's current track in the playlist; -1 when none. */
+    private int index = -1;
+
+    /**
+     * The controller without an engine of its own (release.ReleaseInitializer): its engine is the attached player
+     * (PlayerControls: pause/play/isPlaying), which does nothing while none is attached. Inference: written from its
+     * callers (GalleryVideoViewModel pauses controller.engine on pause).
+     */
+    protected PlayerController() {
+        this.engine = new PlayerEngine() {
+            @Override
+            public void pause() {
+                PlayerControls controls = attached();
+                if (controls != null) controls.pause();
+            }
+
+            @Override
+            public void play() {
+                PlayerControls controls = attached();
+                if (controls != null) controls.play();
+            }
+
+            @Override
+            public boolean isPlaying() {
+                PlayerControls controls = attached();
+                return controls != null && controls.isPlaying();
+            }
+        };
+        this.playlist = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.playlistState = new yb.V_2(this.playlist);
+        this.state = this.playlistState;
+    }
 
     public PlayerController(PlayerEngine engine) {
         this.engine = engine;
@@ -83,5 +123,91 @@ public class PlayerController {
             return JobKt.Job(null);
         }
         return BuildersKt.launch(current, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    // The widget controller's members as its other holders call them (written from its callers).
+
+    private PlayerControls attached() {
+        return this.player instanceof PlayerControls ? (PlayerControls) this.player : null;
+    }
+
+    /** The widget player's state (a StateFlow of app.gallery.player.GalleryPlayerUiState). */
+    public final kotlinx.coroutines.flow.StateFlow<GalleryPlayerUiState> getStateFlow() {
+        return this.uiState;
+    }
+
+    /** Plays the previous track of the widget's queue (app.filter.PlayerActionDispatcher 6). */
+    public final void playPrevious() {
+        if (this.index > 0) {
+            playAt(this.index - 1);
+        }
+    }
+
+    /** Plays the next track of the widget's queue (app.filter.PlayerActionDispatcher 8). */
+    public final void playNext() {
+        java.util.List items = (java.util.List) this.playlist.getValue();
+        if (this.index + 1 < items.size()) {
+            playAt(this.index + 1);
+        } else {
+            PlayerControls controls = attached();
+            if (controls != null) controls.skipNext();
+        }
+    }
+
+    /** app.gallery2.ActionDispatcher's name for {@link #playPrevious}. */
+    public final void skipToPrevious() {
+        playPrevious();
+    }
+
+    /** app.gallery2.ActionDispatcher's name for {@link #playNext}. */
+    public final void skipToNext() {
+        playNext();
+    }
+
+    /** Starts the widget's playback again (the list screen came back): {@link #resume}. */
+    public final void start() {
+        resume();
+    }
+
+    /** Stops the widget's playback (the list screen went away): remembers whether it played, then pauses it. */
+    public final void stop() {
+        pause();
+        ((PlayerEngine) this.engine).pause();
+    }
+
+    /** Plays track from the widget's queue (a tap on the widget playlist). */
+    public final void playTrack(app.model.player.MediaTrack track) {
+        int at = ((java.util.List) this.playlist.getValue()).indexOf(track);
+        if (at >= 0) {
+            playAt(at);
+        }
+    }
+
+    /**
+     * Moves the queue position to at and lets the attached player go on (the engine's play job that opens a
+     * track is absent from the tree: inference, the position is what the widget shows).
+     */
+    private void playAt(int at) {
+        this.index = at;
+        ((PlayerEngine) this.engine).play();
+    }
+
+    /** Closes the widget player (GalleryVideoViewModel's closePlayer, ActionRunner 21): pauses it and unbinds it. */
+    public final void release() {
+        PlayerControls controls = attached();
+        if (controls != null && controls.getPlaybackStatus() == PlaybackStatus.Playing) {
+            controls.pause();
+        }
+        this.player = null;
+        this.index = -1;
+        this.uiState.setValue(new GalleryPlayerUiState(false, false, false, null, 0f, 0L, false));
+    }
+
+    /** Opens or closes the widget playlist (GalleryPlayerUiState.isPlaylistOpened; ActionRunner 23). */
+    public final void toggle() {
+        GalleryPlayerUiState current = this.uiState.getValue();
+        this.uiState.setValue(new GalleryPlayerUiState(current.isStateBound, current.isBackgroundPlayback,
+                !current.isPlaylistOpened, current.playerSessionState, current.trackProgress, current.trackDuration,
+                current.isTrackPlaying));
     }
 }

@@ -292,4 +292,15 @@ class PlayerActivity : BaseActivity(), Provider {
             fileUtil = storageRepository as FileUtil
         }
     }
+
+    /**
+     * The player screen's pop-up button (callbacks.FloatPlayRef, app.media.ui.ComposeSlotContent): starts the floating
+     * player (NorlaLio) with the video's aspect ratio, placed at the bottom centre as the gallery's floatPlay
+     * (Navigator.showBottomSheet) does, and leaves the full-screen player. Written from its callers; inference: the
+     * placement and closing this screen (one player at a time).
+     */
+    fun floatPlay(aspect: Float) {
+        norlaLioLauncher.startNorlaLio(overlay.PlayerState.BottomCenter, aspect)
+        finish()
+    }
 }
