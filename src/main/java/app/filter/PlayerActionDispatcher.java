@@ -97,7 +97,7 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 return Unit.INSTANCE;
             }
             case 25:
-                ((GalleryViewModel) this.s).importManager.queue.start();
+                ((GalleryViewModel) this.s).onCastStatusClicked();
                 return Unit.INSTANCE;
             case 26: {
                 MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;

@@ -220,6 +220,7 @@ public final class AppComponent extends di.AppComponent implements GalleryCompon
     public final Provider taskHandlerProvider;
     public final Provider thumbnailCacheProvider;
     public final Provider orientationManagerProvider;
+    public final Provider mediaResolverProvider;
 
     /**
      * The constructor parameters are assigned by name, so their order here may differ from the
@@ -359,6 +360,7 @@ public final class AppComponent extends di.AppComponent implements GalleryCompon
         this.taskHandlerProvider = SwitchingProviders.create(this, 79);
         this.thumbnailCacheProvider = SwitchingProviders.create(this, 80);
         this.orientationManagerProvider = SwitchingProviders.create(this, 81);
+        this.mediaResolverProvider = SwitchingProviders.create(this, 82);
         // The names the activity injector (ActivityMembersInjector) and the view-model factory
         // (app.filter.ui.ViewModelFactory) read these providers under.
         this.playbackManagerProvider = this.playerEngineProvider;

@@ -949,6 +949,10 @@ public final class SwitchingProvider implements ValueProvider, Provider<Object> 
             case 81: {
                 return new app.orientation.OrientationManager();
             }
+            case 82: {
+                // The video view model's media resolver (a gallery file played within its page).
+                return new app.player.session.GalleryMediaResolver((app.player.PlayerBackgroundLauncher) component.playerEngineProvider.get());
+            }
             default:
                 // Reached only for an index with no binding in this table, which means the
                 // component and this switch disagree.

@@ -177,4 +177,12 @@ public final class GalleryViewModel extends ViewModel implements GalleryActions 
         // A reload is a new coroutine on each call; overlapping calls are not merged.
         vb.x_2.v(androidx.lifecycle.V_2.h(this), Cb.d_2.t, new RefreshCoroutine(this, null), 2);
     }
+
+    /**
+     * The cast status button's click (AnimatedVisibilityContent's dispatcher 25, by the reference's own name). Its
+     * body acts on a running cast session, which Google Cast (not served here, no Play services) never starts: a
+     * plain stand-in with nothing to do.
+     */
+    public final void onCastStatusClicked() {
+    }
 }

@@ -57,17 +57,22 @@ suspend fun PlayerBackgroundLauncher.playInBackground(item: MediaTrack, query: S
 }
 
 /** The "GALLERY" session of [item] (GalleryPageContinuation's body over the engine's playback session), published. */
-private suspend fun buildGallerySession(
+internal suspend fun buildGallerySession(
     session: session.PlaybackSession,
     item: MediaTrack,
     query: String?,
     sortStore: AllowedFormatsStore?,
+    favourites: Boolean = false,
 ): PlayerSessionState {
     val first: MediaTrack
     val queue: List<MediaTrack>
     if (!item.isM3u) {
         val queries = session.galleryRepository.galleryDbService
-        val files = if (query != null) queries.searchFiles(query, SEARCH_LIMIT) else queries.getFolderFiles(item.folderPath)
+        val files = when {
+            query != null -> queries.searchFiles(query, SEARCH_LIMIT)
+            favourites -> queries.getFavouriteFiles()
+            else -> queries.getFolderFiles(item.folderPath)
+        }
         val sort = (sortStore ?: session.gallerySettingsRepository).settingsDb.getGallerySettings().sortExt
         first = item
         queue = sorting.FileSorter.sort(files, sort).filter { !it.isM3u }
