@@ -23,7 +23,6 @@ import app.norlalio.ui.ResetProgressCommand;
 import app.player4.SeekCommand;
 import app.norlalio.ui.ShowControlsCommand;
 import app.norlalio.ui.ShowListCommand;
-import app.norlalio.ui.ShowListJob;
 import app.norlalio.ui.StopCommand;
 import app.norlalio.ui.ToggleFlagJob;
 import app.norlalio.ui.ToggleLoopCommand;
@@ -137,8 +136,8 @@ public final class PlayerActionHandler extends Function implements Function1 {
                     playerControls.pause();
                 } else if (command.equals(ReloadCommand.INSTANCE)) {
                     playerController.launch(new ReloadJob(playerController, null));
-                } else if (command.equals(ShowListCommand.INSTANCE)) {
-                    playerController.launch(new ShowListJob(playerController, null));
+                    // ShowListCommand's branch (ShowListJob: no body, no sender) is in
+                    // build/pending/main/app/equalizer/PlayerActionHandlerShowList.java (r19-y4).
                 }
                 if (playerController.state.mediaControlsVisible) {
                     playerController.timeout.restart(playerController.scope);
@@ -174,11 +173,13 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 TransitionsKt.launch(filterViewModel4, new DeleteFilterCoroutine(filterViewModel4, filter3, null));
                 return unit;
             case 21:
+                // The receiver is the one PlayerScreenContent binds ("onWidgetPlaylistItemClick" on
+                // app.player.screen.PlayerViewModel); its widget controller is its host (r19-y4).
                 MediaTrack track = (MediaTrack) value;
                 db.k.h(track, "p0");
-                GalleryViewModel galleryViewModel = (GalleryViewModel) receiver;
+                app.player.screen.PlayerViewModel galleryViewModel = (app.player.screen.PlayerViewModel) receiver;
                 galleryViewModel.getClass();
-                GalleryPlayerSession galleryPlayerSession = galleryViewModel.session;
+                GalleryPlayerSession galleryPlayerSession = new GalleryPlayerSession(galleryViewModel.host);
                 galleryPlayerSession.getClass();
                 galleryPlayerSession.launch(new PlayMediaJob(galleryPlayerSession, track, null));
                 return unit;

@@ -46,7 +46,7 @@ public final class PlayerActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(playerViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(controls, "$this$withPlayer");
                 controls.setPlaybackSpeed(this.amount);
-                playerViewModel.setState(UiState.copy$default(playerViewModel.state, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, false, false, false, this.amount, 0L, 0.0f, false, false, false, false, false, false, 0, false, false, 0.0f, false, null, -8519681, 3));
+                playerViewModel.setState(UiState.copy$default(playerViewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, false, false, false, this.amount, 0L, 0.0f, false, false, false, false, false, false, 0, false, false, 0.0f, false, null, -8519681, 3));
                 return Unit.INSTANCE;
             default:
                 // Kind 2 and the old default were library lambdas: moved unchanged to

@@ -23,13 +23,11 @@ public final class PlayerActionHandler implements Function1 {
     public final Object invoke(Object object) {
         switch (this.n) {
             // Kinds 0 and 1 (no caller) are in build/pending/main/app/playback2/PlayerActionHandlerUnbuiltKinds.java.
-            default: {
-                Float value = (Float) object;
-                // Slider values are submitted rather than applied directly, leaving the consumer
-                // to decide when to seek.
-                this.viewModel.sliderValues.submit(value);
-                return Unit.INSTANCE;
-            }
+            default:
+                // The slider-value kind (viewModel.sliderValues.submit: no such member; its only builder, ConfigSetter, is
+                // excluded and reads the absent app.player.action.ActionRegistry) is in
+                // build/pending/main/app/playback2/PlayerActionHandlerSliderKind.java (r19-y4).
+                throw new IllegalStateException("PlayerActionHandler kind " + this.n);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SessionStateEmitter extends SuspendLambda implements Function
         Wb.l_2.c0(result);
         // Reads the session's playback state once and publishes it to the model as a sleep-timer
         // dialog event.
-        ShowSleepTimerDialog event = new ShowSleepTimerDialog(session.getPlaybackState());
+        ShowSleepTimerDialog event = new ShowSleepTimerDialog(session.getQueueState());
         this.viewModel.setUiState(event);
         return Na.A_2.a;
     }

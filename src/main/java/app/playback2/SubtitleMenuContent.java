@@ -52,17 +52,10 @@ public final class SubtitleMenuContent implements Function2 {
                 PlayerContent.showSelectionList(state, onSubtitleSelect, onRescan, this.onSubtitleChanged, ((Composer)obj), h0.b.D(3505));
                 return Unit.INSTANCE;
             }
-            default: {
-                int intValue = ((Integer)obj2).intValue();
-                SubtitlesScannerState state = this.state;
-                Intrinsics.checkNotNullParameter(((Object)state), "$state");
-                Function1 onSubtitleSelect = this.onSubtitleSelect;
-                Intrinsics.checkNotNullParameter(((Object)onSubtitleSelect), "$onSubtitleSelect");
-                Function0 onRescan = this.onRescan;
-                Intrinsics.checkNotNullParameter(((Object)onRescan), "$onRescan");
-                SideSheetHelper.PlaylistSection(state, onSubtitleSelect, onRescan, this.onSubtitleChanged, ((Composer)obj), h0.b.D(3505));
-                return Unit.INSTANCE;
-            }
+            default:
+                // The other variant (SideSheetHelper.PlaylistSection, the twin of PlayerContent.showSelectionList: nothing
+                // builds this class) is in build/pending/main/app/playback2/SubtitleMenuContentSheetVariant.java (r19-y4).
+                throw new IllegalStateException("SubtitleMenuContent variant " + this.variant);
         }
     }
 }

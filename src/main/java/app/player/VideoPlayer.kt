@@ -484,8 +484,13 @@ class VideoPlayer(
 
     override fun isMuted(): Boolean = muted
 
-    /** No media details: the engine stand-in does not parse the stream. */
-    override fun getMediaInfo(): MediaInfo? = null
+    /**
+     * What the engine stand-in knows of the media: the video size and the duration (as it reports them elsewhere).
+     * It does not parse the stream: the frame rate is 0 (unknown: ComposeUi's frame-rate match then leaves the
+     * display alone) and there is no track list.
+     */
+    override fun getMediaInfo(): MediaInfo? =
+        MediaInfo(mediaPlayer.videoWidth, mediaPlayer.videoHeight, getDuration(), 0f, emptyList<Any>())
 
     /** Position as a fraction of the duration (the view models add seek steps to it and clamp to 0..1). */
     override fun getCurrentPosition(): Float = currentProgress()

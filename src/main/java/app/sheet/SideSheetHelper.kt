@@ -253,4 +253,23 @@ object SideSheetHelper {
             )
         }
     }
+
+    /**
+     * Written from its callers: app.playback2.EventContent's other variant restarts it with the same (event,
+     * onCommand) that its variant 0 hands to i3.PlayerContent.handleUiState (whose restart, na.j_2 kind 0, has this
+     * very shape): the optimiser merged the two restart lambdas. This twin does what handleUiState does: while the
+     * event is the dialog-shown state (o1_2) the callback gets false. Written here rather than handed on because
+     * i3.PlayerContent is not in the main build. INFERENCE: the twin's own body is lost.
+     */
+    @JvmStatic
+    fun DismissOnEvent(
+        event: app.player.intent.ZoomEvent,
+        onCommand: (Any?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        if (event is app.player.intent.o1_2) {
+            onCommand(false)
+        }
+    }
 }

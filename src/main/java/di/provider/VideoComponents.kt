@@ -100,6 +100,7 @@ import ui.components.PrimaryButton
 import ui.components.TextInputDialogContent
 import ui.theme.AppColors
 import app.player.actions.AppTheme
+import androidx.compose.material.icons.filled.Close
 
 object VideoComponents {
     @Composable
@@ -835,4 +836,71 @@ object VideoComponents {
     @JvmStatic
     fun scaleIndicator(value: Float, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.player.PlayerEventOverlays.scale(value, composer)
+
+    /**
+     * Written from its callers: the video player's playlist panel (app.equalizer2.PlayerSheetContent variant 2, the
+     * content i3.PlayerContent.showBanner shows while UiState.showPlaylist is set) with the screen's padding, the
+     * PlaylistState's tracks and current track, the select and remove callbacks (PlayerContent's Da.f_2 10 and 11 on
+     * runCommand), the state's two panel floats, the move callback and the image loader. Plainest form: a list, one row
+     * per track (its artwork through the app's image loader and its title, the current track, matched by uri as the
+     * reorder rows do, on the theme's surface colour); a tap selects the track, the close button removes it. The
+     * panel floats and the move callback are carried but not used: the drag-to-reorder and panel sizing came with the
+     * drag-and-drop list library (W3), which is not served. INFERENCE: the original body is lost.
+     */
+    @JvmStatic
+    fun playlistPanel(
+        contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        tracks: List<*>,
+        current: app.model.player.MediaTrack?,
+        onSelect: (Any?) -> Any?,
+        onRemove: (Any?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") startOffset: Float,
+        @Suppress("UNUSED_PARAMETER") endOffset: Float,
+        @Suppress("UNUSED_PARAMETER") onMove: (Any?, Any?) -> Any?,
+        imageLoader: coil3.ImageLoader,
+        composer: androidx.compose.runtime.Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val items = tracks.filterIsInstance<app.model.player.MediaTrack>()
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyColumn(
+                androidx.compose.ui.Modifier.fillMaxSize().padding(contentPadding)
+                    .background(androidx.compose.material3.MaterialTheme.colorScheme.background),
+            ) {
+                items(items.size) { index ->
+                    val track = items[index]
+                    val isCurrent = track.uri == current?.uri
+                    androidx.compose.foundation.layout.Row(
+                        androidx.compose.ui.Modifier.fillMaxWidth()
+                            .background(
+                                if (isCurrent) androidx.compose.material3.MaterialTheme.colorScheme.surface
+                                else androidx.compose.ui.graphics.Color.Transparent,
+                            )
+                            .clickable { onSelect(track) }
+                            .padding(8.dp),
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        coil3.compose.AsyncImage(
+                            model = track.uri,
+                            contentDescription = null,
+                            imageLoader = imageLoader,
+                            modifier = androidx.compose.ui.Modifier.size(48.dp),
+                        )
+                        androidx.compose.material3.Text(
+                            track.title ?: "",
+                            modifier = androidx.compose.ui.Modifier.weight(1f).padding(horizontal = 8.dp),
+                        )
+                        androidx.compose.material3.IconButton(onClick = { onRemove(track) }) {
+                            androidx.compose.material3.Icon(
+                                androidx.compose.material.icons.Icons.Filled.Close,
+                                contentDescription = null,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.contextmenu.provider.LocalTextContextMenuToolbarProvider
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -2403,6 +2404,54 @@ object AppUtils {
                         changed
                     )
             }
+        }
+
+        /**
+         * Written from its callers: the first item of an equalizer profile list (app.equalizer2.IconButtonLambda kind 0,
+         * put before the profile rows by app.compose.ComposeScreenLambda kind 8): one clickable action that runs onClick.
+         * Plainest form: an add button (showProfileList's own caller names that callback onAdd; the preset-save dialog
+         * is ComposeScreenLambda kind 7). INFERENCE: the icon and the role; the original body is lost.
+         */
+        @JvmStatic
+        fun actionItem(onClick: () -> Any?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.material3.IconButton(onClick = { onClick() }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Add,
+                        contentDescription = null,
+                    )
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+        }
+
+        /**
+         * Written from its callers: the equalizer panel's bass boost and virtualizer (app.music.screen.MusicScreenContent
+         * variant 2 hands it AudioEffects.bassBoost and .virtualizer, each with the callback that copies the new value
+         * into the effects, EqualizerStateUpdate kinds 3 and 4). Plainest form: one labelled slider per value; an unset
+         * (null) value shows as 0. INFERENCE: the range 0..1 (the values' scale appears nowhere in the tree) and the
+         * labels (the app's strings are not in the tree).
+         */
+        @JvmStatic
+        fun LabeledFloatPair(
+            bassBoost: Float?,
+            virtualizer: Float?,
+            onBassBoostChange: (Any?) -> Any?,
+            onVirtualizerChange: (Any?) -> Any?,
+            composer: androidx.compose.runtime.Composer,
+            @Suppress("UNUSED_PARAMETER") changed: Int,
+        ) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.Text("Bass boost")
+                    androidx.compose.material3.Slider(value = bassBoost ?: 0f, onValueChange = { onBassBoostChange(it) })
+                    androidx.compose.material3.Text("Virtualizer")
+                    androidx.compose.material3.Slider(value = virtualizer ?: 0f, onValueChange = { onVirtualizerChange(it) })
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
         }
 
         @JvmStatic

@@ -12,9 +12,13 @@ public final class VideoPrepared implements PlayerEvent {
 
    public final PlayerControls playerSession;
 
+   /** The same session under the name ComposeUi.handlePlayerEvent reads it by (the frame-rate match). */
+   public final PlayerControls player;
+
    public VideoPrepared(PlayerControls playerSession, PlayerSettings playerSettings) {
       super();
       this.playerSession = playerSession;
+      this.player = playerSession;
       this.playerSettings = playerSettings;
    }
 

@@ -1544,6 +1544,16 @@ public abstract class PlayerFilterUi {
         }
     }
 
+    /**
+     * The player's menu panel under the name app.equalizer2.PlayerSheetContent variant 3 calls it by (the content
+     * i3.PlayerContent.showSecondaryActions shows while UiState.showSettings is set): the same composable as
+     * {@link #PlayerMenu}, with the same six values in the same order (the padding and five callbacks; PlayerMenu has
+     * no other caller than its own restart, MenuRestart kind 12). A join, written from its callers (r19-y4).
+     */
+    public static final void filterPanel(PaddingValues contentPadding, Function0 onChromecast, Function0 onSettings, Function0 onPopUpPlay, Function0 onMediaInfo, Function0 onEqualizer, Composer composer, int changed) {
+        PlayerMenu(contentPadding, onChromecast, onSettings, onPopUpPlay, onMediaInfo, onEqualizer, composer, changed);
+    }
+
     public static final void AspectRatioCountdownHint(int changed, Composer composer) {
         composer.startRestartGroup(1917180969);
         // Fixed at 30000 ms. The shown text divides it by 1000, giving "30".
