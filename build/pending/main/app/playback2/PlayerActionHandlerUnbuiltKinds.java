@@ -1,51 +1,12 @@
 package app.playback2;
 
 /*
- * Moved out of app.playback2.PlayerActionHandler (branch r18-p2), unchanged: kinds 0 (queue the playlist to cast) and 1
- * (run the long-tap action: shuffle/pause/repeat/playback job by ordinal). Nothing builds these kinds (the video view
- * model's own withPlayer lambdas are Kotlin), and kind 1 reads PlayerViewModel.playerSessionState (internal) and
+ * Moved out of app.playback2.PlayerActionHandler (branch r18-p2), unchanged: kind 1
+ * (run the long-tap action: shuffle/pause/repeat/playback job by ordinal; kind 0 is back in the class, e0 kind 9 builds
+ * it for command C0_2). Kind 1 (e0 kind 9's command H_2, which nothing sends) reads PlayerViewModel.playerSessionState (internal) and
  * PlayerSettings.action (absent: PlayerSettings has longTapAction, an enum with one named constant). Not compiled (pending).
  */
 final class PlayerActionHandlerUnbuiltKinds {
-    // ---- (was at line 5)
-import app.model.player.MediaTrack;
-import app.model.player.PlayerSessionState;
-import app.model.player.Playlist;
-import app.platform.PlayerControls;
-    // ---- (was at line 29)
-            case 0: {
-                PlayerControls playerControls = (PlayerControls) object;
-                PlayerViewModel playerViewModel = this.viewModel;
-                Intrinsics.checkNotNullParameter(playerViewModel, "this$0");
-                Intrinsics.checkNotNullParameter(playerControls, "$this$withPlayer");
-                PlayerSessionState playerSessionState = playerControls.getSessionState();
-                Playlist playlist = playerSessionState.playlist;
-                MediaTrack track = playerSessionState.mediaTrack;
-                ArrayList tracks = Oa.m_2.z1((Collection) playlist.tracks);
-                int size = tracks.size();
-                int idx = 0;
-                int i2 = 0;
-                // Index of the current track in the playlist, -1 if absent
-                while (true) {
-                    if (i2 >= size) {
-                        idx = -1;
-                        break;
-                    }
-                    Object item = tracks.get(i2);
-                    i2++;
-                    if (Intrinsics.areEqual(((MediaTrack) item).uri, track.uri)) {
-                        break;
-                    }
-                    idx++;
-                }
-                // An empty playlist is replaced by a one-item list holding the current track,
-                // while idx stays -1 from the search.
-                if (tracks.isEmpty()) {
-                    tracks.add(track);
-                }
-                playerViewModel.castSession.setQueue(idx, tracks);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 PlayerControls playerControls = (PlayerControls) object;
                 PlayerViewModel playerViewModel = this.viewModel;

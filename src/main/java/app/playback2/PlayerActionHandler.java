@@ -1,5 +1,9 @@
 package app.playback2;
 
+import app.model.player.MediaTrack;
+import app.model.player.PlayerSessionState;
+import app.model.player.Playlist;
+import app.platform.PlayerControls;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
@@ -22,7 +26,41 @@ public final class PlayerActionHandler implements Function1 {
     @Override
     public final Object invoke(Object object) {
         switch (this.n) {
-            // Kinds 0 and 1 (no caller) are in build/pending/main/app/playback2/PlayerActionHandlerUnbuiltKinds.java.
+            case 0: {
+                PlayerControls playerControls = (PlayerControls) object;
+                PlayerViewModel playerViewModel = this.viewModel;
+                Intrinsics.checkNotNullParameter(playerViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(playerControls, "$this$withPlayer");
+                PlayerSessionState playerSessionState = playerControls.getSessionState();
+                Playlist playlist = playerSessionState.playlist;
+                MediaTrack track = playerSessionState.mediaTrack;
+                ArrayList tracks = Oa.m_2.z1((Collection) playlist.tracks);
+                int size = tracks.size();
+                int idx = 0;
+                int i2 = 0;
+                // Index of the current track in the playlist, -1 if absent
+                while (true) {
+                    if (i2 >= size) {
+                        idx = -1;
+                        break;
+                    }
+                    Object item = tracks.get(i2);
+                    i2++;
+                    if (Intrinsics.areEqual(((MediaTrack) item).uri, track.uri)) {
+                        break;
+                    }
+                    idx++;
+                }
+                // An empty playlist is replaced by a one-item list holding the current track,
+                // while idx stays -1 from the search.
+                if (tracks.isEmpty()) {
+                    tracks.add(track);
+                }
+                playerViewModel.castSession.setQueue(idx, tracks);
+                return Unit.INSTANCE;
+            }
+            // Kind 1 (the long-tap action by PlayerSettings.action: no such member) is in
+            // build/pending/main/app/playback2/PlayerActionHandlerUnbuiltKinds.java.
             default:
                 // The slider-value kind (viewModel.sliderValues.submit: no such member; its only builder, ConfigSetter, is
                 // excluded and reads the absent app.player.action.ActionRegistry) is in
