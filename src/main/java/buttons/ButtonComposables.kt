@@ -1,5 +1,6 @@
 package buttons
 
+import app.compose.composableOf
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -32,7 +33,7 @@ object ButtonComposables {
         changed: Int,
         defaults: Int,
     ) {
-        val label = content as Function3<RowScope, Composer, Int, Unit>
+        val label = composableOf<Function3<RowScope, Composer, Int, Unit>>(content)
         val block: @Composable () -> Unit = {
             Button(
                 onClick = { onClick.invoke() },

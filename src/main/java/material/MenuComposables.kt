@@ -1,5 +1,6 @@
 package material
 
+import app.compose.composableOf
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
@@ -40,7 +41,7 @@ object MenuComposables {
         changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val items = content as @Composable ColumnScope.() -> Unit
+        val items = composableOf<@Composable ColumnScope.() -> Unit>(content)
         val menu: @Composable () -> Unit = {
             DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, modifier = modifier, content = items)
         }

@@ -1,5 +1,6 @@
 package na
 
+import app.compose.composableOf
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -23,5 +24,5 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val a: Function3<AnimatedVisibilityScope, Composer, Int, Unit> =
-        cover as Function3<AnimatedVisibilityScope, Composer, Int, Unit>
+        composableOf<Function3<AnimatedVisibilityScope, Composer, Int, Unit>>(cover)
 }

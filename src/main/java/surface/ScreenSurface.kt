@@ -1,5 +1,6 @@
 package surface
 
+import app.compose.composableOf
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.animation.SharedTransitionScope
@@ -17,7 +18,7 @@ object ScreenSurface {
     @JvmStatic
     fun show(modifier: Modifier?, content: Any, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable SharedTransitionScope.() -> Unit
+        val body = composableOf<@Composable SharedTransitionScope.() -> Unit>(content)
         val block: @Composable () -> Unit = { SharedTransitionLayout(modifier ?: Modifier, body) }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit)(composer, changed)

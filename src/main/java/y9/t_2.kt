@@ -1,5 +1,6 @@
 package y9
 
+import app.compose.composableOf
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
@@ -61,7 +62,7 @@ class t_2(
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<RowScope, Composer, Int, Unit>)(scope, composer, 0)
+        composableOf<Function3<RowScope, Composer, Int, Unit>>(content)(scope, composer, 0)
     }
 }
 

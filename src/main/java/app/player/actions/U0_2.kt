@@ -1,5 +1,6 @@
 package app.player.actions
 
+import app.compose.composableOf
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
@@ -46,7 +47,7 @@ object U0_2 {
         mask: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable ColumnScope.() -> Unit
+        val body = composableOf<@Composable ColumnScope.() -> Unit>(content)
         @Suppress("UNCHECKED_CAST")
         val handle = dragHandle as (@Composable () -> Unit)?
         @Suppress("UNCHECKED_CAST")

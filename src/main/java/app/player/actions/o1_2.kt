@@ -1,5 +1,6 @@
 package app.player.actions
 
+import app.compose.composableOf
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -36,7 +37,7 @@ object o1_2 {
         mask: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable (PaddingValues) -> Unit
+        val body = composableOf<@Composable (PaddingValues) -> Unit>(content)
         val c: @Composable () -> Unit = {
             val container = if (mask and 0x40 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
             Scaffold(
