@@ -21,6 +21,10 @@ import kotlin.Unit;
 
 
 import feature.navigation.routes.MusicRoute;
+import app.compose.ComposeScreenLambda;
+import com.rz.night.player.MainActivity;
+import feature.navigation.routes.GalleryRoute;
+import coil3.ImageLoader;
 import feature.settings.ui.SettingsActivity;
 
 
@@ -114,7 +118,30 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 1 (nothing builds it): build/pending/main/app/dispatch/ComposeContentUnbuiltKinds2.java.
+            case 1:
+                {
+                    SharedTransitionScope scope = (SharedTransitionScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(
+                                androidx.compose.foundation.layout.c_2.c, (PaddingValues) first);
+                        // The gallery host always starts from the single GalleryRoute instance.
+                        GalleryRoute route = GalleryRoute.INSTANCE;
+                        NavHostController navigator = (NavHostController) second;
+                        TransitionLambda enterTransition = new TransitionLambda(10);
+                        TransitionLambda exitTransition = new TransitionLambda(11);
+                        MainActivity activity = (MainActivity) third;
+                        ImageLoader loader = (ImageLoader) fourth;
+                        NavHosts.navHost(navigator, route, paddedModifier, null, null, enterTransition, exitTransition,
+                                null, null, new ComposeScreenLambda(activity, navigator, scope, loader, 3), composer,
+                                14155848);
+                    }
+                    return unit;
+                }
             // Kind 8 (a track panel; its builder ComposeUtilsKt.trackList has no caller): build/pending/main/app/dispatch/ComposeContentUnbuiltKinds3.java.
             default:
                 throw new IllegalArgumentException("variant " + variant);
