@@ -7,8 +7,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * hilt-navigation's HiltViewModelFactory(context, delegateFactory) as the inlined createHiltViewModelFactory
- * names it: Hilt's factory for the activity, over the owner's default factory. Every call hands on to the
- * factory Hilt builds.
+ * names it: Hilt's factory for the activity, over the owner's default factory. Hilt's internal factory is the app's
+ * own copy (app.viewmodel.HiltViewModelFactory.fromComponent: the activity component's view-model keys and the
+ * view-model component's maps, ViewModelFactoryImpl kind 0); every call hands on to it.
  */
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory factory;
@@ -19,8 +20,22 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     /** HiltViewModelFactory(activity, delegateFactory). */
     public static HiltViewModelFactory create(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        return new HiltViewModelFactory(
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(activity, delegateFactory));
+        return new HiltViewModelFactory(app.viewmodel.HiltViewModelFactory.fromComponent(activity, new androidx.lifecycle.d0_2() {
+            @Override
+            public ViewModel a(Class modelClass) {
+                return delegateFactory.create(modelClass);
+            }
+
+            @Override
+            public ViewModel b(Class modelClass, CreationExtras extras) {
+                return delegateFactory.create(modelClass, extras);
+            }
+
+            @Override
+            public ViewModel c(kotlin.reflect.KClass modelClass, CreationExtras extras) {
+                return delegateFactory.create(modelClass, extras);
+            }
+        }));
     }
 
     @Override

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import app.component.ViewModelComponentBuilder;
 import java.util.Map;
 
-public final class DependencyModule extends app.di.ActivityComponent implements ActivityComponent, MediaInjector, ScreenInjector, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, ToolInjector, app.provider2.Component {
+public final class DependencyModule extends app.di.ActivityComponent implements ActivityComponent, MediaInjector, ScreenInjector, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, app.viewmodel.FactoryEntryPoint, ToolInjector, app.provider2.Component {
     public final AppComponent component;
     public final ComponentHolder holder;
 
@@ -25,7 +25,7 @@ public final class DependencyModule extends app.di.ActivityComponent implements 
     }
 
     /**
-     * Builds a lookup of 35 class-name keys, each mapped to true; the size is declared up front
+     * Builds a lookup of 35 class-name keys (the view models' class names, as ViewModelFactoryImpl's maps name them), each mapped to true; the size is declared up front
      * and matches the entries added.
      */
     public final i9.b buildClassSet() {
@@ -34,41 +34,41 @@ public final class DependencyModule extends app.di.ActivityComponent implements 
         n0_2 builder = new n0_2(35);
 
         Boolean b = true;
-        builder.k("P9.g", b);
-        builder.k("w9.g", b);
-        builder.k("Z9.g", b);
-        builder.k("t9.j", b);
-        builder.k("Q9.f", b);
-        builder.k("Fa.m", b);
-        builder.k("U9.g", b);
-        builder.k("V9.k", b);
-        builder.k("pa.e0", b);
-        builder.k("W9.i", b);
-        builder.k("s9.c", b);
-        builder.k("Ha.z", b);
-        builder.k("x9.D", b);
-        builder.k("F9.s", b);
-        builder.k("X9.c", b);
-        builder.k("O9.w", b);
-        builder.k("aa.d", b);
-        builder.k("ca.K", b);
-        builder.k("w8.o", b);
-        builder.k("y8.i", b);
-        builder.k("Ja.w", b);
-        builder.k("na.R0", b);
-        builder.k("C9.M", b);
-        builder.k("H8.p", b);
-        builder.k("D9.h", b);
-        builder.k("Y9.f", b);
-        builder.k("E9.k", b);
-        builder.k("Ia.l", b);
-        builder.k("ua.J", b);
-        builder.k("Ka.k", b);
-        builder.k("Ga.m", b);
-        builder.k("v9.u", b);
-        builder.k("A9.l", b);
-        builder.k("G9.F", b);
-        builder.k("B9.f", b);
+        builder.k("app.gallery5.GalleryViewModel", b);
+        builder.k("app.fensanex.FensaNexViewModel", b);
+        builder.k("gallery.ui4.GalleryViewModel", b);
+        builder.k("app.playback3.PlaybackViewModel", b);
+        builder.k("app.gallery4.ArtistsViewModel", b);
+        builder.k("app.settings5.PlayerSettingsViewModel", b);
+        builder.k("gallery.ui2.GalleryViewModel", b);
+        builder.k("app.gallery.viewmodel.GalleryViewModel", b);
+        builder.k("app.filter.FilterViewModel", b);
+        builder.k("app.folders.FoldersViewModel", b);
+        builder.k("releasenotes.ReleaseViewModel", b);
+        builder.k("settingscontrol.SettingsController", b);
+        builder.k("app.gallery9.GalleryViewModel", b);
+        builder.k("app.gallery2.GalleryViewModel", b);
+        builder.k("refresh.RefreshViewModel", b);
+        builder.k("gallery.ui.GalleryViewModel", b);
+        builder.k("app.ui.GalleryViewModel", b);
+        builder.k("app.equalizer.AudioPlayerViewModel", b);
+        builder.k("app.brarenex.SetupViewModel", b);
+        builder.k("settings.vm.SettingsViewModel", b);
+        builder.k("app.settings2.PlayerSettingsViewModel", b);
+        builder.k("app.playback2.PlayerViewModel", b);
+        builder.k("app.media.ui.PlaylistViewModel", b);
+        builder.k("premium.PremiumViewModel", b);
+        builder.k("app.gallery.PrivateGalleryViewModel", b);
+        builder.k("app.solradex.GalleryViewModel", b);
+        builder.k("app.player.ui2.GalleryVideoViewModel", b);
+        builder.k("app.settings.ui.PlayerThemeViewModel", b);
+        builder.k("app.subtitles3.SubtitleSearchViewModel", b);
+        builder.k("app.subtitles.SubtitleViewModel", b);
+        builder.k("app.player.effects.VideoEffectViewModel", b);
+        builder.k("app.gallery.list.FavoritesViewModel", b);
+        builder.k("videofolders.VideoFoldersViewModel", b);
+        builder.k("app.filter.ui.GalleryFoldersViewModel", b);
+        builder.k("app.player.release.GalleryViewModel", b);
 
         // The builder is finished once; adding a key means updating the expected size as well.
         z5.m_2 map = builder.c();

@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Empty marker type; fromComponent casts the looked-up instance to DependencyModule.
  */
-interface FactoryEntryPoint {
+public interface FactoryEntryPoint {
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.d0_2;
 import app.component.ViewModelComponentBuilder;
 import app.gallery3.DependencyModule;
 
-import d.l_2;
+import androidx.activity.ComponentActivity;
 
 /**
  * Sends classes in viewModelClasses to the assisted factory and every other class to delegate.
@@ -18,9 +18,9 @@ import d.l_2;
 public final class HiltViewModelFactory implements d0_2 {
     /**
      * Shared key under which kind 0 of ViewModelFactoryImpl.b reads the creation callback from
-     * extras.
+     * extras: Hilt's own key, the one withCreationCallback puts it under.
      */
-    public static final c0_2 creationKey = new c0_2();
+    public static final CreationExtras.Key creationKey = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY;
     public final i9.b viewModelClasses;
     public final d0_2 delegate;
     public final ViewModelFactoryImpl assistedFactory;
@@ -34,7 +34,7 @@ public final class HiltViewModelFactory implements d0_2 {
     /**
      * The host must yield an entry point that is a DependencyModule, or the cast throws.
      */
-    public static HiltViewModelFactory fromComponent(l_2 host, d0_2 fallback) {
+    public static HiltViewModelFactory fromComponent(ComponentActivity host, d0_2 fallback) {
         FactoryEntryPoint entryPoint = (FactoryEntryPoint) v3.g_2.z(FactoryEntryPoint.class, host);
         DependencyModule module;
         return new HiltViewModelFactory((module = (DependencyModule) entryPoint).buildClassSet(), fallback, new ViewModelComponentBuilder(module.component, module.holder));

@@ -13,8 +13,6 @@ import app.analytics3.TaggedHolder;
 
 import app.component.ViewModelComponentBuilder;
 
-import app.di.ComponentEntryPoint;
-import app.di.ComponentViewModel;
 
 import androidx.datastore.preferences.protobuf.S_2;
 import androidx.lifecycle.V_2;
@@ -26,7 +24,6 @@ import androidx.lifecycle.d0_2;
 
 import db.w_2;
 
-import app.compose.widgets.i_2;
 
 import java.util.Arrays;
 
@@ -153,10 +150,10 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     // Null when the class is not in the plain map; that is only judged after the
                     // assisted lookup.
                     javax.inject.Provider provider = (javax.inject.Provider) viewModelProviders.c().get(modelClass.getName());
-                    c0_2 key = HiltViewModelFactory.creationKey;
+                    CreationExtras.Key key = HiltViewModelFactory.creationKey;
                     // The callback is optional in extras, but its presence must agree with whether
                     // the class has an assisted factory.
-                    Function1 creationCallback = (Function1) extras.a.get(key);
+                    Function1 creationCallback = (Function1) extras.get(key);
                     // All six assisted factories are obtained on every call, even though only one
                     // is used.
                     SearchState entry2 = (SearchState) (ViewModelMapsEntryPoint) v3.g_2.z(ViewModelMapsEntryPoint.class, searchState);
@@ -208,54 +205,10 @@ public final class ViewModelFactoryImpl implements d0_2 {
                     viewModel.addCloseable(closer);
                     return viewModel;
                 }
-            case 1:
-                {
-                    // The holder carries the creation extras into the component-backed view model.
-                    TaggedHolder holder = new TaggedHolder(15, false);
-                    holder.target = extras;
-                    // The payload must be an i_2 that yields a ComponentEntryPoint, or the cast
-                    // fails.
-                    AppComponent appComponent = ((AppComponent) (ComponentEntryPoint) V3.a_2.N((i_2) this.payload, ComponentEntryPoint.class)).self;
-                    ComponentHolder componentHolder = new ComponentHolder(appComponent);
-                    return new ComponentViewModel(componentHolder, holder);
-                }
+            // Kinds 1 (the activity-retained component's view model) and 2 (the initializer list) are library
+            // copies no built file makes: build/pending/main/app/viewmodel/ViewModelFactoryImplUnbuiltKinds.java.
             default:
-                {
-                    KClass kClass = w_2.a(modelClass);
-                    z2.e_2[] initializers = (z2.e_2[]) this.payload;
-                    // Searches a copy and takes the first initializer whose class equals kClass,
-                    // so a later duplicate is never used.
-                    z2.e_2[] copied = Arrays.copyOf(initializers, initializers.length);
-                    db.k.h(copied, "initializers");
-                    int length = copied.length;
-                    ViewModel viewModel;
-                    z2.e_2 initializer;
-                    while (true) {
-                        viewModel = null;
-                        if (index >= length) {
-                            initializer = null;
-                            break;
-                        }
-                        initializer = copied[index];
-                        if (initializer.a.equals(kClass)) {
-                            break;
-                        }
-                        index++;
-                    }
-                    // No match, a null creator or a creator returning null all end in the same
-                    // IllegalArgumentException. An empty array always does.
-                    if (initializer != null) {
-                        Function1 creator = initializer.b;
-                        if (creator != null) {
-                            viewModel = (ViewModel) creator.e(extras);
-                        }
-                    }
-                    if (viewModel == null) {
-                        String message = ("No initializer set for given class " + kClass.b()).toString();
-                        throw new IllegalArgumentException(message);
-                    }
-                    return viewModel;
-                }
+                throw new IllegalStateException("ViewModelFactoryImpl kind " + i);
         }
     }
 
@@ -268,12 +221,4 @@ public final class ViewModelFactoryImpl implements d0_2 {
         return S_2.a(this, kClass, extras);
     }
 
-    /**
-     * The initializer form is always kind 2, which b handles in its default branch.
-     */
-    public ViewModelFactoryImpl(z2.e_2[] initializers) {
-        this.kind = 2;
-        db.k.h(initializers, "initializers");
-        this.payload = initializers;
-    }
 }
