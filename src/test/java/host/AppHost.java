@@ -419,6 +419,15 @@ public class AppHost {
     /** Like `adb install -g`: grants every permission the manifest requests, and all-files access. */
     private void grantPermissions() {
         granting = true;
+        grantAll(app);
+    }
+
+    /**
+     * The manifest's permissions and all-files access, as `adb install -g` and `appops set` give them. Android's
+     * all-files check looks up the caller's package by its uid, which Robolectric's package manager knows only once
+     * it is told.
+     */
+    static void grantAll(android.app.Application app) {
         try {
             PackageInfo info =
                     app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
@@ -430,6 +439,8 @@ public class AppHost {
         }
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Binder.getCallingUid(), app.getPackageName());
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
     }
 
     // ---- windows and input
