@@ -123,6 +123,8 @@ public class AppHost {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
         mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // The primary volume in the user's volume list (Android's all-files check asks the first one).
+        ShadowEnvironment.addExternalDir("emulated");
         for (int i = 0; i < args.size(); ) {
             if (args.get(i).equals("--media")) {
                 args.remove(i);
@@ -422,11 +424,7 @@ public class AppHost {
         grantAll(app);
     }
 
-    /**
-     * The manifest's permissions and all-files access, as `adb install -g` and `appops set` give them. Android's
-     * all-files check looks up the caller's package by its uid, which Robolectric's package manager knows only once
-     * it is told.
-     */
+    /** The manifest's permissions and all-files access, as `adb install -g` and `appops set` give them. */
     static void grantAll(android.app.Application app) {
         try {
             PackageInfo info =
@@ -439,8 +437,6 @@ public class AppHost {
         }
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Binder.getCallingUid(), app.getPackageName());
-        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
     }
 
     // ---- windows and input
