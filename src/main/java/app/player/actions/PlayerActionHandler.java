@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function1;
  * action is kept for the one source the selector names but the enum lacks (gallery.GallerySourceType has eight
  * of the selector's nine icons).</li>
  * </ul>
- * The other kinds the tree constructs (13/14 in app/navigation/ComposableRouteBuilder, 17 in
+ * <li>13 (app/navigation/ComposableRouteBuilder kind 0: the nav controller, the navigator): a folder tapped in the
+ * gallery opens its video list (the graph's VideoListRoute destination, ComposableRouteBuilder's default kind).</li>
+ * The other kinds the tree constructs (14 in app/navigation/ComposableRouteBuilder, 17 in
  * app/compose/widgets/FilterWidgets) belong to their files' parts and are added here by them.
  */
 public final class PlayerActionHandler implements Function1 {
@@ -36,6 +38,12 @@ public final class PlayerActionHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 13: {
+                gallery.AlbumModel folder = (gallery.AlbumModel) arg;
+                ((androidx.navigation.NavController) this.first).navigate(new feature.navigation.routes.VideoListRoute(
+                        folder.itemCount, new java.io.File(folder.path).getName(), folder.path));
+                return Unit.INSTANCE;
+            }
             case 27: {
                 if (((Boolean) arg).booleanValue()) {
                     ((Function0) this.second).invoke();
