@@ -12,7 +12,7 @@ import app.player.media.PlaylistLoader;
  * app.channel.ChannelSource and app.common.ObservableValues. The flag and the kind are the
  * optimiser's constructor markers (AppComponent passes false and 1); nothing reads them.
  */
-public final class RequestHelper implements app.common.ObservableValues, jc.ScanCallback, jc.n_2, app.scope.ApplicationScope, jobs.TaskRunner {
+public final class RequestHelper implements app.common.ObservableValues, app.network2.NetworkMonitor, jc.ScanCallback, jc.n_2, app.scope.ApplicationScope, jobs.TaskRunner {
     public final PlaylistLoader playlistLoader;
     public final EpgRepository holder;
 

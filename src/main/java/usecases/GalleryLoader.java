@@ -14,7 +14,7 @@ import repository.GalleryRepository;
  * entry through its chapterRepository (the gallery repository). The flag and the kind are the
  * optimiser's markers of the merged class (tasks.RepositoryTask is its kind 28); nothing reads them.
  */
-public final class GalleryLoader implements app.download.FileSystemHelper, store.StateStore {
+public final class GalleryLoader implements app.download.FileSystemHelper, store.StateStore, app.media2.MediaSourceLoader {
     public final GalleryRepository galleryRepository;
     public final FileCache fileCache;
 

@@ -21,8 +21,10 @@ import kotlin.jvm.functions.Function1;
  * </ul>
  * <li>13 (app/navigation/ComposableRouteBuilder kind 0: the nav controller, the navigator): a folder tapped in the
  * gallery opens its video list (the graph's VideoListRoute destination, ComposableRouteBuilder's default kind).</li>
- * The other kinds the tree constructs (14 in app/navigation/ComposableRouteBuilder, 17 in
- * app/compose/widgets/FilterWidgets) belong to their files' parts and are added here by them.
+ * <li>14 (app/navigation/ComposableRouteBuilder's VideoListRoute destination: the navigator, the route): the folder
+ * view model's creation callback (Hilt's withCreationCallback): its assisted factory makes it for the route's folder
+ * (count, name and path are what the route carries; the folder's id is its path).</li>
+ * The other kind the tree constructs (17 in app/compose/widgets/FilterWidgets) belongs to its file's part.
  */
 public final class PlayerActionHandler implements Function1 {
     public final Object first;
@@ -43,6 +45,11 @@ public final class PlayerActionHandler implements Function1 {
                 ((androidx.navigation.NavController) this.first).navigate(new feature.navigation.routes.VideoListRoute(
                         folder.itemCount, new java.io.File(folder.path).getName(), folder.path));
                 return Unit.INSTANCE;
+            }
+            case 14: {
+                feature.navigation.routes.VideoListRoute route = (feature.navigation.routes.VideoListRoute) this.second;
+                return ((app.gallery3.FavoritesViewModel) arg).create(new gallery.AlbumModel(
+                        route.fileCount, 0L, 0L, route.path, route.path, null, false, false, false));
             }
             case 27: {
                 if (((Boolean) arg).booleanValue()) {
