@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -67,8 +68,9 @@ object a_2 {
         extras: CreationExtras,
         @Suppress("UNUSED_PARAMETER") composer: Composer,
     ): VM {
-        val provider = if (factory != null) {
-            ViewModelProvider.create(owner.viewModelStore, factory, extras)
+        val defaultFactory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        val provider = if (factory != null || defaultFactory != null) {
+            ViewModelProvider.create(owner.viewModelStore, factory ?: defaultFactory!!, extras)
         } else {
             ViewModelProvider.create(owner)
         }

@@ -125,6 +125,17 @@ public class AppHost {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The primary volume in the user's volume list (Android's all-files check asks the first one).
         ShadowEnvironment.addExternalDir("emulated");
+        if (drawing) {
+            // The native runtime sets up its JNI class table on the first failed decode; two image-loader threads
+            // failing at once (a video file is no image) race on it and abort the JVM. One failure here sets it up.
+            File noImage = new File(outDir, "no-image");
+            java.nio.file.Files.write(noImage.toPath(), new byte[16]);
+            try {
+                android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(noImage));
+            } catch (Exception expected) {
+            }
+            noImage.delete();
+        }
         for (int i = 0; i < args.size(); ) {
             if (args.get(i).equals("--media")) {
                 args.remove(i);

@@ -5,30 +5,31 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job: the start, as README's start command runs it (the host, with storage access granted). The manifest's
- * Application (App, its Hilt component) and the launcher activity (MainActivity, Hilt's view-model factory, the
- * gallery route) come up; the gallery shows its top bar and no permission request.
+ * Jobs run as README's start command runs them (the host, with storage access granted); the helpers here serve the
+ * other job tests of the host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    @Test
-    public void launcherActivityShowsTheGalleryOnceStorageIsGranted() throws Exception {
-        System.setProperty("host.args", "--grant");
+    /** Runs the host with these arguments (separated by NUL) on these commands and returns what it printed. */
+    static String host(String args, String commands) throws Exception {
+        System.setProperty("host.args", args);
         System.setProperty("host.out", Files.createTempDirectory("host").toString());
         InputStream in = System.in;
         PrintStream out = System.out;
         ByteArrayOutputStream screen = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream("wait 3000\nquit\n".getBytes(StandardCharsets.UTF_8)));
+        System.setIn(new ByteArrayInputStream(commands.getBytes(StandardCharsets.UTF_8)));
         System.setOut(new PrintStream(screen, true, "UTF-8"));
         try {
             new AppHost().run();
@@ -36,8 +37,33 @@ public class AppStartTest {
             System.setIn(in);
             System.setOut(out);
         }
-        String shown = screen.toString("UTF-8");
-        String last = shown.substring(shown.lastIndexOf("--- screen after: wait 3000"));
+        return screen.toString("UTF-8");
+    }
+
+    /** A video file of some random bytes, named name, in a folder of its own. */
+    static String video(String name) throws Exception {
+        File file = new File(Files.createTempDirectory("media").toFile(), name);
+        byte[] bytes = new byte[25_000];
+        new Random(name.hashCode()).nextBytes(bytes);
+        Files.write(file.toPath(), bytes);
+        return file.getPath();
+    }
+
+    /** The screen printed after the command. */
+    static String after(String shown, String command) {
+        int at = shown.lastIndexOf("--- screen after: " + command);
+        assertTrue(shown, at >= 0);
+        return shown.substring(at);
+    }
+
+    /**
+     * Job: the start. The manifest's Application (App, its Hilt component) and the launcher activity (MainActivity,
+     * Hilt's view-model factory, the gallery route) come up; the gallery shows its top bar and no permission request.
+     */
+    @Test
+    public void launcherActivityShowsTheGalleryOnceStorageIsGranted() throws Exception {
+        String shown = host("--grant", "wait 3000\nquit\n");
+        String last = after(shown, "wait 3000");
         assertTrue(shown, shown.contains("application: com.rz.night.player.App"));
         assertTrue(last, last.contains("activity: com.rz.night.player.MainActivity"));
         assertTrue(last, last.contains("\"Night Player\""));
