@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command's host (./start, README "Start the app"): runs the app under Robolectric as Android would,
  * the Application named in the manifest first, then the launcher activity or the intent given as arguments:
- * {@code [--grant] [--qualifiers Q] [--media FILE]... [-a ACTION] [-d URI] [-t MIME] [-c CATEGORY] [-n COMPONENT]
+ * {@code [--grant] [--qualifiers Q] [--media FILE[@FOLDER]]... [-a ACTION] [-d URI] [-t MIME] [-c CATEGORY] [-n COMPONENT]
  * [-f FLAGS] [--es|--ei|--el|--ez KEY VALUE]...}. It reads commands from stdin, one a line: tap TEXT, type TEXT,
  * back, wait MS, start INTENT-ARGS, quit; after each it prints the screen's node tree ({@link Screen}) and
  * writes a PNG. It plays the system's part only: activity stack, services, permission answers, windows, input,
@@ -139,7 +139,8 @@ public class AppHost {
         for (int i = 0; i < args.size(); ) {
             if (args.get(i).equals("--media")) {
                 args.remove(i);
-                MediaStoreProvider.place(app, new File(args.remove(i)));
+                String[] media = args.remove(i).split("@", 2);
+                MediaStoreProvider.place(app, new File(media[0]), media.length > 1 ? media[1] : null);
             } else if (args.get(i).equals("--qualifiers")) {
                 args.remove(i);
                 RuntimeEnvironment.setQualifiers(args.remove(i));

@@ -49,11 +49,12 @@ public class AppStartTest {
         return file.getPath();
     }
 
-    /** The screen printed after the command. */
+    /** The screen printed after the (last such) command, up to the next command. */
     static String after(String shown, String command) {
         int at = shown.lastIndexOf("--- screen after: " + command);
         assertTrue(shown, at >= 0);
-        return shown.substring(at);
+        int end = shown.indexOf("\n> ", at);
+        return shown.substring(at, end < 0 ? shown.length() : end);
     }
 
     /**

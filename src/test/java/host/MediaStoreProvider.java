@@ -123,14 +123,18 @@ public class MediaStoreProvider extends ContentProvider {
         }
     }
 
-    /** Copies a media file into the emulated external storage (Movies, Music, Pictures, Download) and MediaStore. */
-    static void place(Context context, File source) throws IOException {
+    /**
+     * Copies a media file into the emulated external storage (Movies, Music, Pictures, Download, or the sub-folder
+     * album of it when not null) and MediaStore.
+     */
+    static void place(Context context, File source, String album) throws IOException {
         String name = source.getName();
         String mime = mimeType(name);
         String kind = mime.substring(0, mime.indexOf('/'));
         String folder = kind.equals("video") ? Environment.DIRECTORY_MOVIES
                 : kind.equals("audio") ? Environment.DIRECTORY_MUSIC
                 : kind.equals("image") ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOWNLOADS;
+        folder = album == null ? folder : folder + "/" + album;
         File dir = new File(Environment.getExternalStorageDirectory(), folder);
         dir.mkdirs();
         File file = new File(dir, name);
@@ -143,7 +147,7 @@ public class MediaStoreProvider extends ContentProvider {
         row.put("_size", file.length());
         row.put("mime_type", mime);
         row.put("duration", duration);
-        row.put("bucket_display_name", folder);
+        row.put("bucket_display_name", dir.getName());
         row.put("bucket_id", dir.getPath().toLowerCase(Locale.ROOT).hashCode());
         row.put("relative_path", folder + "/");
         row.put("date_added", file.lastModified() / 1000);
