@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command's host (./start, README "Start the app"): runs the app under Robolectric as Android would,
  * the Application named in the manifest first, then the launcher activity or the intent given as arguments:
  * {@code [--grant] [--qualifiers Q] [--media FILE[@FOLDER]]... [-a ACTION] [-d URI] [-t MIME] [-c CATEGORY] [-n COMPONENT]
- * [-f FLAGS] [--es|--ei|--el|--ez KEY VALUE]...}. It reads commands from stdin, one a line: tap TEXT, type TEXT,
+ * [-f FLAGS] [--es|--ei|--el|--ez KEY VALUE]...}. It reads commands from stdin, one a line: tap TEXT|X,Y, type TEXT,
  * back, wait MS, start INTENT-ARGS, quit; after each it prints the screen's node tree ({@link Screen}) and
  * writes a PNG. It plays the system's part only: activity stack, services, permission answers, windows, input,
  * storage and MediaStore ({@link MediaStoreProvider}).
@@ -167,7 +167,7 @@ public class AppHost {
                 case "wait": step(line, () -> idle(Long.parseLong(rest), true)); break;
                 case "start": step(line, () -> start(parseIntent(split(rest)))); break;
                 case "quit": quit(); return;
-                default: System.out.println("commands: tap TEXT, type TEXT, back, wait MS, start INTENT, quit");
+                default: System.out.println("commands: tap TEXT|X,Y, type TEXT, back, wait MS, start INTENT, quit");
             }
         }
         quit();

@@ -123,6 +123,11 @@ final class Screen {
     /** Clicks the node showing the words (exactly, else as a part; top window first): its or its nearest
      *  ancestor's click action, else a touch at its centre. */
     static void tap(List<View> roots, String words) {
+        java.util.regex.Matcher point = java.util.regex.Pattern.compile("(\\d+),(\\d+)").matcher(words);
+        if (point.matches()) {
+            touch(roots.get(roots.size() - 1), Integer.parseInt(point.group(1)), Integer.parseInt(point.group(2)));
+            return;
+        }
         for (boolean exact : new boolean[] {true, false}) {
             for (int w = roots.size() - 1; w >= 0; w--) {
                 for (Object node : nodes(roots.get(w), new ArrayList<>())) {
