@@ -22,6 +22,12 @@ import app.media.sheet.OpenVideoOptions
 import app.media.sheet.RemoveVideo
 import app.media.sheet.RenameVideo
 import app.media.sheet.SetupPrivateFolder
+import app.media.sheet.ShareVideo
+import app.media.sheet.ShowFailure
+import app.media.sheet.ShowMediaInfo
+import androidx.compose.ui.platform.LocalContext
+import app.gallery.ui3.GalleryScreens
+import com.rz.night.player.R
 import app.model.player.MediaTrack
 import app.player.ui3.PlaybackAction
 import ui.components.ConfirmDialog
@@ -35,6 +41,9 @@ import ui.components.TextInputDialogContent
  * - RemoveVideo: the delete confirmation; OK runs [onRemoveVideo].
  * - RenameVideo: the new-name input; OK runs [onRenameVideo] with the typed name.
  * - SetupPrivateFolder: the private folder confirmation; OK runs [onPinSetup] for the video.
+ * - ShowMediaInfo (Details): the file's details (path, size, duration, date, resolution, bitrate); OK runs [dismiss].
+ * - ShareVideo (Share): the send chooser for the file (GalleryScreens.shareVideo), then [dismiss].
+ * - ShowFailure (a rename or private-folder move that failed, e.g. the name is taken): a message; OK runs [dismiss].
  * Cancel/back runs [dismiss]. [onM3uAction], [onPlay], [onReload], [onDispose] and [onFinish] are the caller's
  * hooks for the playlist sheet and the player, which none of these dialogs opens.
  */
@@ -107,6 +116,32 @@ fun VideoDialogHost(
             title = dialog.mediaTrack.title,
             onCancel = dismiss,
             onConfirm = { onPinSetup(dialog.mediaTrack) },
+        )
+        is ShowMediaInfo -> {
+            val info = dialog.mediaFileInfo
+            AlertDialog(
+                onDismissRequest = dismiss,
+                confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(android.R.string.ok)) } },
+                title = { Text(stringResource(R.string.title_media_info)) },
+                text = {
+                    Column {
+                        listOf(info.uri, info.size, info.duration, info.date, info.resolution, info.bitrate)
+                            .forEach { Text(it ?: "", modifier = Modifier.padding(vertical = 4.dp)) }
+                    }
+                },
+            )
+        }
+        is ShareVideo -> {
+            val context = LocalContext.current
+            LaunchedEffect(dialog) {
+                GalleryScreens.shareVideo(context, dialog.mediaTrack.uri)
+                dismiss()
+            }
+        }
+        ShowFailure -> AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(android.R.string.ok)) } },
+            text = { Text(stringResource(R.string.file_action_failed)) },
         )
         else -> Unit
     }
