@@ -22,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    /** Runs the host with these arguments (separated by NUL) on these commands and returns what it printed. */
+    /**
+     * Runs the host with these arguments (separated by NUL) on these commands, on ./start's screen, and returns what it
+     * printed.
+     */
     static String host(String args, String commands) throws Exception {
-        System.setProperty("host.args", args);
+        System.setProperty("host.args", "--qualifiers\u0000w360dp-h640dp-xhdpi\u0000" + args);
         System.setProperty("host.out", Files.createTempDirectory("host").toString());
         InputStream in = System.in;
         PrintStream out = System.out;
