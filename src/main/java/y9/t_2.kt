@@ -3,9 +3,9 @@ package y9
 import app.compose.composableOf
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
@@ -23,41 +23,44 @@ import com.rz.night.player.domain.entity.gallery.GallerySort
 
 /**
  * Written from its callers: `y9.t_2(...)` is the actions slot of the gallery's top bar (i3.PlayerContent
- * .showGalleryContent builds it with app.gallery9.GalleryScreenContent's values, in this order: the animation
- * context, isCasting, onSettingsClick, isGridLayoutMode, the GalleryActions, onPremiumClick, the sort, onMoreClick,
- * onStreamClick, onNavigationClick, onCastClick). Plainest form: one icon button per callback, the sort menu
- * (app.ui.player.GallerySortMenu) handing the chosen sort to GalleryActions.onSortChanged, and the cast button tinted
- * in the theme's primary colour while casting. The icons are material-icons-core's nearest (core has no cast icon:
- * Share stands in). The animation context (shared-element transitions) and the grid flag are carried but not read:
- * no transition or toggle callback is passed with them. INFERENCE: the original body is lost.
+ * .showGalleryContent builds it with app.gallery9.GalleryScreenContent's values). The callbacks, in the order given, are
+ * those app.gallery9.AnimatedVisibilityContent hands on through ComposeUtils.ProvideScreen (their names there and in
+ * GalleryScreenContent were guessed and do not say what they do): the view model's onCastStatusClicked, the search
+ * route (navigation actions), showVideoStreamDialog, showViewSettingsDialog, the settings activity (navigation action)
+ * and showPremiumDialog. Plainest form: one icon button per callback, left to right settings, premium, view settings,
+ * search, cast, the sort menu (app.ui.player.GallerySortMenu handing the chosen sort to GalleryActions.onSortChanged),
+ * stream; the cast button tinted in the theme's primary colour while casting. The icons are material-icons-core's
+ * nearest (core has no cast icon: Share stands in), each with its word as description (the art is a stand-in). The
+ * animation context (shared-element transitions) and the grid flag are carried but not read: no transition or toggle
+ * callback is passed with them. INFERENCE: the original body and its order are lost.
  */
 class t_2(
     @Suppress("unused") private val animationContext: AnimationContext?,
     private val isCasting: Boolean,
-    private val onSettingsClick: (() -> Any?)?,
+    private val onCastClick: (() -> Any?)?,
     @Suppress("unused") private val isGridLayoutMode: Boolean,
     private val actions: GalleryActions?,
-    private val onPremiumClick: (() -> Any?)?,
+    private val onSearchClick: (() -> Any?)?,
     private val sort: GallerySort,
-    private val onMoreClick: (() -> Any?)?,
     private val onStreamClick: (() -> Any?)?,
-    private val onNavigationClick: (() -> Any?)?,
-    private val onCastClick: (() -> Any?)?,
+    private val onViewSettingsClick: (() -> Any?)?,
+    private val onSettingsClick: (() -> Any?)?,
+    private val onPremiumClick: (() -> Any?)?,
 ) : Function3<RowScope, Composer, Int, Unit> {
     private val content: @Composable RowScope.() -> Unit = {
-        ActionButton(Icons.Filled.Menu, onNavigationClick)
+        ActionButton(Icons.Filled.Settings, "Settings", onSettingsClick)
+        ActionButton(Icons.Filled.Star, "Premium", onPremiumClick)
+        ActionButton(Icons.Filled.List, "View settings", onViewSettingsClick)
+        ActionButton(Icons.Filled.Search, "Search", onSearchClick)
         ActionButton(
-            Icons.Filled.Share, onCastClick,
+            Icons.Filled.Share, "Cast", onCastClick,
             if (isCasting) MaterialTheme.colorScheme.primary else LocalContentColor.current,
         )
-        ActionButton(Icons.Filled.PlayArrow, onStreamClick)
-        ActionButton(Icons.Filled.Star, onPremiumClick)
-        ActionButton(Icons.Filled.Settings, onSettingsClick)
         val receiver = actions
         if (receiver != null) {
             GallerySortMenu(sort) { receiver.onSortChanged(it) }
         }
-        ActionButton(Icons.Filled.MoreVert, onMoreClick)
+        ActionButton(Icons.Filled.PlayArrow, "Open stream", onStreamClick)
     }
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
@@ -69,10 +72,11 @@ class t_2(
 @Composable
 private fun ActionButton(
     icon: ImageVector,
+    description: String,
     onClick: (() -> Any?)?,
     tint: androidx.compose.ui.graphics.Color = LocalContentColor.current,
 ) {
     IconButton(onClick = { onClick?.invoke() }, enabled = onClick != null) {
-        Icon(imageVector = icon, contentDescription = null, tint = tint)
+        Icon(imageVector = icon, contentDescription = description, tint = tint)
     }
 }
