@@ -24,7 +24,8 @@ import media.MediaSelection
  * [onDismiss]) sets it back to NoRequest.
  * - The video stream dialog: an address field; Open hands the address as a Uri to [onOpenUri] (the start route's
  *   TrackClickAction kind 1: the player opens it), then the request is cleared; Cancel or back clears it.
- * - The view settings and premium dialogs: their bodies, and what [isOverlayVisible] and [onOpenMusic] (the start
+ * - The premium dialog: premium.PremiumSheet (the premium sheet, written from its callers); close or back clears it.
+ * - The view settings dialog: its body, and what [isOverlayVisible] and [onOpenMusic] (the start
  *   route's NavigationAction kind 1, the music screen) do in them, are not in the tree: nothing is drawn for them
  *   (open, see r19-y5's note).
  * Inference: the request classes' names (pick requests) are read as the dialogs the dispatcher's function names say.
@@ -56,6 +57,10 @@ object EventContent {
     ) {
         if (request == PickImagesRequest) {
             VideoStreamDialog(onDismiss, onOpenUri)
+        }
+        // The premium dialog (showPremiumDialog): the premium sheet (premium.PremiumSheet).
+        if (request == app.lifecycle.PickFilesRequest) {
+            premium.PremiumSheet(onDismiss = { onDismiss() })
         }
     }
 

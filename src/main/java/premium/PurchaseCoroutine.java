@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 
 import android.app.Activity;
 
-import app.billing.tasks.AppHelper;
+import app.billing.purchase.AppHelper;
 
 import app.billing.BillingController;
 import app.billing.ConnectAndPurchaseJob;

@@ -65,7 +65,7 @@ class BillingController(private val context: Context) {
         }
     }
 
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     /**
      * Builds the client once and caches it in billingClient; later calls return the cached

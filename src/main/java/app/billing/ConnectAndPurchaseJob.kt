@@ -1,7 +1,7 @@
 package app.billing
 
 import android.app.Activity
-import app.billing.tasks.AppHelper
+import app.billing.purchase.AppHelper
 import app.play.UpdateInfo
 import app.results.isSuccessful
 import kotlinx.coroutines.sync.withLock
@@ -11,7 +11,7 @@ class ConnectAndPurchaseJob(
     private val productId: String,
     private val purchaseInfo: AppHelper,
     private val activity: Activity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     suspend fun run() {
         var checkResult = owner.billingConnector.connect(owner.getBillingClient())
@@ -41,4 +41,16 @@ class ConnectAndPurchaseJob(
             }
         }
     }
+
+    /** The Java caller's shape (PurchaseCoroutine launches the job): the arguments with the (unused) completion. */
+    constructor(
+        owner: BillingController,
+        productId: String,
+        purchaseInfo: AppHelper,
+        activity: Activity,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(owner, productId, purchaseInfo, activity)
+
+    /** Launched as a coroutine body (the controller's scope): the connect-and-purchase run. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
