@@ -12,13 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PremiumPurchaseTest {
     /**
-     * Job: premium purchase. The gallery's premium button (top bar, second icon; the tap is at a point of README's default device) opens the premium sheet; Buy Premium
-     * goes to Play Billing, which here has no store behind it: the purchase ends unpaid (the sheet says so, still
+     * Job: premium purchase. The gallery's premium button (top bar) opens the premium sheet; Buy Premium goes to Play
+     * Billing, which here has no store behind it: the purchase ends unpaid (the sheet says so, still
      * offers the purchase and premium is not active).
      */
     @Test
     public void premiumSheetOpensFromTheGalleryAndAPurchaseEndsUnpaid() throws Exception {
-        String shown = host(String.join("\u0000", "--grant", "--qualifiers", "w360dp-h640dp-xhdpi"), "wait 2500\ntap 184,64\nwait 1000\ntap Buy Premium\nwait 2000\nquit\n");
+        String shown = host("--grant", "wait 2500\ntap Premium\nwait 1000\ntap Buy Premium\nwait 2000\nquit\n");
         String sheet = after(shown, "wait 1000");
         assertTrue(sheet, sheet.contains("\"Night Player Premium\"") && sheet.contains("\"Buy Premium\""));
         String bought = after(shown, "wait 2000");

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RatingPromptTest {
     /**
      * Job: rate-the-app prompt. A folder's video list shows no prompt on a first visit; once a page visit is counted
@@ -19,8 +21,8 @@ public class RatingPromptTest {
      */
     @Test
     public void videoListAsksForARatingAfterAPageVisitAndAStarAnswerClosesIt() throws Exception {
-        String shown = host(String.join("\u0000", "--grant", "--qualifiers", "w360dp-h640dp-xhdpi", "--media", video("talk.mp4") + "@Work"),
-                "wait 2500\ntap Work\nwait 1500\nback\nwait 1001\ntap 88,64\nwait 1502\nback\nwait 1503\ntap Work\n"
+        String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work"),
+                "wait 2500\ntap Work\nwait 1500\nback\nwait 1001\ntap Settings\nwait 1502\nback\nwait 1503\ntap Work\n"
                         + "wait 1504\ntap 5\u2605\nwait 1005\nquit\n");
         String first = after(shown, "wait 1500");
         assertTrue(first, first.contains("\"talk.mp4\""));
