@@ -460,6 +460,13 @@ public final class PlayerActionHandler implements Function1 {
                         current.setSpeed(2.0F);
                     }
                 }
+            } else if (command instanceof commands.LifecycleCommand) {
+                // The screen's lifecycle (w1.LifecycleCommandEffect): leaving the screen pauses a playing player, as
+                // xa.f0_2 does; the other events change nothing here. Written from its sender; inference.
+                if (command.equals(commands.PauseCommand.INSTANCE) && player.isPlaying()) {
+                    player.pause();
+                }
+                break dispatch;
             } else if (!(command instanceof app.player.intent.A_2)) {
                 throw new J5.l_2(0);
             }

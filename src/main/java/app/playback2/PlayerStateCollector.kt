@@ -67,9 +67,9 @@ class PlayerStateCollector(
                 // Progress updates are dropped while the user is seeking, so the seek bar does not
                 // jump back.
                 if (!uiState.isUserSeeking) {
-                    owner.uiState = uiState.copy(
+                    owner.setState(uiState.copy(
                         progress = value,
-                    )
+                    ))
                 }
             }
 

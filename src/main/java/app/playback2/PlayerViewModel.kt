@@ -552,6 +552,8 @@ class PlayerViewModel(
         playlistSizeChanges
             .onEach { (width, height) -> SetOffsetTask(this, width, height)() }
             .launchIn(viewModelScope)
+        // The player is bound once the view model starts (PlayerServiceBindingJob.kt), as the music view model's init binds.
+        launchScoped { bindPlayerService() }
     }
 
     // Closes the topmost open panel, if any

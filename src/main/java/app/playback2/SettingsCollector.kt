@@ -192,11 +192,12 @@ private fun app.playback.state.UiState.copy(
 )
 
 /**
- * The player's playing flag (inference): UiState.isBuffering lets PlayerContent's progress indicator
- * follow the player's loading, which matters while it plays.
+ * The player's loading flag (inference): UiState.isBuffering shows PlayerContent's progress indicator, so it is
+ * set while the player is asked to play but its engine does not play yet (the track is still being prepared);
+ * once the engine plays the indicator goes.
  */
 private val PlayerControls.isBuffering: Boolean
-    get() = isPlaying()
+    get() = playbackStatus == PlaybackStatus.Playing && !isPlaying()
 
 /** Whether the player can seek: it knows the duration (the music view model's isSeekable). */
 private fun PlayerControls.hasRestoredPosition(): Boolean = getDuration() > 0L

@@ -1,0 +1,32 @@
+package host;
+
+import static host.AppStartTest.after;
+import static host.AppStartTest.host;
+import static host.AppStartTest.video;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPlaybackTest {
+    /**
+     * Job: play a local video. A video of a folder's list opens in PlayerActivity, whose view model binds
+     * PlayerService's player: the player screen shows the video's title and its controls.
+     */
+    @Test
+    public void videoFromTheListPlaysWithItsControls() throws Exception {
+        // Bound services are created and bound as Android does (Robolectric's real-binding mode); the app's player
+        // screen binds PlayerService. (Owner: the host may set this itself.)
+        System.setProperty("robolectric.bindRealServices", "true");
+        // The player's progress changes with time: frames come as the host's clock moves on, not on their own
+        // (else Robolectric's idle in the activity's setup never ends). (Owner: the host may set this itself.)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4"), "--media", video("beach.mp4")),
+                "wait 2000\ntap Movies\nwait 1000\ntap talk.mp4\nwait 2000\nquit\n");
+        String player = after(shown, "wait 2000");
+        assertTrue(player, player.contains("activity: feature.player.ui.PlayerActivity"));
+        assertTrue(player, player.contains("\"talk.mp4\""));
+    }
+}
