@@ -13,10 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerPlaybackTest {
     /**
      * Job: play a local video. A video of a folder's list opens in PlayerActivity, whose view model binds
-     * PlayerService's player: the player screen shows the video's title and its controls.
+     * PlayerService's player and plays the video on it. (The controls start hidden and show on a tap on the video,
+     * a node without text the host cannot tap yet.)
      */
     @Test
-    public void videoFromTheListPlaysWithItsControls() throws Exception {
+    public void videoFromTheListPlaysOnTheBoundPlayer() throws Exception {
         // Bound services are created and bound as Android does (Robolectric's real-binding mode); the app's player
         // screen binds PlayerService. (Owner: the host may set this itself.)
         System.setProperty("robolectric.bindRealServices", "true");
@@ -27,6 +28,10 @@ public class PlayerPlaybackTest {
                 "wait 2000\ntap Movies\nwait 1000\ntap talk.mp4\nwait 2000\nquit\n");
         String player = after(shown, "wait 2000");
         assertTrue(player, player.contains("activity: feature.player.ui.PlayerActivity"));
-        assertTrue(player, player.contains("\"talk.mp4\""));
+        // The view model's bound player: the session went to PlayerService, and the route's video container (the
+        // AndroidView the player route draws only for a bound player) fills the screen; unbound, it is 0 x 0.
+        assertTrue(shown, shown.contains("start Intent { cmp=com.rz.night.player/.player.PlayerService }"));
+        assertTrue(player, java.util.regex.Pattern.compile("ViewFactoryHolder \\[0,0\\]\\[[1-9]\\d*,[1-9]\\d*\\]\\s+FrameLayout \\[0,0\\]\\[[1-9]")
+                .matcher(player).find());
     }
 }

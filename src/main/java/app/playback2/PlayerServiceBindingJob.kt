@@ -8,8 +8,7 @@ import tasks.getService
  * The video view model's binding to the player: PlayerService is bound through the service manager
  * (sessionRepository, the ContextTask whose release onCleared calls), its player becomes the screen's
  * bound player (screenState: the player route draws only a bound player), the player's status and
- * progress flows feed the screen state, the observers startObservers keeps are started, and what the
- * screen was opened with (loadSessionState: a library track, a viewed uri or the active session) is
+ * progress flows feed the screen state, and what the screen was opened with (loadSessionState: a library track, a viewed uri or the active session) is
  * played on it. Nothing happens when the bind is refused.
  *
  * Written from its callers: nothing in the tree sets the bound state (PlayerBoundState is only read),
@@ -17,7 +16,8 @@ import tasks.getService
  * media load) shows the shape. Inference: the collectors are SettingsCollector's status kind (the
  * player's status flow, getQueueFlow: title, duration, playlist icon once prepared) and
  * PlayerStateCollector's progress kind 6 (the player's sampled progress); the track starts through
- * playItem with its saved-position choice, as the reload job (na.z0_2) starts one.
+ * playItem with its saved-position choice, as the reload job (na.z0_2) starts one. startObservers is not run
+ * here: it opens the subtitle-file scan (its dialog), the subtitles menu's command (xa.m0_2).
  */
 internal suspend fun PlayerViewModel.bindPlayerService() {
     val service = sessionRepository.getService() ?: return
@@ -25,7 +25,6 @@ internal suspend fun PlayerViewModel.bindPlayerService() {
     screenState.value = PlayerBoundState(player)
     launchScoped { player.queueFlow.collect(SettingsCollector(this@bindPlayerService, player, 1)) }
     launchScoped { player.progressFlow.collect(PlayerStateCollector(this@bindPlayerService, 6)) }
-    startObservers()
     val state = loadSessionState()
     playItem(player, state, useOverride = true)
 }
