@@ -57,7 +57,8 @@ public final class ApiRegistry implements app.timer.TimerService {
         PlaybackSession scan = new PlaybackSession(options, (GallerySettingsRepository) settingsRepository);
         scan.third = mutableState;
         scan.fifth = mutableState;
-        return scan.runScan(completion);
+        // The folders found go into the music library (app.music.scan.MusicScanStore, written from its callers).
+        return app.music.scan.MusicScanStoreKt.runMusicScan(scan, repository, completion);
     }
 
     public synchronized Retrofit retrofit() {

@@ -5,6 +5,7 @@ import app.settings4.ScannerConfigLoader
 import com.rz.night.player.domain.entity.gallery.GallerySort
 import dao.SettingsDbService
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import music.MusicSourceType
 
 /*
@@ -29,4 +30,7 @@ fun ArtistsParams.copy(sort: GallerySort = this.sort, sourceType: MusicSourceTyp
 /** The stored settings as they change (ScannerConfigLoader.scannerConfig: SettingsDbService.galleryMusicFlow). */
 @Suppress("UNCHECKED_CAST")
 val ScannerConfigLoader.flow: Flow<Any>
-    get() = scannerConfig as Flow<Any>
+    get() = (scannerConfig as Flow<Any?>).map { it ?: ArtistsParams() }
+
+// INFERENCE (round 20, music): with no stored row the flow gives null; the settings' own defaults stand in, as
+// SettingsDbService.getGalleryMusic does (the StateUpdater cast would throw on null).

@@ -95,7 +95,7 @@ class MusicActivity : BaseActivity(), Provider {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launch { val mediaTrack = resolveMediaTrack() }
+        lifecycleScope.launch { val mediaTrack = resolveMediaTrack(); showMusicContent(mediaTrack) }
         onBackPressedDispatcher.addCallback(this, BackCallback(this, 1, false))
     }
 
@@ -200,7 +200,7 @@ class MusicActivity : BaseActivity(), Provider {
             { ExitTransition.None },
             null,
             null,
-        ) { }
+        ) { musicGraph(this@MusicActivity, state) }
     }
 
     /** The no-permission screen under the name MusicScreenContent calls (PermissionRequest(action, composer, changed)). */

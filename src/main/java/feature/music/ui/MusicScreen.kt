@@ -1,0 +1,150 @@
+package feature.music.ui
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.equalizer.AudioPlayerViewModel
+import app.gallery.ui.GalleryContent
+import app.music.model.TrackInfo
+import app.music.screen.ExternalTrack
+import app.music.screen.LocalTrack
+import app.music.screen.MusicState
+import app.music.screen.PermissionStateAction
+import app.permission.rememberStoragePermission
+import feature.navigation.routes.SettingsGalleryRoute
+import kotlinx.coroutines.launch
+import tracks.TrackSource
+
+/*
+ * MusicActivity's content, written from its callers: ComposeLambdaLibraryKinds kind 10 (the activity's theme
+ * content: compact layout -> PlayerMode.Compact), MusicScreenContent variant 0 (the screen body: permission check,
+ * the AudioPlayerViewModel built through ViewModelCreationCallback kind 14 with the target and the mode, the
+ * compact player = MusicActivity.ShowPlayer, the music NavHost, under the player screen's mini player) and
+ * ActionLambda kind 13 (the music graph: SettingsGalleryRoute is the start, the music home). All in
+ * build/pending. INFERENCE: the music home's song list (app.solradex.GalleryViewModel, the all-tracks list) and
+ * the player screen (absent: playerscreen.PlayerScreen) in their plainest form: a list of the tracks' titles and
+ * the title of the playing track. A tapped song is played as PlayerEngine's queue builder does (the all-tracks
+ * session starting at the track, app.gallery6.GalleryLoader.loadGallery), then opened in the player as a library
+ * track (LocalTrack, as MusicActivity's ARG_MEDIA_TRACK_URI does).
+ */
+
+/** The screen's target: what MusicActivity resolved from its intent, then the song tapped in the library. */
+private val MusicActivity.target get() = musicTargets.getOrPut(this) { mutableStateOf<MusicState?>(null) }
+
+private val musicTargets = java.util.WeakHashMap<MusicActivity, androidx.compose.runtime.MutableState<MusicState?>>()
+
+/** Sets the activity's content for the target resolveMediaTrack built (onCreate's continuation). */
+fun MusicActivity.showMusicContent(initial: MusicState) {
+    target.value = initial
+    setContent {
+        MaterialTheme(colorScheme = darkColorScheme()) {
+            Scaffold { padding -> MusicScreen(this, padding) }
+        }
+    }
+}
+
+@Composable
+private fun MusicScreen(activity: MusicActivity, padding: PaddingValues) {
+    val target = activity.target.value ?: return
+    Column(Modifier.fillMaxSize().background(Color.Black)) {
+        val permission = rememberStoragePermission { }
+        // Only local tracks need storage access (ExternalTrack.isLocalTrack, LocalTrack).
+        val local = if (target is ExternalTrack) target.isLocalTrack else target is LocalTrack
+        if ((permission.granted.value as Boolean) || !local) {
+            val owner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner")
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+            val mode = app.model.ui.PlayerMode.Compact
+            val player = viewModel<AudioPlayerViewModel>(
+                owner, target.toString(), null,
+                w1.a_2.J0(extras, app.lambda.ActionLambda(target, 14, mode)),
+            )
+            Box(Modifier.fillMaxSize()) {
+                val navController = rememberNavController()
+                activity.ShowPlayer(navController, padding, 64.dp)
+                MiniPlayer(player, Modifier.align(Alignment.BottomCenter))
+            }
+        } else {
+            activity.PermissionRequest(PermissionStateAction(permission, 0))
+        }
+    }
+}
+
+/** The mini player: the playing track's title (the player view model's session). */
+@Composable
+private fun MiniPlayer(player: AudioPlayerViewModel, modifier: Modifier) {
+    val state by player.stateReader.collectAsState()
+    val title = state.playerSessionState?.mediaTrack?.title
+    if (!title.isNullOrEmpty()) {
+        Box(modifier.fillMaxWidth().height(64.dp).background(Color.DarkGray), contentAlignment = Alignment.CenterStart) {
+            Text(title, Modifier.padding(horizontal = 16.dp), color = Color.White)
+        }
+    }
+}
+
+/** The music graph (ActionLambda kind 13): the music home, here the song list. */
+fun NavGraphBuilder.musicGraph(activity: MusicActivity, navController: NavHostController) {
+    composable<SettingsGalleryRoute> { SongList(activity) }
+}
+
+@Composable
+private fun SongList(activity: MusicActivity) {
+    val songs: app.solradex.GalleryViewModel = hiltViewModel()
+    // The music home's scan (app.gallery2.ActionDispatcher kind 11: LoadLambda on the home view model), then the
+    // song list reloads what the scan stored.
+    val home: gallery.ui.GalleryViewModel = hiltViewModel()
+    LaunchedEffect(home) {
+        gallery.ui.LoadLambda(home).invoke(this)
+        songs.refresh()
+    }
+    val state by songs.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    val tracks = (state as? GalleryContent)?.tracks.orEmpty().filterIsInstance<TrackInfo>()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 64.dp)) {
+        items(tracks) { track ->
+            Text(
+                track.title,
+                Modifier.fillMaxWidth().clickable {
+                    scope.launch {
+                        (songs.backgroundLauncher as player.PlayerEngine).queueBuilder
+                            .loadGallery(track.uri, app.model.MusicSourceType.LOCAL)
+                        activity.target.value = LocalTrack(track.uri, TrackSource.Folder, false)
+                    }
+                }.padding(16.dp),
+                color = Color.White,
+            )
+        }
+    }
+}
