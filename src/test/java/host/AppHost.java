@@ -121,6 +121,11 @@ public class AppHost {
         String joined = System.getProperty(ARGS, "");
         List<String> args = new ArrayList<>(joined.isEmpty() ? List.of() : Arrays.asList(joined.split("\u0000")));
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME_MS));
+        // Frames come as the host's clock moves on, not on their own: a screen that changes with time (the player's
+        // progress) would else keep Robolectric's idle in an activity's setup from ending.
+        ShadowChoreographer.setPaused(true);
+        // A bound service is created and its onBind binder handed to the client, as Android does.
+        System.setProperty("robolectric.bindRealServices", "true");
         mediaStore = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The primary volume in the user's volume list (Android's all-files check asks the first one).

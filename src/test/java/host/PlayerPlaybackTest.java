@@ -18,20 +18,15 @@ public class PlayerPlaybackTest {
      */
     @Test
     public void videoFromTheListPlaysOnTheBoundPlayer() throws Exception {
-        // Bound services are created and bound as Android does (Robolectric's real-binding mode); the app's player
-        // screen binds PlayerService. (Owner: the host may set this itself.)
-        System.setProperty("robolectric.bindRealServices", "true");
-        // The player's progress changes with time: frames come as the host's clock moves on, not on their own
-        // (else Robolectric's idle in the activity's setup never ends). (Owner: the host may set this itself.)
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4"), "--media", video("beach.mp4")),
+        String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4"), "--media",
+                video("beach.mp4")),
                 "wait 2000\ntap Movies\nwait 1000\ntap talk.mp4\nwait 2000\nquit\n");
         String player = after(shown, "wait 2000");
         assertTrue(player, player.contains("activity: feature.player.ui.PlayerActivity"));
         // The view model's bound player: the session went to PlayerService, and the route's video container (the
         // AndroidView the player route draws only for a bound player) fills the screen; unbound, it is 0 x 0.
         assertTrue(shown, shown.contains("start Intent { cmp=com.rz.night.player/.player.PlayerService }"));
-        assertTrue(player, java.util.regex.Pattern.compile("ViewFactoryHolder \\[0,0\\]\\[[1-9]\\d*,[1-9]\\d*\\]\\s+FrameLayout \\[0,0\\]\\[[1-9]")
-                .matcher(player).find());
+        assertTrue(player, java.util.regex.Pattern.compile(
+                "ViewFactoryHolder \\[0,0\\]\\[[1-9]\\d*,[1-9]\\d*\\]\\s+FrameLayout \\[0,0\\]\\[[1-9]").matcher(player).find());
     }
 }
