@@ -10,8 +10,8 @@ import kotlin.Pair;
 /**
  * The purchase listener role (kind 3) of the merged class app.billing.tasks.AppHelper (excluded: its other roles
  * are unrelated library code), as premium.PurchaseCoroutine builds it: (PremiumManager, product id, the caller's
- * listener, 3). Its two methods are that class's kind-3 lines: a purchase grants premium and is logged before the
- * caller's listener hears of it; an error is handed on to the caller's listener (forward). Written from its callers.
+ * listener, 3). Its methods are that class's kind-3 lines, moved here unchanged: a purchase grants premium and is
+ * logged before the caller's listener hears of it; an error is handed on to the caller's listener (forward).
  */
 public final class AppHelper implements PurchaseCallbacks {
     public final int kind;

@@ -47,7 +47,7 @@ import javax.net.ssl.HttpsURLConnection;
  * tertiary hold different types per role, so each method assumes the matching constructor was
  * used.
  */
-public final class AppHelper implements PurchaseCallbacks, l1.c_2, B4.m_2 {
+public final class AppHelper implements l1.c_2, B4.m_2 {
 
     public final int kind;
     public Object primary;
@@ -111,17 +111,6 @@ public final class AppHelper implements PurchaseCallbacks, l1.c_2, B4.m_2 {
                 ((i0_2) appHelper.primary).k(wrapped, new i1.d_2(obj));
             }
         }
-    }
-
-    @Override
-    public void forward(PurchaseError purchaseError) {
-        ((PurchaseCallbacks) this.tertiary).forward(purchaseError);
-    }
-
-    /** The purchase listener's error: handed on to the caller's listener (forward). */
-    @Override
-    public void onError(PurchaseError purchaseError) {
-        forward(purchaseError);
     }
 
     /**
@@ -323,20 +312,6 @@ public final class AppHelper implements PurchaseCallbacks, l1.c_2, B4.m_2 {
         this.secondary = new m5.l_2(8);
         this.tertiary = (m5.l_2) this.secondary;
         this.primary = str;
-    }
-
-    /**
-     * Premium is granted and the event logged before the caller's callback runs, so the grant is
-     * in place when it is notified.
-     */
-    @Override
-    public void onPurchased(PurchaseBill purchaseBill) {
-        PremiumManager premiumManager = (PremiumManager) this.primary;
-        premiumManager.grantPremium();
-        AnalyticsLogger analyticsLogger = premiumManager.settings;
-        String str = (String) this.secondary;
-        analyticsLogger.logEvent("Premium Purchased", Oa.C_2.u0(new Pair("Tier", str)));
-        ((PurchaseCallbacks) this.tertiary).onPurchased(purchaseBill);
     }
 
     /**
