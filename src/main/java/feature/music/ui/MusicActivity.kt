@@ -76,6 +76,9 @@ class MusicActivity : BaseActivity(), Provider {
 
     var animateExit = true
 
+    /** The music screen's target (MusicScreen.kt): what resolveMediaTrack built, then the song tapped in the library. */
+    internal val target = androidx.compose.runtime.mutableStateOf<app.music.screen.MusicState?>(null)
+
     /**
      * The transition override runs after super.finish(); setting animateExit to false skips both
      * the API 34+ path and the legacy overridePendingTransition call.

@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -59,11 +58,6 @@ import tracks.TrackSource
  * session starting at the track, app.gallery6.GalleryLoader.loadGallery), then opened in the player as a library
  * track (LocalTrack, as MusicActivity's ARG_MEDIA_TRACK_URI does).
  */
-
-/** The screen's target: what MusicActivity resolved from its intent, then the song tapped in the library. */
-private val MusicActivity.target get() = musicTargets.getOrPut(this) { mutableStateOf<MusicState?>(null) }
-
-private val musicTargets = java.util.WeakHashMap<MusicActivity, androidx.compose.runtime.MutableState<MusicState?>>()
 
 /** Sets the activity's content for the target resolveMediaTrack built (onCreate's continuation). */
 fun MusicActivity.showMusicContent(initial: MusicState) {
