@@ -1,8 +1,6 @@
 package premium
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
@@ -11,7 +9,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.base.ViewModelExt
@@ -35,7 +32,7 @@ fun PremiumSheet(onDismiss: () -> Unit, viewModel: PremiumViewModel = hiltViewMo
     val state by viewModel.uiStateFlow.collectAsState()
     val event by viewModel.events.collectAsState()
     val uiState = state as PremiumUiState
-    val activity = LocalContext.current.findActivity()
+    val activity = LocalActivity.current
     val onBuy = {
         // DispatchTask kind 8: without an activity no purchase is started.
         if (activity != null) {
@@ -72,10 +69,4 @@ fun PremiumSheet(onDismiss: () -> Unit, viewModel: PremiumViewModel = hiltViewMo
             }
         },
     )
-}
-
-private tailrec fun Context.findActivity(): Activity? = when (this) {
-    is Activity -> this
-    is ContextWrapper -> baseContext.findActivity()
-    else -> null
 }
