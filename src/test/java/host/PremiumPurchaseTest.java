@@ -18,7 +18,7 @@ public class PremiumPurchaseTest {
      */
     @Test
     public void premiumSheetOpensFromTheGalleryAndAPurchaseEndsUnpaid() throws Exception {
-        String shown = host("--grant", "wait 2500\ntap Premium\nwait 1000\ntap Buy Premium\nwait 2000\nquit\n");
+        String shown = host("--grant", "wait 2500\ntap More\ntap Premium\nwait 1000\ntap Buy Premium\nwait 2000\nquit\n");
         String sheet = after(shown, "wait 1000");
         assertTrue(sheet, sheet.contains("\"Night Player Premium\"") && sheet.contains("\"Buy Premium\""));
         String bought = after(shown, "wait 2000");

@@ -22,7 +22,7 @@ public class RatingPromptTest {
     @Test
     public void videoListAsksForARatingAfterAPageVisitAndAStarAnswerClosesIt() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work"),
-                "wait 2500\ntap Work\nwait 1500\nback\nwait 1001\ntap Settings\nwait 1502\nback\nwait 1503\ntap Work\n"
+                "wait 2500\ntap Work\nwait 1500\nback\nwait 1001\ntap More\ntap Settings\nwait 1502\nback\nwait 1503\ntap Work\n"
                         + "wait 1504\ntap 5\u2605\nwait 1005\nquit\n");
         String first = after(shown, "wait 1500");
         assertTrue(first, first.contains("\"talk.mp4\""));
