@@ -1,0 +1,42 @@
+package host;
+
+import static host.AppStartTest.after;
+import static host.AppStartTest.host;
+import static host.AppStartTest.video;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    /**
+     * Job: the storage permission at the first start. Without --grant the gallery shows its no-permission view
+     * instead of the folders; its button asks for all-files access (API 30+: the settings screen, which the host
+     * does not have, so the user comes back without it), and the view stays.
+     */
+    @Test
+    public void withoutStorageTheGalleryAsksUntilAccessIsGiven() throws Exception {
+        // Robolectric answers MODE_ALLOWED for an app-op nobody set, so all-files access would read as granted without
+        // --grant; a device starts MANAGE_EXTERNAL_STORAGE at MODE_DEFAULT (the permission decides, here denied).
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        String shown = host(String.join("\u0000", "--media", video("talk.mp4") + "@Work"),
+                "wait 2000\ntap Grant permission now\nwait 1000\nquit\n");
+        String ask = after(shown, "wait 2000");
+        assertTrue(ask, ask.contains("Provide media permission to show your videos"));
+        assertFalse(ask, ask.contains("\"Work\""));
+        assertTrue(shown, shown.indexOf("nothing handles Intent { act=android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
+                > shown.indexOf("> tap Grant permission now"));
+        String denied = after(shown, "wait 1000");
+        assertTrue(denied, denied.contains("Provide media permission to show your videos"));
+    }
+}
