@@ -141,6 +141,10 @@ public class AppHost {
             }
             noImage.delete();
         }
+        // A device starts all-files access at MODE_DEFAULT (the permission decides; --grant allows it). Robolectric
+        // answers MODE_ALLOWED for an app-op nobody set.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         for (int i = 0; i < args.size(); ) {
             if (args.get(i).equals("--media")) {
                 args.remove(i);

@@ -22,7 +22,7 @@ public class GalleryFoldersTest {
     public void theGalleryFollowsTheChosenSource() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work",
                 "--media", video("beach.mp4") + "@Holiday"),
-                "wait 2000\ntap Settings\nwait 1000\ntap Gallery\nwait 1000\ntap Default source\nwait 500\n"
+                "wait 2000\ntap More\ntap Settings\nwait 1000\ntap Gallery\nwait 1000\ntap Default source\nwait 500\n"
                         + "tap AllFolders\nwait 500\nback\nwait 500\nback\nwait 1500\nquit\n");
         String start = after(shown, "wait 2000");
         assertTrue(start, start.contains("\"2 videos") && start.contains("\"Work\""));

@@ -5,15 +5,10 @@ import static host.AppStartTest.host;
 import static host.AppStartTest.video;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AppOpsManager;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -24,11 +19,6 @@ public class OnboardingTest {
      */
     @Test
     public void withoutStorageTheGalleryAsksUntilAccessIsGiven() throws Exception {
-        // Robolectric answers MODE_ALLOWED for an app-op nobody set, so all-files access would read as granted without
-        // --grant; a device starts MANAGE_EXTERNAL_STORAGE at MODE_DEFAULT (the permission decides, here denied).
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         String shown = host(String.join("\u0000", "--media", video("talk.mp4") + "@Work"),
                 "wait 2000\ntap Grant permission now\nwait 1000\nquit\n");
         String ask = after(shown, "wait 2000");
