@@ -25,9 +25,10 @@ import media.MediaSelection
  * - The video stream dialog: an address field; Open hands the address as a Uri to [onOpenUri] (the start route's
  *   TrackClickAction kind 1: the player opens it), then the request is cleared; Cancel or back clears it.
  * - The premium dialog: premium.PremiumSheet (the premium sheet, written from its callers); close or back clears it.
- * - The view settings dialog: its body, and what [isOverlayVisible] and [onOpenMusic] (the start
- *   route's NavigationAction kind 1, the music screen) do in them, are not in the tree: nothing is drawn for them
- *   (open, see r19-y5's note).
+ * - The view settings dialog: its body is not in the tree; ViewSettingsDialog (written from its callers) shows the
+ *   gallery view model's layout toggle and sort type, and the gallery's sources (GalleryFoldersViewModel, made with
+ *   [isOverlayVisible] as its flag: inference, see there). What [onOpenMusic] (the start route's NavigationAction
+ *   kind 1, the music screen) does in it is not in the tree.
  * Inference: the request classes' names (pick requests) are read as the dialogs the dispatcher's function names say.
  */
 object EventContent {
@@ -49,7 +50,7 @@ object EventContent {
 
     @Composable
     private fun Content(
-        @Suppress("UNUSED_PARAMETER") isOverlayVisible: Boolean,
+        isOverlayVisible: Boolean,
         request: MediaSelection?,
         onDismiss: () -> Any?,
         onOpenUri: (Uri) -> Any?,
@@ -61,6 +62,10 @@ object EventContent {
         // The premium dialog (showPremiumDialog): the premium sheet (premium.PremiumSheet).
         if (request == app.lifecycle.PickFilesRequest) {
             premium.PremiumSheet(onDismiss = { onDismiss() })
+        }
+        // The view settings dialog (showViewSettingsDialog): layout and sort (ViewSettingsDialog, written from its callers).
+        if (request == app.lifecycle.PickVideosRequest) {
+            ViewSettingsDialog(isOverlayVisible, onDismiss)
         }
     }
 

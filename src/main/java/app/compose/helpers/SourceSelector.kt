@@ -18,7 +18,7 @@ import gallery.GallerySourceType
 /**
  * The gallery's source row (app.gallery9.GalleryScreenContent2 calls it above the gallery content with the ui
  * state's gallerySources and sourceType): one chip per source, the current one selected; a click hands the source
- * to [onSourceSelected]. A source is a GallerySourceType or an item that names one; its label is its name.
+ * to [onSourceSelected]. A source is a GallerySourceType or a GallerySource row naming one; its label is the type's name.
  */
 @Composable
 fun SourceSelector(sources: List<*>, selected: GallerySourceType?, onSourceSelected: (Any?) -> Unit) {
@@ -28,10 +28,14 @@ fun SourceSelector(sources: List<*>, selected: GallerySourceType?, onSourceSelec
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(sources) { source ->
+            // The gallery's rows are app.gallery.model.GallerySource (GalleryViewModel.selectedFolders keeps the
+            // visible ones): the chip names the row's type, and hands the type on (PlayerActionHandler kind 28 casts
+            // it to GallerySourceType).
+            val type = source as? GallerySourceType ?: (source as? app.gallery.model.GallerySource)?.type
             FilterChip(
-                selected = source != null && (source == selected || source.toString() == selected?.name),
-                onClick = { onSourceSelected(source) },
-                label = { Text((source as? Enum<*>)?.name ?: source.toString()) },
+                selected = type != null && type == selected,
+                onClick = { onSourceSelected(type ?: source) },
+                label = { Text(type?.name ?: source.toString()) },
             )
         }
     }
