@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the source row's chips (a LazyRow) stay unplaced under the default mode
 public class GalleryViewSettingsTest {
     /**
      * Job: browse, the view settings (the gallery top bar's "View settings"). The dialog offers grid/list and the sort
