@@ -22,8 +22,8 @@ public class GalleryViewSettingsTest {
     public void viewSettingsStoreLayoutAndSortAndBringTheSources() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work",
                 "--media", video("beach.mp4") + "@Holiday"),
-                "wait 2000\ntap View settings\nwait 900\ntap List\nwait 500\ntap Size\nwait 500\ntap OK\nwait 1000\n"
-                        + "tap View settings\nwait 1100\nquit\n");
+                "wait 2000\ntap More\ntap View settings\nwait 900\ntap List\nwait 500\ntap Size\nwait 500\ntap OK\nwait 1000\n"
+                        + "tap More\ntap View settings\nwait 1100\nquit\n");
         String first = after(shown, "wait 900");
         assertTrue(first, chosen(first, "Grid") && !chosen(first, "List") && !chosen(first, "Size"));
         String gallery = after(shown, "wait 1000");
