@@ -259,7 +259,7 @@ fun showPlayerBar(
         composer.W(963646851)
         var cachedPrevious = composer.K()
         if (commandBits == 4 || cachedPrevious == empty) {
-            cachedPrevious = ua.f_2(onCommand, 2)
+            cachedPrevious = ua.f_2(onCommand, 8)
             composer.updateRememberedValue(cachedPrevious)
         }
         val onPreviousClick = cachedPrevious as cb.a_2
@@ -270,7 +270,7 @@ fun showPlayerBar(
         composer.W(963656709)
         var cachedPlayPause = composer.K()
         if (commandBits == 4 || cachedPlayPause == empty) {
-            cachedPlayPause = ua.f_2(onCommand, 5)
+            cachedPlayPause = ua.f_2(onCommand, 6)
             composer.updateRememberedValue(cachedPlayPause)
         }
         val onPlayPauseClick = cachedPlayPause as cb.a_2
@@ -283,7 +283,7 @@ fun showPlayerBar(
         composer.W(963667365)
         var cachedNext = composer.K()
         if (commandBits == 4 || cachedNext == empty) {
-            cachedNext = ua.f_2(onCommand, 6)
+            cachedNext = ua.f_2(onCommand, 5)
             composer.updateRememberedValue(cachedNext)
         }
         val onNextClick = cachedNext as cb.a_2

@@ -2,6 +2,7 @@ package app.playback2;
 
 import app.keys.KeyCode;
 import app.player.intent.Back;
+import app.player.intent.ClosePanel;
 import app.player.intent.KeyCommand;
 import app.player.intent.Lock;
 import app.player.intent.NextTrack;
@@ -70,8 +71,8 @@ public final class CommandEmitter implements Function0 {
                 String name = "$onCommand";
                 Object tmpObj = commandEmitter.onCommand;
                 Intrinsics.checkNotNullParameter(tmpObj,name);
-                // Play/pause is always sent with false from here.
-                commandEmitter.onCommand.invoke(new PlayPause(false));
+                // The video's single tap (its only sender): shows or hides the panels (inference).
+                commandEmitter.onCommand.invoke(ClosePanel.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 27:

@@ -1,0 +1,39 @@
+package host;
+
+import static host.AppStartTest.after;
+import static host.AppStartTest.host;
+import static host.AppStartTest.video;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerControlsTest {
+    /**
+     * Job: the player's controls. They start hidden; a tap on the video shows them (the top bar with the title, the
+     * speed button and the bottom bar); the bottom bar's play/pause button keeps the video; its next button plays the
+     * folder's next video (beach.mp4), whose title the top bar then shows.
+     */
+    @Test
+    public void tapShowsTheControlsAndNextPlaysTheFolderNextVideo() throws Exception {
+        String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work", "--media",
+                video("beach.mp4") + "@Work"),
+                "wait 2000\ntap Work\nwait 1000\ntap talk.mp4\nwait 2000\ntap 360,640\nwait 500\n"
+                        + "tap 400,1212\nwait 400\ntap 512,1212\nwait 1500\nquit\n");
+        String hidden = after(shown, "wait 2000");
+        assertTrue(hidden, hidden.contains("activity: feature.player.ui.PlayerActivity"));
+        assertFalse(hidden, hidden.contains("\"talk.mp4\""));
+        String controls = after(shown, "wait 500");
+        assertTrue(controls, controls.contains("\"talk.mp4\""));
+        assertTrue(controls, controls.contains("Button \"1.0x\""));
+        // The centre button is play/pause: the same video stays.
+        String paused = after(shown, "wait 400");
+        assertTrue(paused, paused.contains("\"talk.mp4\""));
+        String next = after(shown, "wait 1500");
+        assertTrue(next, next.contains("\"beach.mp4\""));
+        assertFalse(next, next.contains("\"talk.mp4\""));
+    }
+}
