@@ -200,7 +200,7 @@ fun showPlayerBar(
         composer.W(2108615084)
         var cachedLock = composer.K()
         if (commandBits == 4 || cachedLock == empty) {
-            cachedLock = ua.f_2(onCommand, 3)
+            cachedLock = da.g_2(onCommand, 23)
             composer.updateRememberedValue(cachedLock)
         }
         val onLockClick = cachedLock as cb.a_2
@@ -320,7 +320,7 @@ fun showPlayerBar(
         composer.W(2108681867)
         var cachedRepeat = composer.K()
         if (commandBits == 4 || cachedRepeat == empty) {
-            cachedRepeat = ua.f_2(onCommand, 7)
+            cachedRepeat = ua.f_2(onCommand, 15)
             composer.updateRememberedValue(cachedRepeat)
         }
         val onRepeatClick = cachedRepeat as cb.a_2
@@ -330,7 +330,7 @@ fun showPlayerBar(
         composer.W(2108689442)
         var cachedMore = composer.K()
         if (commandBits == 4 || cachedMore == empty) {
-            cachedMore = ua.f_2(onCommand, 8)
+            cachedMore = da.g_2(onCommand, 8)
             composer.updateRememberedValue(cachedMore)
         }
         val onMoreClick = cachedMore as cb.a_2

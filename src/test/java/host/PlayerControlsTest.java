@@ -15,14 +15,14 @@ public class PlayerControlsTest {
     /**
      * Job: the player's controls. They start hidden; a tap on the video shows them (the top bar with the title, the
      * speed button and the bottom bar); the bottom bar's play/pause button keeps the video; its next button plays the
-     * folder's next video (beach.mp4), whose title the top bar then shows.
+     * folder's next video (beach.mp4), whose title the top bar then shows; its last button opens the settings menu.
      */
     @Test
     public void tapShowsTheControlsAndNextPlaysTheFolderNextVideo() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work", "--media",
                 video("beach.mp4") + "@Work"),
                 "wait 2000\ntap Work\nwait 1000\ntap talk.mp4\nwait 2000\ntap 360,640\nwait 500\n"
-                        + "tap 400,1212\nwait 400\ntap 512,1212\nwait 1500\nquit\n");
+                        + "tap 400,1212\nwait 400\ntap 512,1212\nwait 1500\ntap 672,1212\nwait 600\nquit\n");
         String hidden = after(shown, "wait 2000");
         assertTrue(hidden, hidden.contains("activity: feature.player.ui.PlayerActivity"));
         assertFalse(hidden, hidden.contains("\"talk.mp4\""));
@@ -35,5 +35,8 @@ public class PlayerControlsTest {
         String next = after(shown, "wait 1500");
         assertTrue(next, next.contains("\"beach.mp4\""));
         assertFalse(next, next.contains("\"talk.mp4\""));
+        // The bar's last button (more) opens the settings menu.
+        String menu = after(shown, "wait 600");
+        assertTrue(menu, menu.contains("\"Media info\"") && menu.contains("\"Pop-up play\""));
     }
 }
