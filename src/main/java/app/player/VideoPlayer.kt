@@ -574,7 +574,8 @@ class VideoPlayer(
 
     override fun getAudioEffect(): PlayerConfiguration = configuration
 
-    override fun setVideoFilter(filter: VideoFilter) {
+    /** Null (no filter chosen in the video effects) clears it: the pop-up controller hands the stored choice on as is. */
+    override fun setVideoFilter(filter: VideoFilter?) {
         videoFilter = filter
     }
 
