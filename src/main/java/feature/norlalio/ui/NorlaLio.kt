@@ -245,6 +245,10 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
                 component.resetSettingsActionProvider.get() as app.settings4.ResetSettingsAction,
             )
             player.viewModel = controller
+            // Inference: the controller launches into the service's scope (the gallery's view models hand it theirs) and
+            // attaches the current session to the pop-up's player, as a second show request re-observes it below.
+            controller.scope = player.scope
+            controller.observeSession(playerControls, true)
 
             controller.applyVideoEffects()
 
