@@ -26,5 +26,8 @@ internal suspend fun PlayerViewModel.bindPlayerService() {
     launchScoped { player.queueFlow.collect(SettingsCollector(this@bindPlayerService, player, 1)) }
     launchScoped { player.progressFlow.collect(PlayerStateCollector(this@bindPlayerService, 6)) }
     val state = loadSessionState()
+    // The stored player configuration (user agent, decoder, buffer ...) for the engine the track opens, as the music
+    // twin's media load sets it before setMedia (CollectEventsJob's collector, excluded, would hand on later changes).
+    player.setAudioEffect(playerConfigRepository.configDb.load())
     playItem(player, state, useOverride = true)
 }

@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -66,6 +69,7 @@ object PlayerSettingsPage {
                 ChoiceRow(stringResource(R.string.settings_player_long_tap_action), LongTapAction.entries, settings.longTapAction) {
                     update(UpdateLongTapAction(it))
                 }
+                UserAgentRow(state.configuration.userAgent) { update(UpdateUserAgent(it)) }
             }
         }
     }
@@ -100,6 +104,35 @@ object PlayerSettingsPage {
             )
         }
         SettingValueItem(title = title, value = selected?.name.orEmpty(), onClick = { showDialog.value = true })
+        PlayerComposables.GradientDivider()
+    }
+
+    /**
+     * The user agent the player sends with a stream's request (SettingsReducer's UpdateUserAgent): a row showing it that
+     * opens a text dialog. Written from its caller (the absent UiHelpers.UserAgentSetting, player settings row 3 of
+     * app.settings2.LazyItemLambda); plainest form, its title is res/values/strings_stream.xml's.
+     */
+    @Composable
+    private fun UserAgentRow(userAgent: String, onSave: (String) -> Unit) {
+        val showDialog = remember { mutableStateOf(false) }
+        if (showDialog.value) {
+            val text = remember { mutableStateOf(userAgent) }
+            AlertDialog(
+                onDismissRequest = { showDialog.value = false },
+                title = { Text(stringResource(R.string.settings_player_user_agent)) },
+                text = { OutlinedTextField(value = text.value, onValueChange = { text.value = it }) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        onSave(text.value)
+                        showDialog.value = false
+                    }) { Text(stringResource(android.R.string.ok)) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { showDialog.value = false }) { Text(stringResource(android.R.string.cancel)) }
+                },
+            )
+        }
+        SettingValueItem(title = stringResource(R.string.settings_player_user_agent), value = userAgent, onClick = { showDialog.value = true })
         PlayerComposables.GradientDivider()
     }
 

@@ -1,0 +1,58 @@
+package host;
+
+import static host.AppStartTest.after;
+import static host.AppStartTest.host;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkStreamTest {
+    /**
+     * Job: play a network stream with the user-agent setting. The player settings page's User agent is changed, then
+     * the gallery's Open stream dialog opens an http URL of a server on this machine: PlayerActivity opens, its bound
+     * player's engine asks the server for the stream with that user agent, and the player route shows the video.
+     */
+    @Test
+    public void streamFromTheOpenStreamDialogIsFetchedWithTheUserAgent() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        byte[] body = new byte[25_000];
+        new Random(1).nextBytes(body);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI() + " " + exchange.getRequestHeaders().getFirst("User-Agent"));
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/talk.mp4";
+        String shown;
+        try {
+            shown = host("--grant", String.join("\n",
+                    "wait 2000", "tap Settings", "wait 1000", "tap Player", "wait 1000", "tap User agent", "wait 500",
+                    "type NightTest/1.0", "tap OK", "wait 500", "back", "wait 500", "back", "wait 1000",
+                    "tap Open stream", "wait 500", "type " + url, "tap OK", "wait 3000", "quit", ""));
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(shown, List.of("/talk.mp4 NightTest/1.0"), requests);
+        String player = after(shown, "wait 3000");
+        assertTrue(player, player.contains("activity: feature.player.ui.PlayerActivity"));
+        // The bound player's video container (drawn only for a bound player) fills the screen.
+        assertTrue(player, java.util.regex.Pattern.compile(
+                "ViewFactoryHolder \\[0,0\\]\\[[1-9]\\d*,[1-9]\\d*\\]\\s+FrameLayout \\[0,0\\]\\[[1-9]").matcher(player).find());
+    }
+}
