@@ -42,9 +42,9 @@ public class NetworkStreamTest {
         String shown;
         try {
             shown = host("--grant", String.join("\n",
-                    "wait 2000", "tap Settings", "wait 1000", "tap Player", "wait 1000", "tap User agent", "wait 500",
-                    "type NightTest/1.0", "tap OK", "wait 500", "back", "wait 500", "back", "wait 1000",
-                    "tap Open stream", "wait 500", "type " + url, "tap OK", "wait 3000", "quit", ""));
+                    "wait 2000", "tap More", "tap Settings", "wait 1000", "tap Player", "wait 1000", "tap User agent",
+                    "wait 500", "type NightTest/1.0", "tap OK", "wait 500", "back", "wait 500", "back", "wait 1000",
+                    "tap More", "tap Open stream", "wait 500", "type " + url, "tap OK", "wait 3000", "quit", ""));
         } finally {
             server.stop(0);
         }

@@ -18,7 +18,7 @@ public class SubtitlesTest {
     @Test
     public void chosenSubtitleStyleIsKept() throws Exception {
         String shown = host("--grant", String.join("\n",
-                "wait 2000", "tap Settings", "wait 1000", "tap Subtitles", "wait 1000", "tap Subtitle style",
+                "wait 2000", "tap More", "tap Settings", "wait 1000", "tap Subtitles", "wait 1000", "tap Subtitle style",
                 "wait 500", "tap Bold", "wait 500", "back", "wait 500", "tap Subtitles", "wait 1001", "quit", ""));
         String dialog = after(shown, "tap Subtitle style");
         assertTrue(dialog, dialog.contains("node \"Classic\""));
