@@ -7,7 +7,7 @@ import app.audio.settings.AppUtils
 
 class a_2(
     private val profiles: List<*>,
-    private val selectedProfileName: String,
+    private val selectedProfileName: String?,
     private val onSelectDeleteProfileByName: cb.c_2,
     private val isEffectsEnabled: Boolean,
     private val onSelectProfile: cb.a_2,

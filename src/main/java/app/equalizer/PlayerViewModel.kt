@@ -344,6 +344,10 @@ class AudioPlayerViewModel(
 
     /** Publishes [session] as the current one in the session store the next-track finder reads (ca.u_2). */
     internal fun publishSession(session: PlayerSessionState) = shuffleSettings.session.setValue(session)
+
+    /** The previous-track finder (the music screen's previous button: feature/music/ui/MusicPlayerPanel.kt). */
+    internal val previousTrackFinder: app.gallery7.PreviousPageFinder
+        get() = trackStateRepository
 }
 
 /**

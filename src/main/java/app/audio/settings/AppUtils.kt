@@ -2459,7 +2459,7 @@ object AppUtils {
         @JvmStatic
         fun showProfileList(
             profiles: List<*>,
-            selectedProfileName: String,
+            selectedProfileName: String?,
             onSelectDeleteProfileByName: cb.c_2,
             isEffectsEnabled: Boolean,
             onSelectProfile: cb.a_2,

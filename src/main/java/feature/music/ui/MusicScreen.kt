@@ -54,7 +54,7 @@ import tracks.TrackSource
  * ActionLambda kind 13 (the music graph: SettingsGalleryRoute is the start, the music home). All in
  * build/pending. INFERENCE: the music home's song list (app.solradex.GalleryViewModel, the all-tracks list) and
  * the player screen (absent: playerscreen.PlayerScreen) in their plainest form: a list of the tracks' titles and
- * the title of the playing track. A tapped song is played as PlayerEngine's queue builder does (the all-tracks
+ * the player panel (MusicPlayerPanel.kt). A tapped song is played as PlayerEngine's queue builder does (the all-tracks
  * session starting at the track, app.gallery6.GalleryLoader.loadGallery), then opened in the player as a library
  * track (LocalTrack, as MusicActivity's ARG_MEDIA_TRACK_URI does).
  */
@@ -88,7 +88,7 @@ private fun MusicScreen(activity: MusicActivity, padding: PaddingValues) {
             Box(Modifier.fillMaxSize()) {
                 val navController = rememberNavController()
                 activity.ShowPlayer(navController, padding, 64.dp)
-                MiniPlayer(player, Modifier.align(Alignment.BottomCenter))
+                MusicPlayerPanel(player, navController, Modifier.align(Alignment.BottomCenter))
             }
         } else {
             activity.PermissionRequest(PermissionStateAction(permission, 0))
@@ -96,21 +96,10 @@ private fun MusicScreen(activity: MusicActivity, padding: PaddingValues) {
     }
 }
 
-/** The mini player: the playing track's title (the player view model's session). */
-@Composable
-private fun MiniPlayer(player: AudioPlayerViewModel, modifier: Modifier) {
-    val state by player.stateReader.collectAsState()
-    val title = state.playerSessionState?.mediaTrack?.title
-    if (!title.isNullOrEmpty()) {
-        Box(modifier.fillMaxWidth().height(64.dp).background(Color.DarkGray), contentAlignment = Alignment.CenterStart) {
-            Text(title, Modifier.padding(horizontal = 16.dp), color = Color.White)
-        }
-    }
-}
-
-/** The music graph (ActionLambda kind 13): the music home, here the song list. */
+/** The music graph (ActionLambda kind 13): the music home, here the song list, and the equalizer. */
 fun NavGraphBuilder.musicGraph(activity: MusicActivity, navController: NavHostController) {
     composable<SettingsGalleryRoute> { SongList(activity) }
+    composable<feature.navigation.routes.EqualizerRoute> { MusicEqualizerScreen(activity) { navController.navigateUp() } }
 }
 
 @Composable
@@ -126,7 +115,7 @@ private fun SongList(activity: MusicActivity) {
     val state by songs.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     val tracks = (state as? GalleryContent)?.tracks.orEmpty().filterIsInstance<TrackInfo>()
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 64.dp)) {
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 160.dp)) {
         items(tracks) { track ->
             Text(
                 track.title,
