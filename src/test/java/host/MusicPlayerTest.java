@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the queue's lazy list is laid out only with native graphics (as GallerySearchTest)
 public class MusicPlayerTest {
     /**
      * Job: the music player. A tapped song plays in the player panel under the library (its title shows there, the
@@ -22,7 +24,7 @@ public class MusicPlayerTest {
         String shown = host(String.join("\u0000", "--grant", "--media", video("a.mp3"), "--media", video("b.mp3"),
                 "--media", video("c.mp3"), "-n", "com.rz.night.player/feature.music.ui.MusicActivity"),
                 "wait 3000\ntap a.mp3\nwait 1001\ntap Next\nwait 1002\ntap Previous\nwait 1003\n"
-                        + "tap Repeat off\nwait 500\ntap Show playlist\nwait 501\nquit\n");
+                        + "tap Repeat off\nwait 500\ntap Show playlist\nwait 501\nwait 1500\nquit\n");
         String playing = screen(after(shown, "wait 1001"));
         assertEquals(playing, 2, count(playing, "\"a.mp3\""));
         String next = screen(after(shown, "wait 1002"));
@@ -33,7 +35,7 @@ public class MusicPlayerTest {
         assertEquals(previous, 1, count(previous, "\"b.mp3\""));
         String repeat = screen(after(shown, "wait 500"));
         assertTrue(repeat, repeat.contains("desc=\"Repeat all\""));
-        String queue = screen(after(shown, "wait 501"));
+        String queue = screen(after(shown, "wait 1500"));
         assertTrue(queue, queue.contains("\"Hide playlist\""));
         assertEquals(queue, 2, count(queue, "\"c.mp3\""));
     }
