@@ -69,6 +69,8 @@ internal fun fileTrack(dir: File, file: File, isAudio: Boolean): MediaTrack = Me
     folderPath = dir.absolutePath,
     extension = file.extension.lowercase(Locale.ROOT),
     lastModified = file.lastModified(),
+    // a playlist file is an M3U row (the app's rule: FilePathResolver.isPlaylist, case-sensitive)
+    isM3u = file.name.endsWith(".m3u") || file.name.endsWith(".m3u8"),
     isAudio = isAudio,
     isLocalFile = true,
 )

@@ -71,7 +71,8 @@ class PlaylistLoader(
                 return entries.map { entry ->
                     MediaTrack(
                         uri = entry.a,
-                        title = titleFilter(entry.b.b),
+                        title = entry.b.b,
+                        thumbUrl = titleFilter(entry.b.b), // the channel's logo (EPG icon by title)
                         subTitle = entry.b.b,
                         masterM3uTrackCount = total,
                         folderPath = playlistUri.path ?: "",

@@ -26,7 +26,8 @@ class PlaylistLoaderTest {
         val tracks = loader.loadPlaylist(Uri.fromFile(playlist)) { name -> "[$name]" }
 
         assertEquals(listOf(first.absolutePath, second.absolutePath), tracks.map { it.uri })
-        assertEquals(listOf("[one.mp4]", "[two.mp4]"), tracks.map { it.title })
+        assertEquals(listOf("one.mp4", "two.mp4"), tracks.map { it.title })
+        assertEquals(listOf("[one.mp4]", "[two.mp4]"), tracks.map { it.thumbUrl })
         assertEquals(listOf(2, 2), tracks.map { it.masterM3uTrackCount })
         assertEquals(Uri.fromFile(playlist).toString(), tracks[0].playlistId)
     }

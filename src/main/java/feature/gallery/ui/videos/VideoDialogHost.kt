@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import actions.TrackAction
 import app.m3u.ui.TrackMenuAction
+import app.media.sheet.OpenM3uOptions
 import app.media.sheet.OpenVideoOptions
 import app.media.sheet.RemoveVideo
 import app.media.sheet.RenameVideo
@@ -83,6 +84,31 @@ fun VideoDialogHost(
                                         else -> onVideoAction(track, action)
                                     }
                                 }.padding(vertical = 12.dp),
+                            )
+                        }
+                    }
+                },
+            )
+        }
+        is OpenM3uOptions -> {
+            // The M3U sheet (its own composable is not in the tree): the playlist's channels as the tree's
+            // rows (PlayerComposables.SearchBar, PlaylistItemsContent kind 0); a tap plays the channel in
+            // the player with the playlist as its queue ([onPlay]). Written from the event's fields.
+            val state = dialog.m3uUiState
+            @Suppress("UNCHECKED_CAST")
+            val channels = (state.m3uTracks ?: emptyList<Any>()) as List<MediaTrack>
+            AlertDialog(
+                onDismissRequest = dismiss,
+                confirmButton = {},
+                dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(android.R.string.cancel)) } },
+                title = { Text(state.masterTrack.title ?: "") },
+                text = {
+                    Column {
+                        if (state.isLoading) androidx.compose.material3.CircularProgressIndicator()
+                        channels.forEach { channel ->
+                            app.ui.player.PlayerComposables.SearchBar(
+                                channel, state.itemsInPlaylist.contains(channel), false,
+                                onClick = { dismiss(); onPlay(channel, channels) }, onLongClick = {}, onCheckedChange = {},
                             )
                         }
                     }
