@@ -50,7 +50,7 @@ public class M3uPlaylistTest {
             Files.write(m3u.toPath(), list.getBytes(StandardCharsets.UTF_8));
             String shown = host(String.join("\u0000", "--grant", "--media", m3u.getPath()),
                     "wait 2000\ntap Download\nwait 1000\ntap ⋮\nwait 1500\ntap Channel One\nwait 2000\nback\nwait 1000\n"
-                    + "back\nwait 1000\ntap Open stream\nwait 500\ntype " + base + "/remote.m3u\ntap OK\nwait 3000\nquit\n");
+                    + "back\nwait 1000\ntap More\ntap Open stream\nwait 500\ntype " + base + "/remote.m3u\ntap OK\nwait 3000\nquit\n");
             String sheet = after(shown, "wait 1500");
             assertTrue(sheet, sheet.contains("\"Channel One\"") && sheet.contains("\"Channel Two\"")
                     && !sheet.contains("#EXTINF"));
