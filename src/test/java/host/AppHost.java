@@ -175,8 +175,10 @@ public class AppHost {
                 case "back": step(line, this::back); break;
                 case "wait": step(line, () -> idle(Long.parseLong(rest), true)); break;
                 case "start": step(line, () -> start(parseIntent(split(rest)))); break;
+                case "broadcast": step(line, () -> app.sendBroadcast(parseIntent(split(rest)))); break;
                 case "quit": quit(); return;
-                default: System.out.println("commands: tap TEXT|X,Y, type TEXT, back, wait MS, start INTENT, quit");
+                default: System.out.println(
+                        "commands: tap TEXT|X,Y, type TEXT, back, wait MS, start INTENT, broadcast INTENT, quit");
             }
         }
         quit();
@@ -278,7 +280,7 @@ public class AppHost {
         if (Service.class.isAssignableFrom(cls)) {
             ServiceController<? extends Service> service = services.get(cls.getName());
             if (service == null) {
-                service = Robolectric.buildService((Class<? extends Service>) cls, intent).create();
+                service = boundOrNew((Class<? extends Service>) cls, intent);
                 services.put(cls.getName(), service);
             }
             service.withIntent(intent).startCommand(0, ++startId);
@@ -379,10 +381,73 @@ public class AppHost {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
+    /**
+     * A service has one instance, started or bound, as on Android: Robolectric's real binding (RealBoundServices) keeps
+     * its own record per service, so a started service takes the bound instance, and a new one is put in the records.
+     */
+    private ServiceController<? extends Service> boundOrNew(Class<? extends Service> cls, Intent intent) {
+        try {
+            Map<ComponentName, Object> records = boundRecords();
+            ComponentName name = new ComponentName(app.getPackageName(), cls.getName());
+            Object record = records.get(name);
+            java.lang.reflect.Field instance = null;
+            if (record != null) {
+                instance = record.getClass().getDeclaredField("service");
+                instance.setAccessible(true);
+                if (instance.get(record) != null) {
+                    return ServiceController.of((Service) instance.get(record), intent);
+                }
+            }
+            ServiceController<? extends Service> service = Robolectric.buildService(cls, intent).create();
+            if (record == null) {
+                java.lang.reflect.Constructor<?> make = Class.forName(
+                        "org.robolectric.shadows.RealBoundServices$ServiceRecord").getDeclaredConstructor(ComponentName.class);
+                make.setAccessible(true);
+                record = make.newInstance(name);
+                instance = record.getClass().getDeclaredField("service");
+                instance.setAccessible(true);
+                records.put(name, record);
+            }
+            instance.set(record, service.get());
+            return service;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<ComponentName, Object> boundRecords() throws ReflectiveOperationException {
+        Object shadow = org.robolectric.shadow.api.Shadow.extract(
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
+        java.lang.reflect.Field bound = shadow.getClass().getDeclaredField("realBoundServices");
+        bound.setAccessible(true);
+        Object services = bound.get(shadow);
+        java.lang.reflect.Field records = services.getClass().getDeclaredField("records");
+        records.setAccessible(true);
+        return (Map<ComponentName, Object>) records.get(services);
+    }
+
     private void stopService(String name) {
         ServiceController<? extends Service> service = services.remove(name);
         if (service != null) {
-            service.destroy();
+            // Still bound, it lives on (the last unbind destroys it); unbound, the real binding has dropped its record
+            // and destroys it itself.
+            try {
+                Map<ComponentName, Object> records = boundRecords();
+                ComponentName component = new ComponentName(app.getPackageName(), name);
+                Object record = records.get(component);
+                java.lang.reflect.Field connections = record == null ? null
+                        : record.getClass().getDeclaredField("connections");
+                if (connections != null) {
+                    connections.setAccessible(true);
+                    if (((java.util.Set<?>) connections.get(record)).isEmpty()) {
+                        records.remove(component);
+                        service.destroy();
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             System.out.println("stopped service " + name);
         }
     }
@@ -508,6 +573,10 @@ public class AppHost {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
+        for (android.service.notification.StatusBarNotification posted
+                : app.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            System.out.println("notification " + posted.getId() + notificationTexts(posted.getNotification()));
+        }
         if (drawing && !roots.isEmpty()) {
             File file = new File(outDir, String.format(Locale.ROOT, "screen-%03d.png", ++screens));
             try {
@@ -518,6 +587,34 @@ public class AppHost {
                 System.out.println("png: none, Robolectric's native graphics cannot draw here (" + e + ")");
             }
         }
+    }
+
+    /** A notification's title and text, or the texts of its own layout (RemoteViews) where it has one. */
+    private String notificationTexts(android.app.Notification notification) {
+        StringBuilder out = new StringBuilder();
+        for (String key : new String[] {android.app.Notification.EXTRA_TITLE, android.app.Notification.EXTRA_TEXT}) {
+            CharSequence text = notification.extras.getCharSequence(key);
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+        }
+        android.widget.RemoteViews views =
+                notification.bigContentView != null ? notification.bigContentView : notification.contentView;
+        if (views != null) {
+            List<View> all = new ArrayList<>();
+            all.add(views.apply(app, null));
+            for (int i = 0; i < all.size(); i++) {
+                View view = all.get(i);
+                if (view instanceof android.view.ViewGroup) {
+                    for (int c = 0; c < ((android.view.ViewGroup) view).getChildCount(); c++) {
+                        all.add(((android.view.ViewGroup) view).getChildAt(c));
+                    }
+                } else if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE) {
+                    out.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
+                }
+            }
+        }
+        return out.toString();
     }
 
     /** Splits a `start` line into arguments; "double" or 'single' quotes keep spaces. */
