@@ -55,6 +55,9 @@ class CastController(
                 // The Google Cast backend needs both Play Services and a usable Cast context;
                 // otherwise a disabled backend stands in.
                 GoogleCastBackend(context)
+            } else if (castdevice.CastDeviceStandIn.device() != null) {
+                // Play services and the Cast device are a stand-in here (stubs/castdevice), named by its setting.
+                castdevice.CastDeviceStandIn(castdevice.CastDeviceStandIn.device()!!)
             } else {
                 DisabledCastBackend()
             }

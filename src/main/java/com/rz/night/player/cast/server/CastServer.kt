@@ -13,7 +13,6 @@ import app.di.ServiceComponent
 import app.gallery3.ServiceProvider
 import app.http.Response
 import app.http.Status
-import app.platform.ApiCompat
 import app.player.notification.PlayerNotifier
 import app.player.notification.TextContent
 import app.provider2.Provider
@@ -96,7 +95,7 @@ class CastServer : Service(), Provider {
             cast?.stop()
             runCatching {
                 if (Build.VERSION.SDK_INT >= 24) {
-                    ApiCompat.stopCastForeground(this)
+                    stopForeground(STOP_FOREGROUND_REMOVE)
                 } else {
                     stopForeground(false)
                 }
