@@ -589,13 +589,16 @@ public class AppHost {
         }
     }
 
-    /** A notification's title and text, or the texts of its own layout (RemoteViews) where it has one. */
+    /**
+     * A notification's title and text, then the texts of its own layout (RemoteViews) where it has one, unquoted (the
+     * node trees quote theirs): ": title | text | ...".
+     */
     private String notificationTexts(android.app.Notification notification) {
         StringBuilder out = new StringBuilder();
         for (String key : new String[] {android.app.Notification.EXTRA_TITLE, android.app.Notification.EXTRA_TEXT}) {
             CharSequence text = notification.extras.getCharSequence(key);
             if (text != null) {
-                out.append(" \"").append(text).append('"');
+                out.append(out.length() == 0 ? ": " : " | ").append(text);
             }
         }
         android.widget.RemoteViews views =
@@ -610,7 +613,8 @@ public class AppHost {
                         all.add(((android.view.ViewGroup) view).getChildAt(c));
                     }
                 } else if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE) {
-                    out.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
+                    out.append(out.length() == 0 ? ": " : " | ")
+                            .append(((android.widget.TextView) view).getText());
                 }
             }
         }
