@@ -466,6 +466,11 @@ public final class PlayerActionHandler implements Function1 {
                 if (command.equals(commands.PauseCommand.INSTANCE) && player.isPlaying()) {
                     player.pause();
                 }
+                // Leaving the screen (back, home) also saves the track's progress and open time (r21; see
+                // app.playback2.ObserveStatusCoroutine.kt saveProgress).
+                if (command.equals(commands.PauseCommand.INSTANCE)) {
+                    app.playback2.ObserveStatusCoroutineKt.saveProgress(viewModel, player);
+                }
                 break dispatch;
             } else if (!(command instanceof app.player.intent.A_2)) {
                 throw new J5.l_2(0);

@@ -210,7 +210,7 @@ fun showPlayerBar(
         composer.W(2108622793)
         var cachedRotate = composer.K()
         if (commandBits == 4 || cachedRotate == empty) {
-            cachedRotate = ua.f_2(onCommand, 4)
+            cachedRotate = da.g_2(onCommand, 6)
             composer.updateRememberedValue(cachedRotate)
         }
         val onRotateClick = cachedRotate as cb.a_2
@@ -1009,7 +1009,7 @@ fun showPlayerContent(
         composer.W(-1145961665)
         var cachedDoubleTap = composer.K()
         if (commandBits == 1048576 || cachedDoubleTap == empty) {
-            cachedDoubleTap = na.h_2(onCommand, 0)
+            cachedDoubleTap = ua.f_2(onCommand, 6)
             composer.updateRememberedValue(cachedDoubleTap)
         }
         val onDoubleTap = cachedDoubleTap as cb.a_2

@@ -42,8 +42,13 @@ object b1_2 {
 // ---- commands named only by the handler (written from its branches) ----
 
 /** Rotates the screen (event b1_2), then keeps the orientation the user chose: the view model's auto flag r0 is set. */
-class q0_2 private constructor() : PlayerCommand {
-    companion object { @JvmField val a = q0_2() }
+object q0_2 {
+    /**
+     * The rotate button's command (i3.PlayerContent.showPlayerBar, icon ic_rotate: CommandEmitter kind 6, which no
+     * other control builds). INFERENCE (r21): ToggleFullscreen is the readable name of this branch's command; before,
+     * the button sent SeekForward, which has no branch (NoWhenBranchMatchedException on the main thread).
+     */
+    @JvmField val a: PlayerCommand = app.player.intent.ToggleFullscreen
 }
 
 /** Starts the playback observer job (viewModel.createPlaybackJob()). */

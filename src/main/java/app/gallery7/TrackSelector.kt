@@ -59,7 +59,7 @@ class TrackSelector(
         // position is reset to 0.
         if (!viewed && mediaTrack.position > 0.9) viewed = true
         val accessed = System.currentTimeMillis()
-        val track = mediaTrack.copy(position = p, isViewed = viewed, lastModified = accessed)
+        val track = mediaTrack.copy(position = p, isViewed = viewed, lastOpenTime = accessed)
         if (mediaTrack.isAudio) {
             loadTrackInfo(track)
         } else {

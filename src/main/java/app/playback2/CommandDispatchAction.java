@@ -48,7 +48,9 @@ public final class CommandDispatchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(function1, "$runCommand");
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
-                function1.invoke(DismissPanel.INSTANCE);
+                // Kinds 0-3 are the player menu's entries (i3.PlayerContent.showSecondaryActions -> PlayerFilterUi.PlayerMenu).
+                // Kind 0, Chromecast: C0_2 queues the playlist to the cast session (was DismissPanel, no handler branch; r21).
+                function1.invoke(app.player.intent.C0_2.a);
                 function0.invoke();
                 break;
             }
@@ -66,7 +68,8 @@ public final class CommandDispatchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(function1, "$runCommand");
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
-                function1.invoke(Back.INSTANCE);
+                // Kind 2, Media info: ShowInfo (was Back, which closed the player; r21).
+                function1.invoke(app.player.intent.ShowInfo.INSTANCE);
                 function0.invoke();
                 break;
             }
@@ -76,7 +79,8 @@ public final class CommandDispatchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(function1, "$runCommand");
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
-                function1.invoke(Cancel.INSTANCE);
+                // Kind 3, Equalizer: ShowEqualizer (xa.d0_2; was Cancel, no handler branch; r21).
+                function1.invoke(xa.d0_2.a);
                 function0.invoke();
                 break;
             }
