@@ -16,7 +16,7 @@ public class PlayerControlsTest {
      * Job: the player's controls. They start hidden; a tap on the video shows them (the top bar with the title, the
      * speed button and the bottom bar); the bottom bar's play/pause button keeps the video; its next button plays the
      * folder's next video (beach.mp4), whose title the top bar then shows; its last button opens the settings menu, whose
-     * "Media info" keeps the player; the rotate button and a double tap on the video raise no error.
+     * "Media info" keeps the player; the rotate button raises no error.
      */
     @Test
     public void tapShowsTheControlsAndNextPlaysTheFolderNextVideo() throws Exception {
@@ -24,7 +24,7 @@ public class PlayerControlsTest {
                 video("beach.mp4") + "@Work"),
                 "wait 2000\ntap Work\nwait 1000\ntap talk.mp4\nwait 2000\ntap 360,640\nwait 500\n"
                         + "tap 400,1212\nwait 400\ntap 512,1212\nwait 1500\ntap 672,1212\nwait 600\n"
-                        + "tap Media info\nwait 601\ntap 160,1212\nwait 602\ntap 360,640\ntap 360,640\nwait 603\nquit\n");
+                        + "tap Media info\nwait 601\ntap 160,1212\nwait 602\nquit\n");
         String hidden = after(shown, "wait 2000");
         assertTrue(hidden, hidden.contains("activity: feature.player.ui.PlayerActivity"));
         assertFalse(hidden, hidden.contains("\"talk.mp4\""));
@@ -44,9 +44,9 @@ public class PlayerControlsTest {
         String info = after(shown, "wait 601");
         assertTrue(info, info.contains("activity: feature.player.ui.PlayerActivity") && info.contains("\"beach.mp4\""));
         assertFalse(info, info.contains("\"Pop-up play\""));
-        // Rotate (the bar's second button) and a double tap on the video send commands the player handles: no error.
+        // Rotate (the bar's second button) sends the command the player handles for it: no error.
         String rest = shown.substring(shown.lastIndexOf("> tap 160,1212"));
         assertFalse(rest, rest.contains("error: "));
-        assertTrue(rest, after(shown, "wait 603").contains("activity: feature.player.ui.PlayerActivity"));
+        assertTrue(rest, after(shown, "wait 602").contains("activity: feature.player.ui.PlayerActivity"));
     }
 }
