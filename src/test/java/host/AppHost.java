@@ -394,6 +394,13 @@ public class AppHost {
             if (record != null) {
                 instance = record.getClass().getDeclaredField("service");
                 instance.setAccessible(true);
+                // A bind's create is still posted (the record has no instance yet): let it run, so the start takes
+                // that instance instead of making a second one (the posted create would replace it in the record).
+                ShadowLooper main = shadowOf(Looper.getMainLooper());
+                for (int i = 0; i < 100 && instance.get(record) == null && !main.getNextScheduledTaskTime().isZero()
+                        && main.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); i++) {
+                    main.runOneTask();
+                }
                 if (instance.get(record) != null) {
                     return ServiceController.of((Service) instance.get(record), intent);
                 }

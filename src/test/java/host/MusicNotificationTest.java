@@ -28,10 +28,10 @@ public class MusicNotificationTest {
         // The notification is PlayerService.G (9876).
         String next = after(shown, "wait 1002");
         assertEquals(next, 2, count(next, "node \"b.mp3\""));
-        assertTrue(next, next.contains("notification 9876 \"b.mp3\""));
+        assertTrue(next, next.contains("notification 9876: b.mp3"));
         String previous = after(shown, "wait 1003");
         assertEquals(previous, 2, count(previous, "node \"a.mp3\""));
-        assertTrue(previous, previous.contains("notification 9876 \"a.mp3\""));
+        assertTrue(previous, previous.contains("notification 9876: a.mp3"));
     }
 
     private static int count(String text, String part) {
