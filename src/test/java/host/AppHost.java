@@ -402,7 +402,11 @@ public class AppHost {
                     main.runOneTask();
                 }
                 if (instance.get(record) != null) {
-                    return ServiceController.of((Service) instance.get(record), intent);
+                    // ServiceController.of would attach the bound (already attached) instance once more.
+                    java.lang.reflect.Constructor<?> wrap =
+                            ServiceController.class.getDeclaredConstructor(Service.class, Intent.class);
+                    wrap.setAccessible(true);
+                    return (ServiceController<? extends Service>) wrap.newInstance(instance.get(record), intent);
                 }
             }
             ServiceController<? extends Service> service = Robolectric.buildService(cls, intent).create();
