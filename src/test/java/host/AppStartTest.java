@@ -65,12 +65,17 @@ public class AppStartTest {
      * Hilt's view-model factory, the gallery route) come up; the gallery shows its top bar and no permission request.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text measured as drawn
     public void launcherActivityShowsTheGalleryOnceStorageIsGranted() throws Exception {
         String shown = host("--grant", "wait 3000\nquit\n");
         String last = after(shown, "wait 3000");
         assertTrue(shown, shown.contains("application: com.rz.night.player.App"));
         assertTrue(last, last.contains("activity: com.rz.night.player.MainActivity"));
         assertTrue(last, last.contains("\"Night Player\""));
+        // The title has room beside the top bar's buttons (seven buttons once left it 16 px wide).
+        java.util.regex.Matcher title =
+                java.util.regex.Pattern.compile("node \"Night Player\" \\[(\\d+),\\d+\\]\\[(\\d+),").matcher(last);
+        assertTrue(last, title.find() && Integer.parseInt(title.group(2)) - Integer.parseInt(title.group(1)) > 150);
         assertFalse(last, last.contains("Provide media permission"));
     }
 }
