@@ -461,14 +461,14 @@ public final class PlayerActionHandler implements Function1 {
                     }
                 }
             } else if (command instanceof commands.LifecycleCommand) {
-                // The screen's lifecycle (w1.LifecycleCommandEffect): leaving the screen pauses a playing player, as
-                // xa.f0_2 does; the other events change nothing here. Written from its sender; inference.
-                if (command.equals(commands.PauseCommand.INSTANCE) && player.isPlaying()) {
-                    player.pause();
-                }
-                // Leaving the screen (back, home) also saves the track's progress and open time (r21; see
-                // app.playback2.ObserveStatusCoroutine.kt saveProgress).
+                // The screen's lifecycle (w1.LifecycleCommandEffect): leaving the screen (back, home) pauses a playing
+                // player, as xa.f0_2 does, and saves the track's progress and open time (r21; see
+                // app.playback2.ObserveStatusCoroutine.kt saveProgress); the other events change nothing here. Written
+                // from its sender; inference.
                 if (command.equals(commands.PauseCommand.INSTANCE)) {
+                    if (player.isPlaying()) {
+                        player.pause();
+                    }
                     app.playback2.ObserveStatusCoroutineKt.saveProgress(viewModel, player);
                 }
                 break dispatch;
