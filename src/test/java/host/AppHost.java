@@ -390,10 +390,8 @@ public class AppHost {
             Map<ComponentName, Object> records = boundRecords();
             ComponentName name = new ComponentName(app.getPackageName(), cls.getName());
             Object record = records.get(name);
-            java.lang.reflect.Field instance = null;
             if (record != null) {
-                instance = record.getClass().getDeclaredField("service");
-                instance.setAccessible(true);
+                java.lang.reflect.Field instance = field(record, "service");
                 // A bind's create is still posted (the record has no instance yet): let it run, so the start takes
                 // that instance instead of making a second one (the posted create would replace it in the record).
                 ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -415,11 +413,9 @@ public class AppHost {
                         "org.robolectric.shadows.RealBoundServices$ServiceRecord").getDeclaredConstructor(ComponentName.class);
                 make.setAccessible(true);
                 record = make.newInstance(name);
-                instance = record.getClass().getDeclaredField("service");
-                instance.setAccessible(true);
                 records.put(name, record);
             }
-            instance.set(record, service.get());
+            field(record, "service").set(record, service.get());
             return service;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -430,12 +426,15 @@ public class AppHost {
     private static Map<ComponentName, Object> boundRecords() throws ReflectiveOperationException {
         Object shadow = org.robolectric.shadow.api.Shadow.extract(
                 androidx.test.platform.app.InstrumentationRegistry.getInstrumentation());
-        java.lang.reflect.Field bound = shadow.getClass().getDeclaredField("realBoundServices");
-        bound.setAccessible(true);
-        Object services = bound.get(shadow);
-        java.lang.reflect.Field records = services.getClass().getDeclaredField("records");
-        records.setAccessible(true);
-        return (Map<ComponentName, Object>) records.get(services);
+        Object services = field(shadow, "realBoundServices").get(shadow);
+        return (Map<ComponentName, Object>) field(services, "records").get(services);
+    }
+
+    /** A private field of Robolectric's real binding, made readable. */
+    private static java.lang.reflect.Field field(Object owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private void stopService(String name) {
@@ -447,14 +446,9 @@ public class AppHost {
                 Map<ComponentName, Object> records = boundRecords();
                 ComponentName component = new ComponentName(app.getPackageName(), name);
                 Object record = records.get(component);
-                java.lang.reflect.Field connections = record == null ? null
-                        : record.getClass().getDeclaredField("connections");
-                if (connections != null) {
-                    connections.setAccessible(true);
-                    if (((java.util.Set<?>) connections.get(record)).isEmpty()) {
-                        records.remove(component);
-                        service.destroy();
-                    }
+                if (record != null && ((java.util.Set<?>) field(record, "connections").get(record)).isEmpty()) {
+                    records.remove(component);
+                    service.destroy();
                 }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
