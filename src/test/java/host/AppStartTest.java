@@ -52,6 +52,11 @@ public class AppStartTest {
         return file.getPath();
     }
 
+    /** How many times part stands in text. */
+    static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
     /** The screen printed after the (last such) command, up to the next command. */
     static String after(String shown, String command) {
         int at = shown.lastIndexOf("--- screen after: " + command);

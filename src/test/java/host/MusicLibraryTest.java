@@ -1,6 +1,7 @@
 package host;
 
 import static host.AppStartTest.after;
+import static host.AppStartTest.count;
 import static host.AppStartTest.host;
 import static host.AppStartTest.video;
 import static org.junit.Assert.assertEquals;
@@ -21,20 +22,10 @@ public class MusicLibraryTest {
         String shown = host(String.join("\u0000", "--grant", "--media", video("a.mp3"), "--media", video("b.mp3"),
                 "--media", video("c.mp3"), "-n", "com.rz.night.player/feature.music.ui.MusicActivity"),
                 "wait 3000\ntap b.mp3\nwait 2000\nquit\n");
-        String library = screen(after(shown, "wait 3000"));
+        String library = after(shown, "wait 3000");
         assertTrue(library, library.contains("\"a.mp3\"") && library.contains("\"b.mp3\"") && library.contains("\"c.mp3\""));
         assertEquals(library, 1, count(library, "\"b.mp3\""));
-        String playing = screen(after(shown, "wait 2000"));
+        String playing = after(shown, "wait 2000");
         assertEquals(playing, 2, count(playing, "\"b.mp3\""));
-    }
-
-    /** The first screen of what after() returns (it runs to the end of the output). */
-    private static String screen(String shown) {
-        int next = shown.indexOf("--- screen after:", 1);
-        return next < 0 ? shown : shown.substring(0, next);
-    }
-
-    private static int count(String text, String part) {
-        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 }

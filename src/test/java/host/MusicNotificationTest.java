@@ -1,6 +1,7 @@
 package host;
 
 import static host.AppStartTest.after;
+import static host.AppStartTest.count;
 import static host.AppStartTest.host;
 import static host.AppStartTest.video;
 import static org.junit.Assert.assertEquals;
@@ -32,9 +33,5 @@ public class MusicNotificationTest {
         String previous = after(shown, "wait 1003");
         assertEquals(previous, 2, count(previous, "node \"a.mp3\""));
         assertTrue(previous, previous.contains("notification 9876: a.mp3"));
-    }
-
-    private static int count(String text, String part) {
-        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 }

@@ -1,6 +1,7 @@
 package host;
 
 import static host.AppStartTest.after;
+import static host.AppStartTest.count;
 import static host.AppStartTest.host;
 import static host.AppStartTest.video;
 import static org.junit.Assert.assertEquals;
@@ -25,28 +26,18 @@ public class MusicPlayerTest {
                 "--media", video("c.mp3"), "-n", "com.rz.night.player/feature.music.ui.MusicActivity"),
                 "wait 3000\ntap a.mp3\nwait 1001\ntap Next\nwait 1002\ntap Previous\nwait 1003\n"
                         + "tap Repeat off\nwait 500\ntap Show playlist\nwait 501\nwait 1500\nquit\n");
-        String playing = screen(after(shown, "wait 1001"));
+        String playing = after(shown, "wait 1001");
         assertEquals(playing, 2, count(playing, "\"a.mp3\""));
-        String next = screen(after(shown, "wait 1002"));
+        String next = after(shown, "wait 1002");
         assertEquals(next, 2, count(next, "\"b.mp3\""));
         assertEquals(next, 1, count(next, "\"a.mp3\""));
-        String previous = screen(after(shown, "wait 1003"));
+        String previous = after(shown, "wait 1003");
         assertEquals(previous, 2, count(previous, "\"a.mp3\""));
         assertEquals(previous, 1, count(previous, "\"b.mp3\""));
-        String repeat = screen(after(shown, "wait 500"));
+        String repeat = after(shown, "wait 500");
         assertTrue(repeat, repeat.contains("desc=\"Repeat all\""));
-        String queue = screen(after(shown, "wait 1500"));
+        String queue = after(shown, "wait 1500");
         assertTrue(queue, queue.contains("\"Hide playlist\""));
         assertEquals(queue, 2, count(queue, "\"c.mp3\""));
-    }
-
-    /** The first screen of what after() returns (it runs to the end of the output). */
-    private static String screen(String shown) {
-        int next = shown.indexOf("--- screen after:", 1);
-        return next < 0 ? shown : shown.substring(0, next);
-    }
-
-    private static int count(String text, String part) {
-        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
     }
 }
