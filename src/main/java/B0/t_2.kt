@@ -46,4 +46,7 @@ object t_2 {
     @JvmStatic
     @JvmName("unbox")
     fun unbox(color: Color?): Long = color!!.value.toLong()
+
+    /** Color.$stable (the Compose compiler's stability flag of Color, 0): StarData.hashCode reads it and drops it. */
+    @JvmField val m: Int = 0
 }
