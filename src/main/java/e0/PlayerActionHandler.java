@@ -302,7 +302,9 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.setUiState(xa.p1_2.a);
             } else if (command.equals(app.player.intent.ShowSpeed.INSTANCE)) {
                 float speed = player.getCurrentSpeed();
-                viewModel.sendEvent(new xa.a1_2(speed));
+                // The speed goes to the dialog state i2.c_2's host draws (SpeedPickerDialog), as
+                // SessionInfoEmitter sets it; the event xa.a1_2 had no collector (r22, INFERENCE).
+                viewModel.setUiState(new app.player.intent.ShowSpeedDialog(speed));
             } else if (command instanceof xa.g0_2) {
                 xa.g0_2 values = (xa.g0_2) command;
                 k3.a_2.a0(viewModel, new app.playback2.Q0_2(viewModel, values.a, values.b, null));
@@ -345,7 +347,7 @@ public final class PlayerActionHandler implements Function1 {
                             if (!current.isPlaying()) {
                                 current.play();
                             }
-                            viewModel.togglePlaylist();
+                            app.playback2.PlayerFilterPanelKt.toggleFilters(viewModel);
                             viewModel.setLocked(true);
                         }
                     }
@@ -356,7 +358,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.ShowFilters.INSTANCE)) {
                 Wb.d_2.j0(analytics, "Open Video Filters");
                 viewModel.setLocked(viewModel.uiState.hasVisiblePanels());
-                viewModel.togglePlaylist();
+                app.playback2.PlayerFilterPanelKt.toggleFilters(viewModel);
                 break dispatch;
             } else if (command instanceof xa.f0_2) {
                 // This pauses only when the player is playing, and the break skips viewModel.J().
@@ -373,7 +375,7 @@ public final class PlayerActionHandler implements Function1 {
                         if (!current.isPlaying()) {
                             current.play();
                         }
-                        viewModel.togglePlaylist();
+                        app.playback2.PlayerFilterPanelKt.toggleFilters(viewModel);
                         viewModel.setLocked(true);
                     }
                 }

@@ -36,8 +36,9 @@ object c_2 {
      * (app.compose.helpers.DecoderDialog), the zoom sheet (app.subtitles3.ZoomSliderKt.ZoomSlider; a chosen zoom goes
      * out as SetZoomTv, the command that sets UiState.zoom, which ShowZoomDialog carries), and for the audio tracks and
      * the audio mode the plainest list dialog (one radio row per track language / mode name, the current one
-     * selected). The other states (sleep timer, media info, equalizer and the optimiser-named ones) have no dialog body
-     * or command in the tree and show nothing. INFERENCE: the original host's body is lost.
+     * selected). Round 22 added the speed sheet, the media-info dialog and the equalizer sheet (below). The other
+     * states (sleep timer and the optimiser-named ones) have no dialog body or command in the tree and show nothing.
+     * INFERENCE: the original host's body is lost.
      */
     @JvmStatic
     fun t(
@@ -71,11 +72,93 @@ object c_2 {
                         app.player.intent.PlayerCommandDispatcher(runCommand, dismiss, 1).invoke(modes[index])
                     }
                 }
+                // r22: the speed sheet (ShowSpeed's state: the engine's speed); a chosen speed goes out as SetTrackSpeed,
+                // the command whose job sets the engine's speed and UiState.trackSpeed (the top bar's "1.0x").
+                is app.player.intent.ShowSpeedDialog -> app.player.ui4.PlaybackDialogs.SpeedPickerDialog(
+                    state.speed, dismiss,
+                    { speed: Any?, _: Any? -> runCommand(app.player.intent.SetTrackSpeed(speed as Float)) },
+                    false, false, null, null, null, androidx.compose.runtime.currentComposer, 0,
+                )
+                is xa.s1_2 -> MediaInfoDialog(state.mediaInfo, dismiss)
+                is app.player.intent.ShowEqualizerDialog -> EqualizerDialog(state, dismiss, runCommand)
                 else -> Unit
             }
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * r22, written from its caller (ShowInfo's state xa.s1_2: the engine's MediaInfo; no body in the tree): the
+     * plainest dialog, "Media info" over the video's size, duration and frame rate and one line per stream of the
+     * engine's track list. INFERENCE: the original layout is lost.
+     */
+    @Composable
+    private fun MediaInfoDialog(info: app.media2.MediaInfo?, onDismiss: () -> Unit) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = onDismiss) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                }
+            },
+            title = {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(com.rz.night.player.R.string.title_media_info),
+                )
+            },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    if (info != null) {
+                        androidx.compose.material3.Text("${info.width} x ${info.height}")
+                        if (info.durationMs > 0) {
+                            val seconds = info.durationMs / 1000
+                            androidx.compose.material3.Text("%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60))
+                        }
+                        if (info.frameRate > 0f) androidx.compose.material3.Text("${info.frameRate} fps")
+                        info.tracks.filterIsInstance<app.media2.TrackDetails>().forEach { track ->
+                            androidx.compose.material3.Text(
+                                listOf(track.type.name, track.codec, track.language, track.resolution, track.bitrate)
+                                    .filter { !it.isNullOrEmpty() }.joinToString(" "),
+                            )
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /**
+     * r22, written from its caller (ShowEqualizer's state: the player's stored effects and equalizer profiles): the
+     * equalizer panel the tree has, app.equalizer2.PlayerSheetContent variant 0 (as the music graph's equalizer draws
+     * it), in a bottom sheet. Each change goes out as xa.g0_2(profiles, effects), the handler's equalizer save
+     * (EqualizerSaveTask: the player gets the effects, then both are stored). INFERENCE: the original sheet is lost
+     * (app.equalizer2.EqualizerSheetCallback names AppUtils.EqualizerSheet, which the tree does not have).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    private fun EqualizerDialog(
+        state: app.player.intent.ShowEqualizerDialog,
+        onDismiss: () -> Unit,
+        runCommand: (Any?) -> Any?,
+    ) {
+        val visible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+        val effects = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(state.audioEffects) }
+        val profiles = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(state.equalizerProfiles) }
+        val profileDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val onChanged: (Any?, Any?) -> Unit = { changed, list ->
+            @Suppress("UNCHECKED_CAST")
+            runCommand(
+                xa.g0_2(
+                    list as List<com.rz.night.player.domain.entity.media.EqualizerProfile>,
+                    changed as app.model.player.AudioEffects,
+                ),
+            )
+        }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+            app.equalizer2.PlayerSheetContent(visible, effects, profiles, onChanged, onDismiss, profileDialog)
+                .invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 
     /** A list dialog: one radio row per (label, selected) item; a tap hands the row's index on. */

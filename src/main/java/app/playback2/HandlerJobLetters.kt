@@ -108,7 +108,13 @@ class I0_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val effects = viewModel.audioEffectSettingsRepository.settingsDb.getAudioEffect()
-        val profiles = viewModel.audioEffectsRepository.loadProfiles()
+        // r22: an empty profile table is filled from the built-in presets, as the music equalizer does
+        // (feature.music.ui.MusicEqualizer; the panel's profile list needs at least one). INFERENCE, as there.
+        val profiles = viewModel.audioEffectsRepository.loadProfiles().ifEmpty {
+            val app = viewModel.audioEffectsRepository.context.applicationContext as com.rz.night.player.App
+            val component = app.componentHolder.provide() as app.gallery3.AppComponent
+            (component.provider71.get() as repository.EqualizerProfilesRepository).seedProfiles()
+        }
         viewModel.setUiState(ShowEqualizerDialog(effects, profiles))
     }
 }
