@@ -429,9 +429,8 @@ public final class PlayerActionHandler implements Function1 {
                     }
                 }
             } else if (command instanceof app.player.intent.ToggleBackgroundMode) {
-                boolean wasShuffled = player.isShuffleEnabled();
-                viewModel.toggleShuffle(player);
-                if (((app.player.intent.ToggleBackgroundMode) command).closePlayer && !wasShuffled) {
+                boolean wasOn = app.playback2.PlayerBackgroundModeKt.toggleBackgroundMode(viewModel, player);
+                if (((app.player.intent.ToggleBackgroundMode) command).closePlayer && !wasOn) {
                     viewModel.sendEvent(app.player.intent.InvokePlayerCallback.INSTANCE);
                 }
             } else if (command.equals(app.player.intent.H0_2.a)) {

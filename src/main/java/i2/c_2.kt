@@ -72,11 +72,14 @@ object c_2 {
                         app.player.intent.PlayerCommandDispatcher(runCommand, dismiss, 1).invoke(modes[index])
                     }
                 }
-                // r22: the speed sheet (ShowSpeed's state: the engine's speed); a chosen speed goes out as SetTrackSpeed,
-                // the command whose job sets the engine's speed and UiState.trackSpeed (the top bar's "1.0x").
+                // r22: the speed sheet (ShowSpeed's state: the engine's speed); a chosen speed goes out as
+                // SetTrackSpeed, the command whose job sets the engine's speed and UiState.trackSpeed (the top
+                // bar's "1.0x").
                 is app.player.intent.ShowSpeedDialog -> app.player.ui4.PlaybackDialogs.SpeedPickerDialog(
                     state.speed, dismiss,
-                    { speed: Any?, _: Any? -> runCommand(app.player.intent.SetTrackSpeed(speed as Float)) },
+                    { speed: Any?, _: Any? ->
+                        runCommand(app.player.intent.SetTrackSpeed(speed as Float))
+                    },
                     false, false, null, null, null, androidx.compose.runtime.currentComposer, 0,
                 )
                 is xa.s1_2 -> MediaInfoDialog(state.mediaInfo, dismiss)
@@ -113,7 +116,8 @@ object c_2 {
                         androidx.compose.material3.Text("${info.width} x ${info.height}")
                         if (info.durationMs > 0) {
                             val seconds = info.durationMs / 1000
-                            androidx.compose.material3.Text("%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60))
+                            val time = "%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60)
+                            androidx.compose.material3.Text(time)
                         }
                         if (info.frameRate > 0f) androidx.compose.material3.Text("${info.frameRate} fps")
                         info.tracks.filterIsInstance<app.media2.TrackDetails>().forEach { track ->
@@ -143,8 +147,12 @@ object c_2 {
         runCommand: (Any?) -> Any?,
     ) {
         val visible = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
-        val effects = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(state.audioEffects) }
-        val profiles = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(state.equalizerProfiles) }
+        val effects = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf<Any?>(state.audioEffects)
+        }
+        val profiles = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf<Any?>(state.equalizerProfiles)
+        }
         val profileDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val onChanged: (Any?, Any?) -> Unit = { changed, list ->
             @Suppress("UNCHECKED_CAST")

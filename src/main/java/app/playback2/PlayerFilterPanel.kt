@@ -5,9 +5,9 @@ import app.playback.state.copy
 /**
  * Shows or hides the player's filter panel (UiState.showFilters, which i3.PlayerContent.showPlayerRoute reads for
  * PlayerFilterUi.FilterScreen). Written from its callers: e0.PlayerActionHandler's three filter branches (ShowFilters,
- * FilterToggled, xa.z_2) called the view model's one method `M()` there, which round 19 joined to togglePlaylist;
- * but M has no other caller, and togglePlaylist flips showPlaylist, the playlist banner's flag, which nothing there
- * reads as the filter panel. The same shape as togglePlaylist (no pause, the settings menu closed, seeking allowed).
+ * FilterToggled, xa.z_2) called the view model's one method `M()` there. r18-w5 joined M (by the view model's
+ * declaration order) to togglePlaylist, which flips showPlaylist, the playlist banner's flag; M has no other caller.
+ * The same shape as togglePlaylist (no pause, the settings menu closed, seeking allowed).
  * INFERENCE: M toggled the filter panel.
  */
 fun PlayerViewModel.toggleFilters() {
