@@ -107,6 +107,8 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                     activity.storageRepository = (StorageRepository) component.storageRepositoryProvider.get();
                     // The settings entry the player opens the subtitle / video-effect pages by (solradex.ActionHandler).
                     activity.settingsApi = new SettingsApi.Impl();
+                    // The pop-up player's launcher (PlayerActivity.floatPlay), the application component's provider (r22).
+                    activity.norlaLioLauncher = (app.norlalio.NorlaLioLauncher) component.norlaLioLauncher.get();
                 }
                 return;
             }

@@ -59,7 +59,9 @@ public final class CommandDispatchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(function1, "$runCommand");
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
-                function1.invoke(ClosePanel.INSTANCE);
+                // Kind 1, Pop-up play: xa.x_2, whose job (playback2.M0_2) switches to the pop-up player (was ClosePanel,
+                // which only closed the menu; r22, inference).
+                function1.invoke(xa.x_2.a);
                 function0.invoke();
                 break;
             }

@@ -43,17 +43,27 @@ class B_2(
 }
 
 /**
- * The jobs of commands xa.x_2 and xa.y_2. Nothing in the tree sends these commands and their bodies are absent, with
- * nothing (name, comment, caller) that tells their work; the classes let the handler's branches compile and do nothing.
+ * The job of command xa.x_2: the switch to the pop-up player, which the player menu's "Pop-up play"
+ * (CommandDispatchAction kind 1) sends. Written from its callers (r22, INFERENCE: that x_2 is this command): the only
+ * event nothing sends is SwitchedToNorlaLio(aspect), which the player screen hands to PlayerActivity.floatPlay
+ * (app.compose.image.ComposeUi.handlePlayerEvent); the aspect is the video's width/height, else 1.5 as
+ * norlalio.PlayerGravityJob falls back when none is given.
  */
 class M0_2(
-    @Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel,
+    private val viewModel: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        val info = viewModel.withPlayer { getMediaInfo() }
+        val aspect = if (info != null && info.width > 0 && info.height > 0) info.width.toFloat() / info.height else 1.5f
+        viewModel.sendEvent(app.player.intent.SwitchedToNorlaLio(aspect))
+    }
 }
 
-/** See M0_2. */
+/**
+ * The job of command xa.y_2. Nothing in the tree sends it and its body is absent, with nothing (name,
+ * comment, caller) that tells its work; the class lets the handler's branch compile and does nothing.
+ */
 class F_2(
     @Suppress("UNUSED_PARAMETER") viewModel: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

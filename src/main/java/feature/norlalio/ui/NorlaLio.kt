@@ -249,6 +249,13 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
             // attaches the current session to the pop-up's player, as a second show request re-observes it below.
             controller.scope = player.scope
             controller.observeSession(playerControls, true)
+            // Inference (r22): the controller's commands (handleIntent: the pop-up's buttons) are carried out by its
+            // command handler, app.equalizer.PlayerActionHandler kind 16 (a reference on the controller whose name is
+            // not in the tree), and the play/pause icon follows the session's status (VideoPlayer's status flow), as
+            // the absent session collector of app.player4.InitCollector would.
+            val onCommand = app.equalizer.PlayerActionHandler(1, controller, PlayerController::class.java, "onCommand", "onCommand(Lapp/norlalio/ui/PlayerCommand;)V", 0, 0, 16)
+            player.scope.launch { controller.commandsFlow.collect { onCommand.invoke(it) } }
+            player.scope.launch { playerControls.queueFlow.collect { controller.setPlaying(it == app.model.player.PlaybackStatus.Playing) } }
 
             controller.applyVideoEffects()
 
