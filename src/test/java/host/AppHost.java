@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command's host (./start, README "Start the app"): runs the app under Robolectric as Android would,
  * the Application named in the manifest first, then the launcher activity or the intent given as arguments:
  * {@code [--grant] [--qualifiers Q] [--media FILE[@FOLDER]]... [-a ACTION] [-d URI] [-t MIME] [-c CATEGORY] [-n COMPONENT]
- * [-f FLAGS] [--es|--ei|--el|--ez KEY VALUE]...}. It reads commands from stdin, one a line: tap TEXT|X,Y, type TEXT,
+ * [-f FLAGS] [--es|--ei|--el|--ez|--eu KEY VALUE]...}. It reads commands from stdin, one a line: tap TEXT|X,Y, type TEXT,
  * back, wait MS, start INTENT-ARGS, quit; after each it prints the screen's node tree ({@link Screen}) and
  * writes a PNG. It plays the system's part only: activity stack, services, permission answers, windows, input,
  * storage and MediaStore ({@link MediaStoreProvider}).
@@ -206,7 +206,7 @@ public class AppHost {
         return intent;
     }
 
-    /** Intent options as `adb shell am start` takes them: -a -d -t -c -n -f --es --ei --el --ez. */
+    /** Intent options as `adb shell am start` takes them: -a -d -t -c -n -f --es --ei --el --ez --eu. */
     private Intent parseIntent(List<String> args) {
         Intent intent = new Intent();
         String data = null;
@@ -223,6 +223,7 @@ public class AppHost {
                 case "--ei": intent.putExtra(args.get(++i), Integer.parseInt(args.get(++i))); break;
                 case "--el": intent.putExtra(args.get(++i), Long.parseLong(args.get(++i))); break;
                 case "--ez": intent.putExtra(args.get(++i), Boolean.parseBoolean(args.get(++i))); break;
+                case "--eu": intent.putExtra(args.get(++i), uri(args.get(++i))); break;
                 default: throw new IllegalArgumentException("unknown intent option: " + args.get(i));
             }
         }
@@ -528,6 +529,8 @@ public class AppHost {
         }
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        // Drawing over other apps (the pop-up player's window), as `appops set PKG SYSTEM_ALERT_WINDOW allow`.
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
     }
 
     // ---- windows and input

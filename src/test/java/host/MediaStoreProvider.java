@@ -131,7 +131,9 @@ public class MediaStoreProvider extends ContentProvider {
         String name = source.getName();
         String mime = mimeType(name);
         String kind = mime.substring(0, mime.indexOf('/'));
-        String folder = kind.equals("video") ? Environment.DIRECTORY_MOVIES
+        // A subtitle file goes beside the videos (Movies or its sub-folder), as a player finds it next to its video.
+        boolean subtitle = name.matches("(?i).*\\.(srt|ass|ssa|vtt)");
+        String folder = kind.equals("video") || subtitle ? Environment.DIRECTORY_MOVIES
                 : kind.equals("audio") ? Environment.DIRECTORY_MUSIC
                 : kind.equals("image") ? Environment.DIRECTORY_PICTURES : Environment.DIRECTORY_DOWNLOADS;
         folder = album == null ? folder : folder + "/" + album;
@@ -175,7 +177,7 @@ public class MediaStoreProvider extends ContentProvider {
                 + "m4v=video/mp4 mkv=video/x-matroska webm=video/webm avi=video/x-msvideo mov=video/quicktime "
                 + "3gp=video/3gpp ts=video/mp2t flv=video/x-flv wmv=video/x-ms-wmv mp3=audio/mpeg m4a=audio/mp4 "
                 + "aac=audio/aac flac=audio/flac ogg=audio/ogg opus=audio/ogg wav=audio/x-wav jpg=image/jpeg "
-                + "jpeg=image/jpeg png=image/png");
+                + "jpeg=image/jpeg png=image/png srt=application/x-subrip");
         return known.find() ? known.group(1) : "application/octet-stream";
     }
 
