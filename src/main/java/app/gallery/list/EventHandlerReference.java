@@ -63,6 +63,13 @@ public final class EventHandlerReference extends Function implements Function1 {
                 ((GalleryActions)this.s).onFolderSelected(p0);
                 return Unit.INSTANCE;
             }
+            case 13: {
+                // The PIN lock screen's onPinChanged (settings.vm.PinKeyHandler; written from its callers).
+                final String p0 = (String)o;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                settings.vm.PinLockActionsKt.onPinChanged((settings.vm.SettingsViewModel)this.s, p0);
+                return Unit.INSTANCE;
+            }
             case 0:
             case 1:
             case 2:
@@ -78,5 +85,10 @@ public final class EventHandlerReference extends Function implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** PinKeyHandler's name for a call of this reference with one argument. */
+    public final void handleEvent(final Object o) {
+        invoke(o);
     }
 }

@@ -58,7 +58,9 @@ fun sourceGridRoute(
     isGrid: Boolean,
 ) {
     val content: @Composable () -> Unit = {
-        SourceVideos(hiltViewModel<PrivateGalleryViewModel>(), onPlay, imageLoader, modifier, isGrid)
+        // The private folder's videos show once its PIN is set up and entered (app.gallery.PrivateFolderGate).
+        val viewModel = hiltViewModel<PrivateGalleryViewModel>()
+        app.gallery.PrivateFolderGate(viewModel) { SourceVideos(viewModel, onPlay, imageLoader, modifier, isGrid) }
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 1)
