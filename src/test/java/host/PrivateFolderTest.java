@@ -1,0 +1,41 @@
+package host;
+
+import static host.AppStartTest.after;
+import static host.AppStartTest.host;
+import static host.AppStartTest.video;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the source row's chips (a LazyRow) stay unplaced under the default mode
+public class PrivateFolderTest {
+    /**
+     * Job: the private folder. Its source chip (shown after the view settings seeded the sources; the wide screen lays
+     * out all seven) opens the PIN set-up: enter 1234, confirm it, save. The folder is then locked: 9999 is refused
+     * ("Wrong PIN", the lock page stays), 1234 opens the album (the lock page is gone).
+     */
+    @Test
+    public void pinIsSetThenWrongPinRefusedAndRightPinOpens() throws Exception {
+        String shown = host(String.join("\u0000", "--qualifiers", "w800dp-h640dp-xhdpi", "--grant",
+                "--media", video("beach.mp4") + "@Holiday"),
+                "wait 2000\ntap More\ntap View settings\nwait 900\ntap OK\nwait 1000\ntap Private\nwait 1001\n"
+                        + "tap Set PIN\nwait 500\ntap 1\ntap 2\ntap 3\ntap 4\ntap Next\nwait 501\n"
+                        + "tap 1\ntap 2\ntap 3\ntap 4\ntap Next\nwait 502\ntap Save\nwait 1002\n"
+                        + "tap 9\ntap 9\ntap 9\ntap 9\nwait 503\ntap 1\ntap 2\ntap 3\ntap 4\nwait 1003\nquit\n");
+        assertTrue(shown, after(shown, "wait 1001").contains("\"Set PIN\""));
+        assertTrue(shown, after(shown, "wait 501").contains("\"Confirm PIN\""));
+        assertTrue(shown, after(shown, "wait 502").contains("\"Save this PIN?\""));
+        String locked = after(shown, "wait 1002");
+        assertTrue(locked, locked.contains("\"Enter PIN\"") && !locked.contains("Wrong PIN"));
+        String refused = after(shown, "wait 503");
+        assertTrue(refused, refused.contains("\"Wrong PIN\"") && refused.contains("\"Enter PIN\""));
+        String opened = after(shown, "wait 1003");
+        assertFalse(opened, opened.contains("\"Enter PIN\"") || opened.contains("\"Set PIN\""));
+        assertTrue(opened, opened.contains("Checkbox \"Private\"") && opened.contains("selected"));
+    }
+}
