@@ -16,17 +16,24 @@ import org.robolectric.annotation.GraphicsMode;
 public class PrivateFolderTest {
     /**
      * Job: the private folder. Its source chip (shown after the view settings seeded the sources; the wide screen lays
-     * out all seven) opens the PIN set-up: enter 1234, confirm it, save. The folder is then locked: 9999 is refused
-     * ("Wrong PIN", the lock page stays), 1234 opens the album (the lock page is gone).
+     * out all seven) opens the PIN set-up: enter 1234, confirm it, save. The folder is then locked, and 9999 is refused
+     * ("Wrong PIN"). The Holiday folder's options sheet moves beach.mp4 in ("Add to private folder": the folder's list
+     * no longer shows it); 1234 opens the album, which shows it; "Remove from private folder" moves it back: the album
+     * is empty and the Holiday folder shows it again.
      */
     @Test
-    public void pinIsSetThenWrongPinRefusedAndRightPinOpens() throws Exception {
+    public void pinSetWrongPinRefusedRightPinOpensAndVideoMovesInAndOut() throws Exception {
         String shown = host(String.join("\u0000", "--qualifiers", "w800dp-h640dp-xhdpi", "--grant",
                 "--media", video("beach.mp4") + "@Holiday"),
                 "wait 2000\ntap More\ntap View settings\nwait 900\ntap OK\nwait 1000\ntap Private\nwait 1001\n"
                         + "tap Set PIN\nwait 500\ntap 1\ntap 2\ntap 3\ntap 4\ntap Next\nwait 501\n"
                         + "tap 1\ntap 2\ntap 3\ntap 4\ntap Next\nwait 502\ntap Save\nwait 1002\n"
-                        + "tap 9\ntap 9\ntap 9\ntap 9\nwait 503\ntap 1\ntap 2\ntap 3\ntap 4\nwait 1003\nquit\n");
+                        + "tap 9\ntap 9\ntap 9\ntap 9\nwait 503\n"
+                        + "tap AllFolders\nwait 1000\ntap Holiday\nwait 1500\ntap \u22ee\nwait 504\n"
+                        + "tap Add to private folder\nwait 1501\nback\nwait 1000\ntap Private\nwait 1003\n"
+                        + "tap 1\ntap 2\ntap 3\ntap 4\nwait 1502\ntap \u22ee\nwait 505\n"
+                        + "tap Remove from private folder\nwait 1503\n"
+                        + "tap AllFolders\nwait 1000\ntap Holiday\nwait 1504\nquit\n");
         assertTrue(shown, after(shown, "wait 1001").contains("\"Set PIN\""));
         assertTrue(shown, after(shown, "wait 501").contains("\"Confirm PIN\""));
         assertTrue(shown, after(shown, "wait 502").contains("\"Save this PIN?\""));
@@ -34,8 +41,13 @@ public class PrivateFolderTest {
         assertTrue(locked, locked.contains("\"Enter PIN\"") && !locked.contains("Wrong PIN"));
         String refused = after(shown, "wait 503");
         assertTrue(refused, refused.contains("\"Wrong PIN\"") && refused.contains("\"Enter PIN\""));
-        String opened = after(shown, "wait 1003");
-        assertFalse(opened, opened.contains("\"Enter PIN\"") || opened.contains("\"Set PIN\""));
-        assertTrue(opened, opened.contains("Checkbox \"Private\"") && opened.contains("selected"));
+        assertTrue(shown, after(shown, "wait 504").contains("\"Add to private folder\""));
+        assertFalse(shown, after(shown, "wait 1501").contains("beach.mp4"));
+        assertTrue(shown, after(shown, "wait 1003").contains("\"Enter PIN\""));
+        String album = after(shown, "wait 1502");
+        assertTrue(album, album.contains("\"beach.mp4\"") && !album.contains("\"Enter PIN\""));
+        assertTrue(shown, after(shown, "wait 505").contains("\"Remove from private folder\""));
+        assertFalse(shown, after(shown, "wait 1503").contains("beach.mp4"));
+        assertTrue(shown, after(shown, "wait 1504").contains("\"beach.mp4\""));
     }
 }

@@ -1,8 +1,10 @@
 package app.gallery
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -129,5 +131,50 @@ private fun PinLockScreen(lock: SettingsViewModel, onUnlocked: () -> Unit) {
     PinPage(
         stringResource(R.string.pin_enter), state.pin, if (wrong && state.pin.isEmpty()) stringResource(R.string.pin_wrong) else null,
         { key -> wrong = false; keys.invoke(key) }, null, {},
+    )
+}
+
+/*
+ * Moving a video in and out: the first-commit options sheet (app.player.ui3.OptionsItemContent case 3, excluded with
+ * its sheet) has one private row, "Remove from private folder" for a private video and "Add to private folder" for
+ * any other (the app's strings). Its actions are the ones both dispatchers run at those places: the PIN check and the
+ * import (TrackAction.DELETE's place: actionCoroutine's setPinned/processCoroutine, DispatchAction's VideoAction) and
+ * the restore (OPEN_WITH's place: ResolveStateJob, DispatchAction's PrivateFolder). The sheet stand-in
+ * (VideoDialogHost) draws the row through [PrivateFolderRow].
+ */
+
+/** The options sheet's private row for [track]: [onAction] gets the menu action at the row's place. */
+@Composable
+fun PrivateFolderRow(track: app.model.player.MediaTrack, onAction: (actions.TrackAction) -> Unit) {
+    val label = if (track.isPrivate) R.string.remove_from_private_folder else R.string.add_to_private_folder
+    Text(
+        text = stringResource(label),
+        modifier = Modifier.fillMaxWidth().clickable {
+            onAction(if (track.isPrivate) actions.TrackAction.OPEN_WITH else actions.TrackAction.DELETE)
+        }.padding(vertical = 12.dp),
+    )
+}
+
+/**
+ * The private album's dialogs: the sheet events of its view model (an app.gallery8 GalleryViewModel, as the folder
+ * list's PlaybackViewModel, whose screen wires the same host the same way: di/provider/VideoComponents).
+ */
+@Composable
+internal fun PrivateAlbumDialogs(viewModel: PrivateGalleryViewModel) {
+    val dialog by viewModel.eventFlow.collectAsState(initial = feature.gallery.ui.videos.VideoDialogState.Hidden)
+    feature.gallery.ui.videos.VideoDialogHost(
+        dialog = dialog,
+        onVideoAction = viewModel::dispatchPlaybackAction,
+        onConfirmRemoveVideo = { viewModel.eventChannel.c(app.media.sheet.RemoveVideo(it)) },
+        onRemoveVideo = viewModel::removeTrack,
+        onConfirmRenameVideo = { track, name -> viewModel.eventChannel.c(app.media.sheet.RenameVideo(track, name)) },
+        onRenameVideo = viewModel::renameTrack,
+        dismiss = viewModel::emitDismiss,
+        onM3uAction = viewModel::dispatchTrackMenuAction,
+        onPinSetup = viewModel::shareTrack,
+        onPlay = { _, _ -> },
+        onReload = {},
+        onDispose = {},
+        onFinish = {},
     )
 }

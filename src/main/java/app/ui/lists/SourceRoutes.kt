@@ -60,7 +60,10 @@ fun sourceGridRoute(
     val content: @Composable () -> Unit = {
         // The private folder's videos show once its PIN is set up and entered (app.gallery.PrivateFolderGate).
         val viewModel = hiltViewModel<PrivateGalleryViewModel>()
-        app.gallery.PrivateFolderGate(viewModel) { SourceVideos(viewModel, onPlay, imageLoader, modifier, isGrid) }
+        app.gallery.PrivateFolderGate(viewModel) {
+            SourceVideos(viewModel, onPlay, imageLoader, modifier, isGrid)
+            app.gallery.PrivateAlbumDialogs(viewModel)
+        }
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 1)

@@ -86,6 +86,7 @@ fun VideoDialogHost(
                                 }.padding(vertical = 12.dp),
                             )
                         }
+                        app.gallery.PrivateFolderRow(track) { action -> onVideoAction(track, action) }
                     }
                 },
             )
