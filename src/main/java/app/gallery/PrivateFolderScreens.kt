@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -81,7 +82,8 @@ private fun PinPage(title: String, pin: String?, message: String?, onKey: (PinIn
         if (message != null) Text(message)
         if (pin != null) {
             PlayerFilterUi.PinDisplay(Modifier, pin, currentComposer, 0)
-            FilterWidgets.KeypadGrid(onKey, Modifier, 3, 0, currentComposer, 0)
+            // The pad's rows share the height it is given (weighted); its keys are round, so its width is kept phone-sized.
+            FilterWidgets.KeypadGrid(onKey, Modifier.weight(1f).widthIn(max = 300.dp), 3, 0, currentComposer, 0)
         }
         if (button != null) Button(onClick = onButton) { Text(button) }
     }
