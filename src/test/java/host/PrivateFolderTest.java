@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class PrivateFolderTest {
     /**
      * Job: the private folder. Its source chip (shown after the view settings seeded the sources; the wide screen lays
-     * out all seven) opens the PIN set-up: enter 1234, confirm it, save. The folder is then locked, and 9999 is refused
+     * out all seven) opens the PIN set-up: enter 1234, confirm it, save. The folder is then locked, and 5678 is refused
      * ("Wrong PIN"). The Holiday folder's options sheet moves beach.mp4 in ("Add to private folder": the folder's list
      * no longer shows it); 1234 opens the album, which shows it; "Remove from private folder" moves it back: the album
      * is empty and the Holiday folder shows it again.
@@ -28,7 +28,7 @@ public class PrivateFolderTest {
                 "wait 2000\ntap More\ntap View settings\nwait 900\ntap OK\nwait 1000\ntap Private\nwait 1001\n"
                         + "tap Set PIN\nwait 500\ntap 1\ntap 2\ntap 3\ntap 4\ntap Next\nwait 501\n"
                         + "tap 1\ntap 2\ntap 3\ntap 4\ntap Next\nwait 502\ntap Save\nwait 1002\n"
-                        + "tap 9\ntap 9\ntap 9\ntap 9\nwait 503\n"
+                        + "tap 5\ntap 6\ntap 7\ntap 8\nwait 503\n"
                         + "tap AllFolders\nwait 1000\ntap Holiday\nwait 1500\ntap \u22ee\nwait 504\n"
                         + "tap Add to private folder\nwait 1501\nback\nwait 1000\ntap Private\nwait 1003\n"
                         + "tap 1\ntap 2\ntap 3\ntap 4\nwait 1502\ntap \u22ee\nwait 505\n"
