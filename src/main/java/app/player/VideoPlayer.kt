@@ -412,6 +412,9 @@ class VideoPlayer(
         override fun onInfo(mp: IMediaPlayer, what: Int, extra: Int): Boolean {
             when (what) {
                 IMediaPlayer.MEDIA_INFO_VIDEO_ROTATION_CHANGED -> rotation = extra
+                // PlayerPreparedListener's 10002: the audio session is valid once audio output has started.
+                IMediaPlayer.MEDIA_INFO_AUDIO_RENDERING_START ->
+                    stateHolder.applyAudioEffects(stateHolder.effects as AudioEffects?, mp.audioSessionId)
                 IMediaPlayer.MEDIA_INFO_VIDEO_SEEK_RENDERING_START -> {
                     val length = getDuration()
                     if (pendingSeekPosition >= 0f && length > 0L &&
@@ -565,7 +568,16 @@ class VideoPlayer(
 
     override fun setSleepTimer(effects: AudioEffects) {
         audioEffects = effects
+        // ApplyAudioEffectsAction's body: onto the holder's current session.
+        stateHolder.applyAudioEffects(effects, stateHolder.audioSessionId)
     }
+
+    /**
+     * Android's audio effects (equalizer, bass boost, virtualizer, loudness enhancer for the volume boost) on the
+     * engine's audio session: the first commit's stateHolder (PlayerPreparedListener, ApplyAudioEffectsAction).
+     */
+    @JvmField
+    val stateHolder = AudioEffectHolder(0)
 
     /** The configuration the next prepare uses (decoder, audio mode, repeat, speed...). */
     override fun setAudioEffect(config: PlayerConfiguration) {

@@ -47,6 +47,10 @@ public final class IjkMediaPlayer implements IMediaPlayer {
     private long basePosition;
     private long baseUptime;
     private float speed = 1.0f;
+    // The audio session of the open source (as the fork's audio output opens one at prepare), and whether its
+    // first start has been reported (MEDIA_INFO_AUDIO_RENDERING_START, on which the app attaches its audio effects).
+    private int audioSessionId;
+    private boolean audioStarted;
 
     private OnPreparedListener onPreparedListener;
     private OnCompletionListener onCompletionListener;
@@ -132,6 +136,15 @@ public final class IjkMediaPlayer implements IMediaPlayer {
         baseUptime = SystemClock.uptimeMillis();
         playing = true;
         scheduleEnd();
+        if (!audioStarted) {
+            audioStarted = true;
+            final int gen = generation;
+            handler.post(() -> {
+                if (gen == generation && onInfoListener != null) {
+                    onInfoListener.onInfo(this, MEDIA_INFO_AUDIO_RENDERING_START, 0);
+                }
+            });
+        }
     }
 
     @Override
@@ -228,6 +241,8 @@ public final class IjkMediaPlayer implements IMediaPlayer {
         fps = 0f;
         basePosition = 0L;
         speed = 1.0f;
+        audioSessionId = 0;
+        audioStarted = false;
     }
 
     // No sound is produced.
@@ -235,10 +250,10 @@ public final class IjkMediaPlayer implements IMediaPlayer {
     public void setVolume(float leftVolume, float rightVolume) {
     }
 
-    // No audio track is opened, so there is no audio session.
+    // The session generated at prepare (0 before): no audio track is opened on it, so nothing sounds.
     @Override
     public int getAudioSessionId() {
-        return 0;
+        return audioSessionId;
     }
 
     @Override
@@ -423,6 +438,8 @@ public final class IjkMediaPlayer implements IMediaPlayer {
         duration = opened.duration;
         fps = opened.fps;
         prepared = true;
+        audioSessionId = context == null ? 0
+                : ((android.media.AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).generateAudioSessionId();
         if (onInfoListener != null) {
             onInfoListener.onInfo(this, MEDIA_INFO_COMPONENT_OPEN, 0);
         }
