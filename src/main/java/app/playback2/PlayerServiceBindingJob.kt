@@ -13,9 +13,9 @@ import tasks.getService
  *
  * Written from its callers: nothing in the tree sets the bound state (PlayerBoundState is only read),
  * and the music view model's twin (app.equalizer.serviceBindingJob: getService, observers, then the
- * media load) shows the shape. Inference: the collectors are SettingsCollector's status kind (the
- * player's status flow, getQueueFlow: title, duration, playlist icon once prepared) and
- * PlayerStateCollector's progress kind 6 (the player's sampled progress); the track starts through
+ * media load) shows the shape. The collectors are the tree's jobs (StartSettingsCollectorJob: the player's status flow,
+ * getQueueFlow: title, duration, playlist icon once prepared; ObserveSnapshotsJob: the sampled progress, kind 6;
+ * ObserveStateJob, ObserveFlagJob); the track starts through
  * playItem with its saved-position choice, as the reload job (na.z0_2) starts one. startObservers is not run
  * here: it opens the subtitle-file scan (its dialog), the subtitles menu's command (xa.m0_2).
  */
@@ -23,8 +23,13 @@ internal suspend fun PlayerViewModel.bindPlayerService() {
     val service = sessionRepository.getService() ?: return
     val player = service.getPlayerControls()
     screenState.value = PlayerBoundState(player)
-    launchScoped { player.queueFlow.collect(SettingsCollector(this@bindPlayerService, player, 1)) }
-    launchScoped { player.progressFlow.collect(PlayerStateCollector(this@bindPlayerService, 6)) }
+    // The tree's own collector jobs: the status, the progress, the buffered fraction and the sleep timer's alerts.
+    // StartCollectorJob (the stored player settings) is not started: its flow emits null until the settings are first
+    // saved, and its collector casts each value to PlayerSettings, so a fresh install would throw.
+    launchScoped { StartSettingsCollectorJob(player, this@bindPlayerService)() }
+    launchScoped { ObserveSnapshotsJob(player, this@bindPlayerService)() }
+    launchScoped { ObserveStateJob(player, this@bindPlayerService)() }
+    launchScoped { ObserveFlagJob(player, this@bindPlayerService)() }
     val state = loadSessionState()
     // The stored player configuration (user agent, decoder, buffer ...) for the engine the track opens, as the music
     // twin's media load sets it before setMedia (CollectEventsJob's collector, excluded, would hand on later changes).
