@@ -92,7 +92,10 @@ class ScanFoldersTask(
         val repository = session.second as GalleryRepository
         scope.walkMediaFolders(request, skipNoMedia) { dir, files ->
             val tracks = files.mapTo(ArrayList()) { fileTrack(dir, it, false) }
-            repository.galleryDbService.saveFolderFiles(folderModel(dir, files), tracks, false)
+            // New files are added; a file already stored keeps its row (position, open time, favourite), which
+            // the other write (every row replaced) would reset at each scan: no recent, favourite or resume
+            // position outlived the gallery's next visit.
+            repository.galleryDbService.saveFolderFiles(folderModel(dir, files), tracks, true)
         }
     }
 }

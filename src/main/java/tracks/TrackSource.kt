@@ -13,7 +13,15 @@ import android.os.Parcelable
  */
 enum class TrackSource : Parcelable {
     Folder,
-    Search;
+    Search,
+    // The gallery start screen's sources (ja.PlaylistSource's names, TrackPlayHandler). INFERENCE: the order is
+    // placed so that PlayerViewModel.loadSessionState's ordinals read as their names: 2 Favorite, 3 AllVideo,
+    // 5 Private; the tree names no 6th to 8th source (8 is AllVideo there), so History's place is a guess.
+    Favourites,
+    AllVideo,
+    M3u,
+    Private,
+    History;
 
     override fun describeContents(): Int = 0
 

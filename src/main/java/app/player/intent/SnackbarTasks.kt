@@ -24,9 +24,12 @@ class SettingsTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val position = (event as RestorePosition).position
-        state.showSnackbar(
+        val result = state.showSnackbar(
             CustomSnackbarVisuals(message, actionLabel, null, { onRestoreVideoPosition(position) }, null),
         )
+        // The player screen's host draws material3's plain Snackbar (PlayerActivity.SnackbarContent), whose action
+        // button ends showSnackbar with ActionPerformed and runs no callback of the visuals: the restore runs here.
+        if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) onRestoreVideoPosition(position)
     }
 }
 

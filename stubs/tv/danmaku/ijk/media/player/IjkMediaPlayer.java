@@ -38,6 +38,8 @@ public final class IjkMediaPlayer implements IMediaPlayer {
     private int generation;
 
     private boolean prepared;
+    // How long a local file takes to open: a few frames.
+    private static final long OPEN_MS = 50L;
     private boolean playing;
     private boolean completed;
     private int videoWidth;
@@ -115,7 +117,10 @@ public final class IjkMediaPlayer implements IMediaPlayer {
             }, "IjkMediaPlayer-open").start();
         } else {
             Opened opened = open(source);
-            handler.post(() -> onOpened(gen, opened));
+            // As an engine's prepare (its own thread opening and probing the file) does, this ends after the frame
+            // that asked for it: the screen sees what was sent before the engine is prepared (the player's
+            // "Continue where you left off?" event), and the prepared event does not overwrite it in the same frame.
+            handler.postDelayed(() -> onOpened(gen, opened), OPEN_MS);
         }
     }
 

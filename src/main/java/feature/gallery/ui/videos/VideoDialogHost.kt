@@ -74,12 +74,21 @@ fun VideoDialogHost(
                 title = { Text(track.title ?: "") },
                 text = {
                     Column {
+                        // An entry is named by what app.gallery8.actionCoroutine does with it: RENAME flips the
+                        // favourite flag (UpdateSettingsJob), CAST sends the rename dialog's event (CastEvent =
+                        // ShowRenameDialog), so the rename dialog is CAST's. Before, RENAME's entry opened the
+                        // rename dialog and nothing reached the favourite toggle.
                         TrackAction.entries.forEach { action ->
                             Text(
-                                text = action.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() },
+                                text = when (action) {
+                                    TrackAction.RENAME -> stringResource(if (track.isFavourite)
+                                        R.string.inf_remove_from_favourites else R.string.inf_add_to_favourites)
+                                    TrackAction.CAST -> stringResource(R.string.videos_rename)
+                                    else -> action.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+                                },
                                 modifier = Modifier.fillMaxWidth().clickable {
                                     when (action) {
-                                        TrackAction.RENAME -> onConfirmRenameVideo(track, track.title ?: "")
+                                        TrackAction.CAST -> onConfirmRenameVideo(track, track.title ?: "")
                                         TrackAction.DELETE -> onConfirmRemoveVideo(track)
                                         else -> onVideoAction(track, action)
                                     }

@@ -1,0 +1,37 @@
+package host;
+
+import static host.AppStartTest.after;
+import static host.AppStartTest.host;
+import static host.AppStartTest.video;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+    /**
+     * Job: favourites. A video's options sheet offers "Add to favourites" (its entry flips the video's favourite flag)
+     * beside "Rename"; once added, the sheet offers "Remove from favourites", also after leaving the folder for the
+     * gallery home (whose scan keeps the flag); removing it offers "Add to favourites" again.
+     */
+    @Test
+    public void optionsSheetTogglesTheFavouriteAndTheFlagOutlivesTheScan() throws Exception {
+        String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work", "--media",
+                video("beach.mp4") + "@Holiday"),
+                "wait 2000\ntap Work\nwait 1000\ntap \u22ee\nwait 300\ntap Add to favourites\nwait 1000\nback\n"
+                        + "wait 2000\ntap Work\nwait 1001\ntap \u22ee\nwait 301\ntap Remove from favourites\nwait 1002\n"
+                        + "tap \u22ee\nwait 302\nquit\n");
+        String sheet = after(shown, "wait 300");
+        assertTrue(sheet, sheet.contains("\"Add to favourites\"") && sheet.contains("\"Rename\""));
+        assertFalse(sheet, sheet.contains("\"Remove from favourites\""));
+        String added = after(shown, "wait 301");
+        assertTrue(added, added.contains("\"Remove from favourites\"") && added.contains("\"talk.mp4\""));
+        assertFalse(added, added.contains("\"Add to favourites\""));
+        String removed = after(shown, "wait 302");
+        assertTrue(removed, removed.contains("\"Add to favourites\""));
+        assertFalse(removed, removed.contains("\"Remove from favourites\""));
+    }
+}
