@@ -18,6 +18,7 @@ public class FavouritesTest {
      * gallery home (whose scan keeps the flag); removing it offers "Add to favourites" again.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
     public void optionsSheetTogglesTheFavouriteAndTheFlagOutlivesTheScan() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work", "--media",
                 video("beach.mp4") + "@Holiday"),

@@ -25,12 +25,13 @@ public class RecentResumeTest {
      * saved position (about 10 s into the 90 s video), not from the start.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
     public void playedVideoShowsInRecentAndResumesWhereItWasLeft() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", movie("talk.mp4", 90_000) + "@Work",
                 "--media", movie("beach.mp4", 60_000) + "@Holiday"),
-                "wait 2000\ntap Work\nwait 1000\ntap talk.mp4\nwait 8000\nback\nwait 1000\nback\nwait 3000\nwait 1001\n"
+                "wait 1999\ntap Work\nwait 1000\ntap talk.mp4\nwait 8000\nback\nwait 1000\nback\nwait 3000\nwait 1001\n"
                         + "tap talk.mp4\nwait 500\ntap Resume\nwait 2000\ntap 360,640\nwait 300\nquit\n");
-        String start = after(shown, "wait 2000");
+        String start = after(shown, "wait 1999");
         assertFalse(start, start.contains("\"talk.mp4\""));
         String home = after(shown, "wait 1001");
         assertTrue(home, home.contains("\"talk.mp4\"") && home.contains("\"Holiday\""));
