@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host's MediaStore (Robolectric has none): one in-memory "files" table behind
@@ -164,9 +165,21 @@ public class MediaStoreProvider extends ContentProvider {
                 ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI : kind.equals("image")
                 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Files.getContentUri("external");
         Uri item = context.getContentResolver().insert(table, row);
-        if (duration > 0) {
-            ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
-                    String.valueOf(duration));
+        // What the file's own headers tell, for a retriever opened on its path or on its MediaStore uri (the
+        // gallery hands the player the uri).
+        int[] size = kind.equals("video") ? mp4Size(file) : new int[2];
+        for (DataSource opened : List.of(DataSource.toDataSource(file.getPath()),
+                DataSource.toDataSource(context, item))) {
+            if (duration > 0) {
+                ShadowMediaMetadataRetriever.addMetadata(opened, MediaMetadataRetriever.METADATA_KEY_DURATION,
+                        String.valueOf(duration));
+            }
+            if (size[0] > 0 && size[1] > 0) {
+                ShadowMediaMetadataRetriever.addMetadata(opened, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH,
+                        String.valueOf(size[0]));
+                ShadowMediaMetadataRetriever.addMetadata(opened, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT,
+                        String.valueOf(size[1]));
+            }
         }
         System.out.println("media: " + file + " (" + mime + ", " + duration + " ms) as " + item);
     }
@@ -183,6 +196,38 @@ public class MediaStoreProvider extends ContentProvider {
 
     /** The duration in the movie header ("moov/mvhd") of an MP4-family file, 0 for other files. */
     private static long mp4Duration(File file) {
+        long[] header = mp4Box(file, "mvhd");
+        if (header == null) {
+            return 0;
+        }
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            in.seek(header[0]);
+            int version = in.read();
+            in.skipBytes(version == 1 ? 19 : 11);
+            long scale = in.readInt() & 0xffffffffL;
+            long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
+            return scale == 0 ? 0 : duration * 1000 / scale;
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
+    /** The width and height (16.16 fixed point, the last 8 bytes) in the first track header ("moov/trak/tkhd"). */
+    private static int[] mp4Size(File file) {
+        long[] header = mp4Box(file, "tkhd");
+        if (header == null || header[1] < 8) {
+            return new int[2];
+        }
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            in.seek(header[0] + header[1] - 8);
+            return new int[] {in.readInt() >>> 16, in.readInt() >>> 16};
+        } catch (IOException e) {
+            return new int[2];
+        }
+    }
+
+    /** Where the first box named name (inside moov, or moov/trak) starts its body and how long that is, or null. */
+    private static long[] mp4Box(File file, String name) {
         try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
             long at = 0;
             long end = in.length();
@@ -194,25 +239,21 @@ public class MediaStoreProvider extends ContentProvider {
                 long header = size == 1 ? 16 : 8;
                 size = size == 1 ? in.readLong() : size == 0 ? end - at : size;
                 if (size < header) {
-                    return 0;
+                    return null;
                 }
                 String box = new String(type, "ISO-8859-1");
-                if (box.equals("moov")) {
+                if (box.equals("moov") || box.equals("trak")) {
                     end = at + size;
                     at += header;
-                } else if (box.equals("mvhd")) {
-                    int version = in.read();
-                    in.skipBytes(version == 1 ? 19 : 11);
-                    long scale = in.readInt() & 0xffffffffL;
-                    long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
-                    return scale == 0 ? 0 : duration * 1000 / scale;
+                } else if (box.equals(name)) {
+                    return new long[] {at + header, size - header};
                 } else {
                     at += size;
                 }
             }
         } catch (IOException e) {
-            return 0;
+            return null;
         }
-        return 0;
+        return null;
     }
 }
