@@ -17,6 +17,8 @@ import app.storage4.DatabaseService;
 import kotlin.jvm.functions.Function0;
 import storage.PrivateStorageProvider;
 import kotlin.Unit;
+import app.brarenex.NextStepAdvancer;
+import app.brarenex.SetupViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -87,6 +89,30 @@ public final class PlayerActionDispatcher extends Function implements Function0 
             case 8:
                 ((PlayerViewModel) this.s).host.playNext();
                 return Unit.INSTANCE;
+            case 19: {
+                SetupViewModel setupViewModel = (SetupViewModel) this.s;
+                setupViewModel.getClass();
+                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
+                return Unit.INSTANCE;
+            }
+            case 20:
+                ((SetupViewModel) this.s).advanceStep();
+                return Unit.INSTANCE;
+            case 21: {
+                SetupViewModel setupViewModel = (SetupViewModel) this.s;
+                setupViewModel.getClass();
+                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
+                return Unit.INSTANCE;
+            }
+            case 22:
+                ((SetupViewModel) this.s).advanceStep();
+                return Unit.INSTANCE;
+            case 23: {
+                SetupViewModel setupViewModel = (SetupViewModel) this.s;
+                setupViewModel.getClass();
+                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
+                return Unit.INSTANCE;
+            }
             case 24: {
                 MutableStateFlow mediaStateFlow = ((GalleryViewModel) this.s).mediaStateFlow;
                 PickImagesRequest request = PickImagesRequest.INSTANCE;

@@ -6,6 +6,10 @@ import app.gallery9.GalleryActions;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import kotlin.Unit;
+import app.brarenex.PinInputCoroutine;
+import app.brarenex.SetupViewModel;
+import app.ui.keypad.PinInputEvent;
+import app.util.ViewModelScopes;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,6 +67,13 @@ public final class EventHandlerReference extends Function implements Function1 {
                 ((GalleryActions)this.s).onFolderSelected(p0);
                 return Unit.INSTANCE;
             }
+            case 4: {
+                final PinInputEvent p0 = (PinInputEvent)o;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                final SetupViewModel setupViewModel = (SetupViewModel)this.s;
+                ViewModelScopes.launch(setupViewModel, new PinInputCoroutine(setupViewModel, p0, null));
+                return Unit.INSTANCE;
+            }
             case 13: {
                 // The PIN lock screen's onPinChanged (settings.vm.PinKeyHandler; written from its callers).
                 final String p0 = (String)o;
@@ -73,7 +84,6 @@ public final class EventHandlerReference extends Function implements Function1 {
             case 0:
             case 1:
             case 2:
-            case 4:
             case 12:
                 // Unbuilt ids (no file constructs them): their bodies wait in
                 // build/pending/main/app/gallery/list/EventHandlerReferenceUnbuiltKinds.java.
