@@ -20,7 +20,7 @@ import app.subtitles3.SubtitleSearchViewModel;
  * Moved out of app.filter.PlayerActionDispatcher (branch r16-compose), unchanged: kinds 9-23, function references
  * no file builds (callers build 0-3 FilterViewModel, 5 Navigator.floatPlay, 6-8 PlayerViewModel, 24-29
  * GalleryViewModel): 9/10 the player host's task and stop-and-back, 11-13 PlaybackViewModel confirm/cancel/dismiss,
- * 14 the subtitle search form, 15-18 FavoritesViewModel, 19-23 SetupViewModel steps. Their screens are absent or
+ * 14 the subtitle search form, 15-18 FavoritesViewModel (19-23, the SetupViewModel steps, are back in PlayerActionDispatcher: round 22 pin). Their screens are absent or
  * build other classes. The first import lines above are PlayerActionDispatcher's own, still standing there.
  * Not compiled (pending): the lines below are PlayerActionDispatcher's original case bodies.
  */
@@ -72,30 +72,6 @@ final class PlayerActionDispatcherUnbuiltKinds {
             case 18:
                 ((FavoritesViewModel) this.s).dismiss();
                 return Unit.INSTANCE;
-            case 19: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.s;
-                setupViewModel.getClass();
-                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
-                return Unit.INSTANCE;
-            }
-            case 20:
-                ((SetupViewModel) this.s).advanceStep();
-                return Unit.INSTANCE;
-            case 21: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.s;
-                setupViewModel.getClass();
-                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
-                return Unit.INSTANCE;
-            }
-            case 22:
-                ((SetupViewModel) this.s).advanceStep();
-                return Unit.INSTANCE;
-            case 23: {
-                SetupViewModel setupViewModel = (SetupViewModel) this.s;
-                setupViewModel.getClass();
-                ViewModelLaunch.launch(setupViewModel, new NextStepAdvancer(setupViewModel, null));
-                return Unit.INSTANCE;
-            }
         }
     }
 }

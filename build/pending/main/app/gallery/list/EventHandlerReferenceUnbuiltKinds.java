@@ -13,7 +13,7 @@ import settings.vm.SettingsViewModel;
  * (the tree builds ids 5-10: gallery.ui.GalleryScreenContent), each app code waiting for a builder:
  * - ids 0-2: the favourites view model's item callbacks (openItem, onItemAction, removeItem: names its base,
  *   app.gallery8.GalleryViewModel, does not have; its public members are playTrack, shareTrack, removeTrack ...).
- * - id 4: the PIN setup's input (app.brarenex.PinInputCoroutine, absent).
+ * - (id 4, the PIN setup's input, is back in EventHandlerReference: round 22 pin.)
  * - id 12: the settings view model's text input (settings.vm.SettingsInputCoroutine, absent).
  * Not compiled (pending): the imports only these ids used and the case bodies.
  */
@@ -36,13 +36,6 @@ final class EventHandlerReferenceUnbuiltKinds {
                 final MediaTrack p4 = (MediaTrack) o;
                 Intrinsics.checkNotNullParameter(p4, "p0");
                 ((FavoritesViewModel)this.s).removeItem(p4);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                final PinInputEvent p0 = (PinInputEvent)o;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                final SetupViewModel setupViewModel = (SetupViewModel)this.s;
-                ViewModelScopes.launch(setupViewModel, new PinInputCoroutine(setupViewModel, p0, null));
                 return Unit.INSTANCE;
             }
             case 12: {
