@@ -36,8 +36,8 @@ object c_2 {
      * (app.compose.helpers.DecoderDialog), the zoom sheet (app.subtitles3.ZoomSliderKt.ZoomSlider; a chosen zoom goes
      * out as SetZoomTv, the command that sets UiState.zoom, which ShowZoomDialog carries), and for the audio tracks and
      * the audio mode the plainest list dialog (one radio row per track language / mode name, the current one
-     * selected). Round 22 added the speed sheet, the media-info dialog and the equalizer sheet (below). The other
-     * states (sleep timer and the optimiser-named ones) have no dialog body or command in the tree and show nothing.
+     * selected). Round 22 added the speed sheet, the media-info dialog and the equalizer sheet (below). Round 22
+     * (tools) added the sleep-timer dialog (app.player.timer.SleepTimerComponents). The other states (the optimiser-named ones) have no dialog body or command in the tree and show nothing.
      * INFERENCE: the original host's body is lost.
      */
     @JvmStatic
@@ -62,7 +62,10 @@ object c_2 {
                 )
                 is app.player.intent.ShowAudioTracksDialog -> {
                     val tracks = state.audioTracks.filterIsInstance<app.media2.TrackInfo>()
-                    ChoiceDialog(tracks.map { it.language to it.selected }, dismiss) { index ->
+                    ChoiceDialog(
+                        tracks.map { it.language to it.selected }, dismiss,
+                        androidx.compose.ui.res.stringResource(com.rz.night.player.R.string.title_audio_tracks),
+                    ) { index ->
                         app.player.intent.PlayerCommandDispatcher(runCommand, dismiss, 0).invoke(tracks[index])
                     }
                 }
@@ -81,6 +84,16 @@ object c_2 {
                         runCommand(app.player.intent.SetTrackSpeed(speed as Float))
                     },
                     false, false, null, null, null, androidx.compose.runtime.currentComposer, 0,
+                )
+                // r22 (tools): the sleep-timer dialog (intent.B0_2's state: the session's mode); a chosen mode goes out
+                // as SetSleepTimer (the engine's countdown and UiState.isSleepTimerSet), then the dialog closes.
+                is app.player.intent.ShowSleepTimerDialog -> app.player.timer.SleepTimerComponents.SleepTimerDialog(
+                    state.mode, dismiss,
+                    { mode: Any? ->
+                        runCommand(app.player.intent.SetSleepTimer(mode as app.alert.EventPayload))
+                        dismiss()
+                    },
+                    false, androidx.compose.runtime.currentComposer, 0,
                 )
                 is xa.s1_2 -> MediaInfoDialog(state.mediaInfo, dismiss)
                 is app.player.intent.ShowEqualizerDialog -> EqualizerDialog(state, dismiss, runCommand)
@@ -171,10 +184,16 @@ object c_2 {
 
     /** A list dialog: one radio row per (label, selected) item; a tap hands the row's index on. */
     @Composable
-    private fun ChoiceDialog(items: List<Pair<String, Boolean>>, onDismiss: () -> Unit, onChoose: (Int) -> Unit) {
+    private fun ChoiceDialog(
+        items: List<Pair<String, Boolean>>,
+        onDismiss: () -> Unit,
+        title: String? = null,
+        onChoose: (Int) -> Unit,
+    ) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {},
+            title = title?.let { { androidx.compose.material3.Text(it) } },
             text = {
                 androidx.compose.foundation.layout.Column {
                     items.forEachIndexed { index, (label, selected) ->

@@ -612,7 +612,9 @@ class VideoPlayer(
         }
     }
 
-    override fun getQueueState(): EventPayload? = sleepTimerMode
+    // r22 (tools): no mode set yet reads as off (a8.g_2), so the sleep-timer dialog (ShowSleepTimerDialog, which
+    // rejects null) opens before any timer was set.
+    override fun getQueueState(): EventPayload? = sleepTimerMode ?: a8.g_2
 
     /** The current session's playlist items. */
     override fun getPlaylist(): List<*> = playerState.playlist.tracks

@@ -33,6 +33,8 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -52,8 +54,8 @@ object SideSheetHelper {
      * callback and onCommand. Plainest form: a row with back (onExit), the title, the speed (ShowSpeed) and a toggle of
      * the action row (ToggleActionButtonsVisibility); while the action row is visible, subtitles (ShowSubtitles,
      * highlighted while a subtitle is set), filters (ShowFilters, highlighted while a filter is applied) and background
-     * play (ToggleBackgroundMode(false), highlighted while on). The cast, sleep-timer, flip, playlist and repeat values
-     * are carried but not shown: the commands their buttons sent are not known in the tree. The icons are
+     * play (ToggleBackgroundMode(false), highlighted while on). Round 22 (tools) added the audio tracks and the sleep
+     * timer (below). The cast, flip, playlist and repeat values are carried but not shown: the commands their buttons sent are not known in the tree. The icons are
      * material-icons-core's nearest (the app's drawables are not in the tree). INFERENCE: the original body is lost.
      */
     @JvmStatic
@@ -62,7 +64,7 @@ object SideSheetHelper {
         title: String,
         @Suppress("UNUSED_PARAMETER") isCasting: Boolean,
         isFilterApplied: Boolean,
-        @Suppress("UNUSED_PARAMETER") isSleepTimerSet: Boolean,
+        isSleepTimerSet: Boolean,
         isBackgroundMode: Boolean,
         isSubtitleSet: Boolean,
         speed: Float,
@@ -106,6 +108,17 @@ object SideSheetHelper {
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
                     ) {
+                        // r22 (tools): the audio tracks (CommandClickAction kind 24, OpenAudioTracks, the one kind of
+                        // it that no control built) and the sleep timer (intent.B0_2, which nothing sent; highlighted
+                        // while a timer is set, the isSleepTimerSet this bar is handed). INFERENCE: their place here (ahead of the
+                        // three earlier buttons, which keep their places at the row's end).
+                        TopBarIcon(
+                            androidx.compose.material.icons.Icons.Filled.Menu, false,
+                            androidx.compose.ui.res.stringResource(com.rz.night.player.R.string.title_audio_tracks),
+                        ) { app.subtitles3.CommandClickAction(onCommand, 24).invoke() }
+                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.Notifications, isSleepTimerSet, "Sleep timer") {
+                            onCommand.invoke(app.player.intent.B0_2.a)
+                        }
                         TopBarIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ListIcon, isSubtitleSet) {
                             onCommand.invoke(app.player.intent.ShowSubtitles)
                         }
@@ -124,10 +137,15 @@ object SideSheetHelper {
     }
 
     @androidx.compose.runtime.Composable
-    private fun TopBarIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, highlighted: Boolean, onClick: () -> Unit) {
+    private fun TopBarIcon(
+        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        highlighted: Boolean,
+        description: String? = null,
+        onClick: () -> Unit,
+    ) {
         androidx.compose.material3.IconButton(onClick = onClick) {
             androidx.compose.material3.Icon(
-                imageVector = icon, contentDescription = null,
+                imageVector = icon, contentDescription = description,
                 tint = if (highlighted) androidx.compose.material3.MaterialTheme.colorScheme.primary else Color.White,
             )
         }
