@@ -19,4 +19,15 @@ public final class b {
     public static Object X(Object database, Callable callable, Continuation continuation) {
         return CoroutinesRoom.Companion.execute((RoomDatabase) database, true, callable, continuation);
     }
+
+    /**
+     * The subtitle dialog's full-width buttons (app.subtitles3.SubtitleSelectionContent): onClick, modifier, shape and
+     * the button's row content; the other arguments are the call's defaults (the mask 476). Written from its callers:
+     * the plain material3 Button (app.subtitles3.SubtitleButtons.button).
+     */
+    public static void t(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            androidx.compose.ui.graphics.Shape shape, Object border, Object padding, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.subtitles3.SubtitleButtons.button(onClick, modifier, shape, content, composer);
+    }
 }

@@ -35,7 +35,10 @@ class SheetMeasurePolicy internal constructor(
         val size = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, OPTIMIZATION_STANDARD)
         remeasureRequester.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables) }
+            // The placement scope is the extension receiver, the measurer the member's owner (an unnamed receiver
+            // here cast the measurer to the placement scope).
+            val placement = this
+            with(measurer) { placement.performLayout(measurables) }
         }
     }
 

@@ -71,6 +71,11 @@ object c_2 {
                         app.player.intent.PlayerCommandDispatcher(runCommand, dismiss, 1).invoke(modes[index])
                     }
                 }
+                // Subtitles (OpenSubtitles / ShowSubtitles): the selection panel, and the embedded tracks as a list.
+                is xa.x1_2 -> app.subtitles3.SubtitleDialogs.selection(state, dismiss, runCommand, androidx.compose.runtime.currentComposer)
+                is xa.y1_2 -> state.subtitles.filterIsInstance<app.media2.TrackInfo>().let { tracks ->
+                    ChoiceDialog(tracks.map { it.language to it.selected }, dismiss) { index -> dismiss(); runCommand(app.player.intent.ChangeSubtitlesTrack(tracks[index])) }
+                }
                 else -> Unit
             }
         }

@@ -30,4 +30,9 @@ public final class q_2 {
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return other == androidx.compose.ui.Modifier.Companion ? modifier : new androidx.compose.ui.CombinedModifier(modifier, other);
     }
+
+    /** The optimiser's outline of a three-part string concatenation (a + b + c). Written from its callers. */
+    public static String v(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -82,7 +82,7 @@ object FolderMenuItems {
         val content: @Composable () -> Unit = {
             for (entry in entries) {
                 androidx.compose.material3.DropdownMenuItem(
-                    text = { Text(entry.toString()) },
+                    text = { Text((entry as? media.storage.FileEntry)?.name ?: entry.toString()) },
                     onClick = {
                         isOpen.value = false
                         onSelect(entry)

@@ -25,6 +25,8 @@ internal suspend fun PlayerViewModel.bindPlayerService() {
     screenState.value = PlayerBoundState(player)
     launchScoped { player.queueFlow.collect(SettingsCollector(this@bindPlayerService, player, 1)) }
     launchScoped { player.progressFlow.collect(PlayerStateCollector(this@bindPlayerService, 6)) }
+    // The player's subtitle lines (its album flow: VideoPlayer.subtitleEvents) into the overlay's subtitle state.
+    launchScoped { player.albumFlow.collect(PlayerStateCollector(this@bindPlayerService, 9)) }
     val state = loadSessionState()
     // The stored player configuration (user agent, decoder, buffer ...) for the engine the track opens, as the music
     // twin's media load sets it before setMedia (CollectEventsJob's collector, excluded, would hand on later changes).

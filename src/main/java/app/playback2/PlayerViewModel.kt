@@ -372,6 +372,7 @@ class PlayerViewModel(
         activeJobs += launchScoped { setupPlaybackObserver() }
         activeJobs += launchScoped { setupTrackFlowObserver() }
         activeJobs += launchScoped { awaitTracksReady() }
+        activeJobs += launchScoped { scanSubtitleFolders() }
     }
 
     fun pausePlayer(player: PlaybackSession) {

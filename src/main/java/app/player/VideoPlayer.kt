@@ -242,6 +242,7 @@ class VideoPlayer(
         engine.setOnErrorListener(listener)
         engine.setOnBufferingUpdateListener(listener)
         engine.setOnInfoListener(listener)
+        engine.setOnTimedTextListener(listener)
         mediaPlayer = engine
         engineOpen = true
         try {
@@ -251,6 +252,7 @@ class VideoPlayer(
             return
         }
         surfaceHolder?.bindToMediaPlayer(engine)
+        applySubtitleFile()
         engine.prepareAsync()
     }
 
@@ -371,7 +373,13 @@ class VideoPlayer(
         IMediaPlayer.OnCompletionListener,
         IMediaPlayer.OnErrorListener,
         IMediaPlayer.OnBufferingUpdateListener,
-        IMediaPlayer.OnInfoListener {
+        IMediaPlayer.OnInfoListener,
+        IMediaPlayer.OnTimedTextListener {
+
+        /** The engine's subtitle line (app.player.PlayerCallbacks.onTimedText's body): its text goes to [subtitleEvents]. */
+        override fun onTimedText(mp: IMediaPlayer, text: tv.danmaku.ijk.media.player.IjkTimedText) {
+            if (mp === mediaPlayer) subtitleEvents.tryEmit(androidx.compose.ui.text.AnnotatedString(text.text))
+        }
 
         override fun onPrepared(mp: IMediaPlayer) {
             if (mp !== mediaPlayer) return
@@ -509,8 +517,11 @@ class VideoPlayer(
     /** The player's events (filters recreate, seek done, tracks applied): the subtitle-hint collector's source. */
     override fun getArtistFlow(): Flow<*> = trackEvents
 
-    /** Nothing is published under this name: the player has no album data of its own. */
-    override fun getAlbumFlow(): Flow<*> = emptyFlow<Any>()
+    /**
+     * The subtitle lines (AnnotatedString) the engine shows: the video view model's subtitle collector (PlayerStateCollector
+     * kind 9) reads them. INFERENCE: the one flow of the contract the video player had left unpublished.
+     */
+    override fun getAlbumFlow(): Flow<*> = subtitleEvents
 
     /** The position as a fraction of the duration, sampled while collected (the seek bars). */
     override fun getProgressFlow(): Flow<*> = sampled { currentProgress() }
@@ -682,6 +693,24 @@ class VideoPlayer(
     /** The subtitle source the page brought along becomes the session's, as [setCastDevice] sets it. */
     override fun selectTrack(track: NamedItem) {
         setCastDevice(track)
+        if (engineOpen) applySubtitleFile()
+    }
+
+    /** The engine's subtitle lines (PlayerCallbacks.onTimedText's flow of that name). */
+    val subtitleEvents: MutableSharedFlow<androidx.compose.ui.text.AnnotatedString> = MutableSharedFlow(extraBufferCapacity = 16)
+
+    /**
+     * The session's subtitle file (a LocalSource) becomes the engine's subtitle stream; without one the line clears.
+     * An unreadable file shows nothing.
+     */
+    private fun applySubtitleFile() {
+        subtitleEvents.tryEmit(androidx.compose.ui.text.AnnotatedString(""))
+        val source = playerState.subtitle as? app.model.player.LocalSource ?: return
+        try {
+            mediaPlayer.addTimedTextSource(source.filePath)
+        } catch (e: java.io.IOException) {
+            return
+        }
     }
 
     /** The render view leaves its container (the screen leaves or stops). */

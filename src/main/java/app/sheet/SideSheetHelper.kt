@@ -50,7 +50,7 @@ object SideSheetHelper {
      * isCasting, isVideoFilterApplied, isSleepTimerSet, isBackgroundMode, isSubtitleSet, trackSpeed,
      * isFlippedHorizontally, actionButtonsVisible, playlistIconVisible and repeatMode, the screen's flag, the exit
      * callback and onCommand. Plainest form: a row with back (onExit), the title, the speed (ShowSpeed) and a toggle of
-     * the action row (ToggleActionButtonsVisibility); while the action row is visible, subtitles (ShowSubtitles,
+     * the action row (ToggleActionButtonsVisibility); while the action row is visible, subtitles (OpenSubtitles,
      * highlighted while a subtitle is set), filters (ShowFilters, highlighted while a filter is applied) and background
      * play (ToggleBackgroundMode(false), highlighted while on). The cast, sleep-timer, flip, playlist and repeat values
      * are carried but not shown: the commands their buttons sent are not known in the tree. The icons are
@@ -107,7 +107,7 @@ object SideSheetHelper {
                         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
                     ) {
                         TopBarIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ListIcon, isSubtitleSet) {
-                            onCommand.invoke(app.player.intent.ShowSubtitles)
+                            onCommand.invoke(app.player.intent.OpenSubtitles)
                         }
                         TopBarIcon(androidx.compose.material.icons.Icons.Filled.Edit, isFilterApplied) {
                             onCommand.invoke(app.player.intent.ShowFilters)

@@ -785,8 +785,9 @@ public abstract class FilterWidgets {
       }
       Function0 onScrimClick = (Function0) rememberedValue20;
       $composer.endReplaceGroup();
+      // Handed on as a Function3 only: the wrapper is also a Function2, and Kotlin's arity check counts the first one.
       MenuComposables.dropdownMenu(expanded, onScrimClick, scrimModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
-          ComposableLambdas.remember(896039191, new ScreenContentWrapper(sortedFolders, onFolderSelect, isOpen, 10), $composer), $composer, 432);
+          ComposableLambdas.remember(896039191, (kotlin.jvm.functions.Function3) new ScreenContentWrapper(sortedFolders, onFolderSelect, isOpen, 10)::invoke, $composer), $composer, 432);
     }
     // This helper closes the open groups and ends the restart group, returning the scope for the
     // restart block.

@@ -5,7 +5,10 @@
  * size, rotation and duration through MediaMetadataRetriever where that can tell them (0 otherwise),
  * prepares asynchronously with its events on the main Looper, and keeps a position that advances with
  * SystemClock.uptimeMillis() at the set speed while playing and ends with onCompletion at the
- * duration. It decodes, renders and sounds nothing.
+ * duration. It decodes, renders and sounds nothing. A subtitle file handed to addTimedTextSource (SubRip:
+ * numbered cues of "start --> end" and text lines) is shown as the real player's subtitle stream is: while
+ * playing, each cue's text goes to the timed-text listener when the position enters it, and an empty text
+ * when it leaves.
  */
 package tv.danmaku.ijk.media.player;
 
@@ -28,6 +31,7 @@ import java.util.Map;
 public final class IjkMediaPlayer implements IMediaPlayer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable completion = this::onEndReached;
+    private final Runnable timedText = this::onTimedTextDue;
     // Options by name, as set before prepareAsync; only "user-agent" and "timeout" are read here.
     private final Map<String, Object> options = new HashMap<>();
 
@@ -147,6 +151,7 @@ public final class IjkMediaPlayer implements IMediaPlayer {
             playing = false;
         }
         handler.removeCallbacks(completion);
+        handler.removeCallbacks(timedText);
     }
 
     @Override
@@ -228,6 +233,8 @@ public final class IjkMediaPlayer implements IMediaPlayer {
         fps = 0f;
         basePosition = 0L;
         speed = 1.0f;
+        cues.clear();
+        shownText = null;
     }
 
     // No sound is produced.
@@ -443,6 +450,10 @@ public final class IjkMediaPlayer implements IMediaPlayer {
             long remaining = duration - getCurrentPosition();
             handler.postDelayed(completion, Math.max(0L, (long) Math.ceil(remaining / speed)));
         }
+        handler.removeCallbacks(timedText);
+        if (!cues.isEmpty()) {
+            handler.post(timedText);
+        }
     }
 
     private void onEndReached() {
@@ -458,6 +469,71 @@ public final class IjkMediaPlayer implements IMediaPlayer {
         completed = true;
         if (onCompletionListener != null) {
             onCompletionListener.onCompletion(this);
+        }
+    }
+
+    // The cues of the subtitle file (start ms, end ms, text), and the text last handed to the listener.
+    private final java.util.List<Object[]> cues = new java.util.ArrayList<>();
+    private String shownText;
+
+    private static final java.util.regex.Pattern SRT_TIMING = java.util.regex.Pattern.compile(
+            "(\\d+):(\\d+):(\\d+)[,.](\\d+)\\s*-->\\s*(\\d+):(\\d+):(\\d+)[,.](\\d+)");
+
+    /** Reads a SubRip file as the source's subtitle stream; its cues show while playing. */
+    public void addTimedTextSource(String path) throws IOException {
+        cues.clear();
+        shownText = null;
+        java.util.List<String> lines = java.nio.file.Files.readAllLines(new File(path).toPath(), java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < lines.size(); i++) {
+            java.util.regex.Matcher m = SRT_TIMING.matcher(lines.get(i));
+            if (!m.find()) {
+                continue;
+            }
+            StringBuilder text = new StringBuilder();
+            while (i + 1 < lines.size() && !lines.get(i + 1).trim().isEmpty()) {
+                text.append(text.length() == 0 ? "" : "\n").append(lines.get(++i).trim());
+            }
+            cues.add(new Object[]{srtTime(m, 1), srtTime(m, 5), text.toString().replace("\uFEFF", "")});
+        }
+        if (playing) {
+            scheduleEnd();
+        }
+    }
+
+    private static long srtTime(java.util.regex.Matcher m, int group) {
+        return Long.parseLong(m.group(group)) * 3_600_000L + Long.parseLong(m.group(group + 1)) * 60_000L
+                + Long.parseLong(m.group(group + 2)) * 1000L + Long.parseLong(m.group(group + 3));
+    }
+
+    // Hands on the text of the cue at the position when it changed, then waits for the next cue edge.
+    private void onTimedTextDue() {
+        if (!playing) {
+            return;
+        }
+        long position = getCurrentPosition();
+        String text = "";
+        long next = Long.MAX_VALUE;
+        for (Object[] cue : cues) {
+            long start = (Long) cue[0];
+            long end = (Long) cue[1];
+            if (position >= start && position < end) {
+                text = (String) cue[2];
+            }
+            if (start > position) {
+                next = Math.min(next, start);
+            }
+            if (end > position) {
+                next = Math.min(next, end);
+            }
+        }
+        if (!text.equals(shownText)) {
+            shownText = text;
+            if (onTimedTextListener != null) {
+                onTimedTextListener.onTimedText(this, new IjkTimedText(text));
+            }
+        }
+        if (next != Long.MAX_VALUE && speed > 0f) {
+            handler.postDelayed(timedText, Math.max(1L, (long) Math.ceil((next - position) / speed)));
         }
     }
 }
