@@ -30,6 +30,8 @@ internal suspend fun PlayerViewModel.bindPlayerService() {
     launchScoped { ObserveSnapshotsJob(player, this@bindPlayerService)() }
     launchScoped { ObserveStateJob(player, this@bindPlayerService)() }
     launchScoped { ObserveFlagJob(player, this@bindPlayerService)() }
+    // The player's subtitle lines (its album flow: VideoPlayer.subtitleEvents) into the overlay's subtitle state.
+    launchScoped { player.albumFlow.collect(PlayerStateCollector(this@bindPlayerService, 9)) }
     val state = loadSessionState()
     // The stored player configuration (user agent, decoder, buffer ...) for the engine the track opens, as the music
     // twin's media load sets it before setMedia (CollectEventsJob's collector, excluded, would hand on later changes).
