@@ -58,7 +58,8 @@ class VideoPlayerPlaybackTest {
 
         @Suppress("UNCHECKED_CAST")
         (ResetPlayerAction(player, session, null) as suspend CoroutineScope.() -> Unit).invoke(this)
-        shadowOf(Looper.getMainLooper()).idle()
+        // The engine reports a local file prepared on the frame after the one that opened it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
         assertEquals(PlaybackStatus.Prepared, player.currentState)
         assertEquals(60000L, player.duration)
