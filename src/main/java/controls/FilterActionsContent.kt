@@ -19,7 +19,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter
  * (inference), the labels are this piece's (res/values/strings_filter.xml).
  */
 class FilterActionsContent(
-    private val filter: VideoFilter,
+    private val filter: VideoFilter?,
     private val onReset: (VideoFilter) -> Unit,
     private val onRename: (VideoFilter) -> Unit,
     private val onDelete: (VideoFilter) -> Unit,
@@ -27,6 +27,9 @@ class FilterActionsContent(
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         if (kind != 7) throw IllegalArgumentException("kind $kind")
+        // The panel builds this on every pass, also while no filter is selected (None is stored as no selection,
+        // and the settings' change hands that null back); it is shown only with a selection, so null draws nothing.
+        val filter = filter ?: return
         val content: @Composable () -> Unit = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onReset(filter) }) { Text(stringResource(R.string.filter_reset)) }

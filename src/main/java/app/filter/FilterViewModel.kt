@@ -65,6 +65,7 @@ class FilterViewModel(
 
     init {
         viewModelScope.launch {
+            videoFilterRepository.getFilters() // seeds an empty table first, as FilterRefresher does
             videoFilterRepository.filters.collectLatest { filters -> loadFilters(filters) }
         }
         viewModelScope.launch {

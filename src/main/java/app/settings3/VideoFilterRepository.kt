@@ -34,11 +34,14 @@ open class VideoFilterRepository(
     val source: AppDatabase
         get() = database
 
-    /** The stored filters in position order. */
-    suspend fun getFilters(): List<VideoFilter> = dbService.loadFilters()
+    /** Fills an empty video_filter table with the built-in presets (the filter twin of EqualizerPresetSeeder). */
+    private val seeder = VideoFilterSeeder(dbService)
 
-    /** The stored filters in position order (the player effects' name). */
-    suspend fun loadFilters(): List<VideoFilter> = dbService.loadFilters()
+    /** The stored filters in position order, after seeding an empty table with the built-in presets. */
+    suspend fun getFilters(): List<VideoFilter> = seeder.seedFilters()
+
+    /** The stored filters in position order (the player effects' name), seeded likewise. */
+    suspend fun loadFilters(): List<VideoFilter> = seeder.seedFilters()
 
     /** Stores a new filter (DaoWriteTask kind 0: the DAO's insert adapter, in a transaction). */
     suspend fun insert(filter: VideoFilter) {

@@ -1,0 +1,48 @@
+package host;
+
+import static host.AppStartTest.after;
+import static host.AppStartTest.host;
+import static host.AppStartTest.video;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilterPanelTest {
+    /**
+     * Job: the player's filter panel. The action row's filter button opens the panel over an empty video_filter
+     * table: the built-in presets are seeded (app.settings3.VideoFilterSeeder) and listed, None first. A touch on
+     * None (the touch also lays the panel out: the host draws nothing once the controls show) picks it, with no
+     * error. Before the seed, FilterViewModel.loadFilters threw on the empty list and no filter showed.
+     */
+    @Test
+    public void thePanelListsTheSeededFiltersAndNoneIsPicked() throws Exception {
+        // The panel's failures are thrown on the main thread's coroutines and printed on stderr, not as "error: ".
+        PrintStream err = System.err;
+        ByteArrayOutputStream errors = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(errors, true, StandardCharsets.UTF_8));
+        String shown;
+        try {
+            shown = host(String.join("\u0000", "--grant", "--media", video("beach.mp4") + "@Holiday"),
+                    "wait 2000\ntap Holiday\nwait 1000\ntap beach.mp4\nwait 2000\ntap 360,640\nwait 500\n"
+                            + "tap 672,48\nwait 1000\ntap 600,144\nwait 1000\ntap 130,1100\nwait 1001\nquit\n");
+        } finally {
+            System.setErr(err);
+            err.print(errors.toString(StandardCharsets.UTF_8));
+        }
+        String thrown = errors.toString(StandardCharsets.UTF_8);
+        assertFalse(thrown, thrown.contains("Exception in thread"));
+        String panel = after(shown, "wait 1001");
+        assertTrue(panel, panel.contains("node \"None\" [24,998][234,1208] clickable"));
+        assertTrue(panel, panel.contains("node \"Custom\" [234,998][444,1208] clickable"));
+        assertTrue(panel, panel.contains("node \"Hdr\" [444,998][654,1208] clickable"));
+        assertTrue(panel, panel.contains("Button \"Customize\""));
+        assertFalse(shown, shown.contains("error: "));
+    }
+}
