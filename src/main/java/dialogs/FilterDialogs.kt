@@ -36,6 +36,10 @@ import com.rz.night.player.domain.entity.filter.VideoFilter
  * Other events (FiltersLoadedEvent, the scroll and panel requests the panel reads) show nothing.
  * Inference: [onDismiss] and [onNoAction] (the caller's no-op slot) have no branch of their own here; the
  * behind-notch flag of the premium events is not read (the dialogs are plain material3 ones).
+ * [onDialogClosed] is not called when a dialog closes (r22 gate): the player route hands that slot its
+ * openFilterSettings (i3.showPlayerRoute's onDismiss, from the layouts' openFilterSettings), so calling it there opened
+ * the video-effects settings on every cancel. Inference: it is the opener for filter.FilterEvent (OpenFilterSettings,
+ * the Customize button's event), which has no branch here yet.
  */
 object FilterDialogs {
     @JvmStatic
@@ -78,8 +82,6 @@ object FilterDialogs {
     ) {
         val close = {
             disposeEvent()
-            onDialogClosed?.invoke()
-            Unit
         }
         when (event) {
             is ApplyFilter -> LaunchedEffect(event) {
@@ -92,10 +94,7 @@ object FilterDialogs {
             }
             is ShowCreateFilterDialog -> NameDialog(event.filter, createFilter, close)
             is ShowPremiumLockDialog -> AlertDialog(
-                onDismissRequest = {
-                    resetFilterAndDismiss()
-                    onDialogClosed?.invoke()
-                },
+                onDismissRequest = resetFilterAndDismiss,
                 text = { Text(stringResource(R.string.filter_premium_locked)) },
                 confirmButton = {
                     TextButton(onClick = {
@@ -106,7 +105,6 @@ object FilterDialogs {
                 dismissButton = {
                     TextButton(onClick = {
                         resetFilterAndDismiss()
-                        onDialogClosed?.invoke()
                     }) { Text(stringResource(android.R.string.cancel)) }
                 },
             )

@@ -5,11 +5,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The launch handleTouchOutside (CheckPremiumAccessCoroutine) makes while the panel is shown: the premium centre
- * dialog, i.e. the view model's openPremiumCenter (PlayerActionDispatcher kind 1, PlayerFilterUi's "openPremiumCenter"):
- * PremiumStatusPublisher in the view model's scope, which emits ShowPremiumCenterDialog with the player settings'
- * notchFillVideo. Inference: the name's "behind notch" is that dialog's one argument, and PremiumStatusPublisher is
- * the one filter coroutine that reads it and is launched on its own.
+ * The launch handleTouchOutside (CheckPremiumAccessCoroutine) makes while the panel is shown (FilterScreen's isShown,
+ * which PlayerContent passes as `!isPaused`): the premium check of the selection, CheckPremiumCoroutine (handleBackFlow's
+ * body), in the view model's scope; it emits the premium lock dialog ([UninterruptedProcess], with the settings'
+ * "behind notch" flag) for a premium selection, else Unlocked.
+ * Inference (r22 gate, replacing r18-gal's join to openPremiumCenter's PremiumStatusPublisher): the name's "behind
+ * notch" is the lock dialog's one argument as much as the centre dialog's; with the centre dialog, a touch outside
+ * while playing offered premium for any selection, free or not, and never gated a premium one, so the panel's only
+ * gate (the lock dialog, whose cancel puts back the first free filter) held only while paused.
  */
 fun FilterViewModel.launchBehindNotch(): Job =
-    viewModelScope.launch { PremiumStatusPublisher(this@launchBehindNotch).publish() }
+    viewModelScope.launch { CheckPremiumCoroutine(this@launchBehindNotch).invoke() }
