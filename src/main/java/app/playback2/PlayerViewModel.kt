@@ -253,6 +253,7 @@ class PlayerViewModel(
         scheduleControlsHide()
         launchScoped { setupTrackCollector() }
         premiumFeatureCenter.refresh()
+        launchScoped { DispatchActionJob(this@PlayerViewModel)() }
         launchScoped { setupDelayedStatusCollector() }
     }
 

@@ -107,3 +107,10 @@ internal suspend fun app.settings4.ResetSettingsAction.resetSettings(effects: ap
  * their longTapAction; the decompiled handler's `o0.t`).
  */
 fun PlayerViewModel.playerSettings(): app.model.player.PlayerSettings = playerSessionState
+
+/**
+ * The premium status as the player's premium job (DispatchActionJob, PlayerStateCollector kind 7) collects it: each
+ * value sets the volume ceiling and, for a user without premium, clears a stored video filter (DelayedRetryJob).
+ */
+internal val app.player.state.PremiumManager.pendingEvents
+    get() = premiumStatus
