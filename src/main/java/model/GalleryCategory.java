@@ -6,28 +6,29 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * What the video gallery screen shows: the permission request or one gallery source
- * (app/gallery9/GalleryScreenContent2 maps each GallerySourceType to its category). The screen
- * colours ordinals 2-8 and leaves 0 and 1 plain; the order below follows that mapping, with the
- * two plain ones first (not shown further by the code). Private is ordinal 5, the screen
- * gallery.ui.GalleryScreenContent draws with UiHelpers.SourceGridRoute (the private videos, app/ui/lists/SourceRoutes.kt;
- * inference), and External takes its place at 8 (a folder grid, as Internal's and History's).
+ * (app/gallery9/GalleryScreenContent2 maps each GallerySourceType to its category and colours ordinals 2-8).
+ * gallery.ui.GalleryScreenContent draws each ordinal with a TrackPlayHandler whose variant names the source it
+ * plays from (app/gallery9/TrackPlayHandler): 1 and 2 AllVideo, 3 Favourites, 4 Private, 5 History, 6 M3u; 7 and 8
+ * are folder grids. Inference: the order below follows those variants. AllVideo (the default source) is 1, the home
+ * page; 2 (VideoScreen, also AllVideo by its variant) takes Internal, and the folder grids AllFolders and External
+ * (GalleryFolderFetch keeps all folders / the removable ones): which of Internal/AllFolders/External is 2 is a guess.
  */
 public enum GalleryCategory {
     NoPermissions,
 
     AllVideo,
 
+    Internal,
+
     Favorite,
-
-    AllFolders,
-
-    M3u,
 
     Private,
 
-    Internal,
-
     History,
+
+    M3u,
+
+    AllFolders,
 
     External;
 

@@ -72,7 +72,7 @@ public final class UiHelpers {
     }
 
     /**
-     * gallery.ui.GalleryScreenContent's tab 5 (the private folder's videos: inference), written from its caller:
+     * gallery.ui.GalleryScreenContent's tab 5 (History: the recent videos, inference), written from its caller:
      * app.ui.lists.SourceRoutesKt.sourceGridRoute. The changed flags are the lowered call's.
      */
     public static void SourceGridRoute(int changed, kotlin.jvm.functions.Function0 onBack,

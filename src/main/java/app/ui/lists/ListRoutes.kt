@@ -8,9 +8,11 @@ import app.model.player.MediaTrack
 import coil3.ImageLoader
 
 /**
- * gallery.ui.GalleryScreenContent's tab 4 (model.GalleryCategory ordinal 4, M3u): the M3U files' list, over
- * app.player.release.GalleryViewModel (the gallery view model of source type M3u). Written from its caller; the body
- * is SourceRoutes.kt's SourceVideos (see there). Inference: the tab's source, from GalleryCategory's order.
+ * gallery.ui.GalleryScreenContent's tab 4 (model.GalleryCategory ordinal 4, Private: the tab plays with
+ * TrackPlayHandler variant 3, PlaylistSource.Private): the private folder's videos over PrivateGalleryViewModel
+ * (the gallery view model of source type Private), shown once its PIN is set up and entered
+ * (app.gallery.PrivateFolderGate), with the album's dialogs. Written from its caller; the list is SourceRoutes.kt's
+ * SourceVideos (see there).
  */
 object ListRoutes {
     @JvmStatic
@@ -24,7 +26,11 @@ object ListRoutes {
         isGrid: Boolean,
     ) {
         val content: @Composable () -> Unit = {
-            SourceVideos(hiltViewModel<app.player.release.GalleryViewModel>(), onPlay, imageLoader, modifier, isGrid)
+            val viewModel = hiltViewModel<app.gallery.PrivateGalleryViewModel>()
+            app.gallery.PrivateFolderGate(viewModel) {
+                SourceVideos(viewModel, onPlay, imageLoader, modifier, isGrid)
+                app.gallery.PrivateAlbumDialogs(viewModel)
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 1)

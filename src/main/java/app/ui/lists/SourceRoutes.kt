@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.gallery.PrivateGalleryViewModel
+import di.provider.infoRecent
 import app.model.player.MediaTrack
 import coil3.ImageLoader
 import feature.gallery.ui.videos.UiState
@@ -14,15 +14,15 @@ import lists.VideoList
 
 /*
  * The gallery start page's video-list tabs that gallery.ui.GalleryScreenContent draws with (changed, onBack, onPlay,
- * composer, image loader, modifier, grid flag): ListRoutes.SourceListRoute (tab 4) and UiHelpers.SourceGridRoute
- * (tab 5). Written from their callers in the plainest form, as the other video-list tabs of that screen
+ * composer, image loader, modifier, grid flag): ListRoutes.SourceListRoute (tab 4, Private) and UiHelpers.SourceGridRoute
+ * (tab 5, History). Written from their callers in the plainest form, as the other video-list tabs of that screen
  * (VideoComponents.VideoScreen, AppUtils.VideoListRoute): the source's gallery view model (an app.gallery8
  * GalleryViewModel with its source type) is taken from Hilt, its list state is read as feature.gallery.ui.videos
  * .UiState, and a loaded list is shown by lists.VideoList (grid or rows by the layout setting); a tap plays the video
  * within the list ([onPlay]), the options button asks the view model for the video's options (playTrack, as
- * VideoComponents' openVideoOptions). Inference: which source each tab shows (SourceGridRoute: the private folder's
- * videos, PrivateGalleryViewModel; SourceListRoute: the M3U files, app.player.release.GalleryViewModel, see
- * ListRoutes.kt); [onBack] (the screens' finish callback of their dialog hosts) has no use in this plain form.
+ * VideoComponents' openVideoOptions). Inference: which source each tab shows (SourceGridRoute: the recent
+ * videos; SourceListRoute: the private folder's videos, PrivateGalleryViewModel, see ListRoutes.kt); [onBack] (the
+ * screens' finish callback of their dialog hosts) has no use in this plain form.
  */
 
 /** A source's video list over its gallery view model (composable body of both routes). */
@@ -48,7 +48,12 @@ internal fun SourceVideos(
     }
 }
 
-/** UiHelpers.SourceGridRoute's body, lowered for the Java bridge: the private folder's videos. */
+/**
+ * UiHelpers.SourceGridRoute's body, lowered for the Java bridge: tab 5, History (TrackPlayHandler variant 4). The
+ * home's and the video list's "more recent" click selects GallerySourceType.History (subtitles3.CommandClickAction
+ * 12/13), so the tab lists the recent videos: the video list view model's recent state (PlaybackViewModel, as
+ * VideoComponents.VideoScreen's recent row). Inference: the tab's content, from that click.
+ */
 fun sourceGridRoute(
     @Suppress("UNUSED_PARAMETER") onBack: () -> Any?,
     onPlay: (MediaTrack, List<MediaTrack>) -> Any?,
@@ -58,12 +63,16 @@ fun sourceGridRoute(
     isGrid: Boolean,
 ) {
     val content: @Composable () -> Unit = {
-        // The private folder's videos show once its PIN is set up and entered (app.gallery.PrivateFolderGate).
-        val viewModel = hiltViewModel<PrivateGalleryViewModel>()
-        app.gallery.PrivateFolderGate(viewModel) {
-            SourceVideos(viewModel, onPlay, imageLoader, modifier, isGrid)
-            app.gallery.PrivateAlbumDialogs(viewModel)
-        }
+        val viewModel = hiltViewModel<app.playback3.PlaybackViewModel>()
+        val recent by viewModel.infoRecent.collectAsState()
+        VideoList(
+            modifier = modifier,
+            videos = recent.recent.filterIsInstance<MediaTrack>(),
+            isGrid = isGrid,
+            onPlay = { track, list -> onPlay(track, list) },
+            onOpenOptions = { viewModel.playTrack(it) },
+            imageLoader = imageLoader,
+        )
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 1)
