@@ -36,8 +36,9 @@ object c_2 {
      * (app.compose.helpers.DecoderDialog), the zoom sheet (app.subtitles3.ZoomSliderKt.ZoomSlider; a chosen zoom goes
      * out as SetZoomTv, the command that sets UiState.zoom, which ShowZoomDialog carries), and for the audio tracks and
      * the audio mode the plainest list dialog (one radio row per track language / mode name, the current one
-     * selected). Round 22 added the speed sheet, the media-info dialog and the equalizer sheet (below). Round 22
-     * (tools) added the sleep-timer dialog (app.player.timer.SleepTimerComponents). The other states (the optimiser-named ones) have no dialog body or command in the tree and show nothing.
+     * selected). Round 22 added the speed sheet, the media-info dialog, the equalizer sheet, the sleep-timer dialog
+     * (app.player.timer.SleepTimerComponents) and the two subtitle states (below). The other states (the
+     * optimiser-named ones) have no dialog body or command in the tree and show nothing.
      * INFERENCE: the original host's body is lost.
      */
     @JvmStatic
