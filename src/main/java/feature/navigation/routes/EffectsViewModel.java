@@ -14,21 +14,22 @@ public abstract class EffectsViewModel {
 
     /** The lock screen: the typed PIN (shown by PinIndicator), the pad (onKeyClick), the biometric button if shown. */
     public static void pinLockScreen(String pin, boolean showBiometric, kotlin.jvm.functions.Function1 onKeyClick, kotlin.jvm.functions.Function0 onBiometricClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1250419367);
-        settings.vm.PinLockScreensKt.PinLockPage(pin, showBiometric, onKeyClick, onBiometricClick, composer, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new settings.vm.PinLockScreenContent(pin, showBiometric, onKeyClick, onBiometricClick, changed, 0));
-        }
+        lockScreen(pin, showBiometric, onKeyClick, onBiometricClick, composer, changed, 0);
     }
 
     /** The lock screen's other variant: the same page (nothing in the tree tells them apart). */
     public static void pinLockScreenAlt(String pin, boolean showBiometric, kotlin.jvm.functions.Function1 onKeyClick, kotlin.jvm.functions.Function0 onBiometricClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1250419368);
+        lockScreen(pin, showBiometric, onKeyClick, onBiometricClick, composer, changed, 1);
+    }
+
+    // Both variants' body: the page in its own restart group, whose restart lambda (PinLockScreenContent kind) calls
+    // the variant back.
+    private static void lockScreen(String pin, boolean showBiometric, kotlin.jvm.functions.Function1 onKeyClick, kotlin.jvm.functions.Function0 onBiometricClick, androidx.compose.runtime.Composer composer, int changed, int kind) {
+        composer.startRestartGroup(-1250419367 - kind);
         settings.vm.PinLockScreensKt.PinLockPage(pin, showBiometric, onKeyClick, onBiometricClick, composer, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new settings.vm.PinLockScreenContent(pin, showBiometric, onKeyClick, onBiometricClick, changed, 1));
+            scope.updateScope(new settings.vm.PinLockScreenContent(pin, showBiometric, onKeyClick, onBiometricClick, changed, kind));
         }
     }
 
