@@ -5,7 +5,7 @@ import gallery.AlbumModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import db.Intrinsics;
 
 /**
  * Zero-argument click callback that passes the captured folder to onClick. All variants currently

@@ -35,7 +35,7 @@ public final class SubtitleOptionsRow implements Function1 {
                 OptionItemContent optionItemContent = new OptionItemContent(list, selectedColor, 0);
                 // The item count is the palette size, so an empty palette gives an empty row.
                 // Items carry no keys, so they are identified by position.
-                LazyRow.n(size, null, listItemGetter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent));
+                LazyRow.items(size, null, listItemGetter, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent));
                 break;
             default:
                 MutableIntState selectedBackground = this.colorState;
@@ -45,7 +45,7 @@ public final class SubtitleOptionsRow implements Function1 {
                 int size2 = list2.size();
                 ListItemGetter listItemGetter2 = new ListItemGetter(1, list2);
                 OptionItemContent optionItemContent2 = new OptionItemContent(list2, selectedBackground, 1);
-                LazyRow.n(size2, null, listItemGetter2, ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent2));
+                LazyRow.items(size2, null, listItemGetter2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, optionItemContent2));
                 break;
         }
         return Na.A_2.a;

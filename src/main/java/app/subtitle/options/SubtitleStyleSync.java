@@ -51,7 +51,7 @@ public final class SubtitleStyleSync implements Function0 {
         MutableIntState selectedSize = this.sizeState;
         db.k.h(selectedSize, "$selectedSize$delegate");
         List list = UiComponents.palette;
-        this.sink.k(selectedColor.getIntValue(), selectedBackground.getIntValue(), (SubtitleStyle) subtitleStyle.getValue(), selectedOpacity.getFloatValue(), selectedBackgroundOpacity.getFloatValue(), selectedSize.getIntValue());
+        this.sink.invoke(selectedColor.getIntValue(), selectedBackground.getIntValue(), (SubtitleStyle) subtitleStyle.getValue(), selectedOpacity.getFloatValue(), selectedBackgroundOpacity.getFloatValue(), selectedSize.getIntValue());
         this.onApply.invoke();
         return Na.A_2.a;
     }

@@ -40,7 +40,7 @@ public final class DisposableEffectFactory implements Function1 {
                     db.k.h( lifecycleOwner, "$lifecycleOwner" );
                     db.k.h( disposableEffectScope, "$this$DisposableEffect" );
                     LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (Function0) onPause, (Function0) onResume, 0 );
-                    lifecycleOwner.getLifecycle().a( lifecycleEventDispatcher );
+                    lifecycleOwner.getLifecycle().addObserver( lifecycleEventDispatcher );
                     // The cleanup variant differs per branch (2, 7, 19); the same dispatcher
                     // instance has to be passed so the one registered is the one removed.
                     return new CleanupAction( lifecycleOwner, 2, lifecycleEventDispatcher );
@@ -51,7 +51,7 @@ public final class DisposableEffectFactory implements Function1 {
                     db.k.h( lifecycleOwner, "$lifecycleOwner" );
                     db.k.h( disposableEffectScope, "$this$DisposableEffect" );
                     LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (Function0) onPause, (Function0) onResume, 1 );
-                    lifecycleOwner.getLifecycle().a( lifecycleEventDispatcher );
+                    lifecycleOwner.getLifecycle().addObserver( lifecycleEventDispatcher );
                     return new CleanupAction( lifecycleOwner, 7, lifecycleEventDispatcher );
                 }
             default :
@@ -60,7 +60,7 @@ public final class DisposableEffectFactory implements Function1 {
                     db.k.h( lifecycleOwner, "$lifecycleOwner" );
                     db.k.h( disposableEffectScope, "$this$DisposableEffect" );
                     LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher( (Function0) onPause, (Function0) onResume, 2 );
-                    lifecycleOwner.getLifecycle().a( lifecycleEventDispatcher );
+                    lifecycleOwner.getLifecycle().addObserver( lifecycleEventDispatcher );
                     return new CleanupAction( lifecycleOwner, 19, lifecycleEventDispatcher );
                 }
         }
