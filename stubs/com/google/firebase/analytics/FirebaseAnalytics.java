@@ -22,4 +22,9 @@ public final class FirebaseAnalytics {
         }
         return instance;
     }
+
+    /** logEvent as the library has it: the event goes to the measurement client (a), which keeps it in memory. */
+    public void logEvent(String name, android.os.Bundle params) {
+        a.e(new com.google.android.gms.internal.measurement.n0_2(a, null, name, params, false));
+    }
 }
