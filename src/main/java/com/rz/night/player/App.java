@@ -25,6 +25,7 @@ import app.locale.LocaleApplier;
 import tasks.TaskSource;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import bin.ghost.gho;
@@ -132,6 +133,7 @@ public final class App extends Application implements Provider {
         // Must run first: the lifecycle tracker registered at the end of this method comes from
         // injection.
         injectFields();
+        appContext = getApplicationContext();
 
         // A missing crash reporter stops startup here with an exception instead of failing later.
         CrashReporter reporter = (CrashReporter) ServiceRegistry.getInstance().get(CrashReporter.class);
@@ -186,5 +188,12 @@ public final class App extends Application implements Provider {
         // The tracker gets the app reference before it starts receiving activity callbacks.
         tracker.app = this;
         registerActivityLifecycleCallbacks(tracker);
+    }
+
+    /** Written from its callers (the older View classes): the application context, set in onCreate. */
+    public static Context appContext;
+
+    public static Context getAppContext() {
+        return appContext;
     }
 }
