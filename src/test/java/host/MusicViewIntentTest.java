@@ -16,7 +16,8 @@ public class MusicViewIntentTest {
     /**
      * Job: an audio file opened from another app (VIEW, audio/mpeg). The manifest's filters give MusicActivity, whose
      * target is the viewed file (ExternalTrack): the player opens it, so the player panel shows its title under the
-     * library (which lists each song once) with no song tapped.
+     * library (which lists each song once) with no song tapped,
+     * and the player service's notification carries that title.
      */
     @Test
     public void viewedAudioFilePlaysInTheMusicPlayer() throws Exception {
@@ -27,5 +28,7 @@ public class MusicViewIntentTest {
         String playing = after(shown, "wait 3000");
         assertEquals(playing, 2, count(playing, "node \"b.mp3\""));
         assertEquals(playing, 1, count(playing, "node \"a.mp3\""));
+        // PlayerService's notification (9876) follows the player: it shows the viewed file's title.
+        assertTrue(playing, playing.contains("notification 9876: b.mp3"));
     }
 }

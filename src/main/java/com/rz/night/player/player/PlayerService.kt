@@ -16,6 +16,7 @@ import app.platform.PlatformInjector
 import app.platform.PlatformCompat
 import app.platform.PlayerActionReceiver
 import app.platform.PlayerBinder
+import app.platform.updateNotification
 import app.player.VideoPlayer
 import app.platform.PlayerControls
 import app.player.notification.PlayerNotifier
@@ -27,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -115,6 +117,11 @@ class PlayerService : Service() {
             val shown = if (session != null) buildNotification(session) else notifierNotification(TextContent())
             notification = shown
             BlendModes.startForegroundService(this@PlayerService, shown)
+            // While started, the notification follows the player, as app.platform.BackgroundPlaybackTask makes it do
+            // in the background (updateNotification: the player's session): a track opened after the start (a
+            // viewed file, which the music screen opens on the bound player with setMedia) gets its title. Before,
+            // nothing re-posted it until a playlist step (updateSession) or the app going to the background.
+            videoPlayer.stateFlow.drop(1).collect { updateNotification(this@PlayerService) }
         }
         return START_NOT_STICKY
     }
