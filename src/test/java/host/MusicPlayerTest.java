@@ -17,15 +17,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class MusicPlayerTest {
     /**
      * Job: the music player. A tapped song plays in the player panel under the library (its title shows there, the
-     * library lists each song once); Next and Previous move along the session's playlist, Repeat steps its mode, and
-     * the play queue lists the session's tracks.
+     * library lists each song once); Next and Previous move along the session's playlist, Repeat steps its mode, the
+     * play queue lists the session's tracks, and Shuffle turns shuffle on.
      */
     @Test
     public void playerMovesAlongThePlaylistAndShowsTheQueue() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("a.mp3"), "--media", video("b.mp3"),
                 "--media", video("c.mp3"), "-n", "com.rz.night.player/feature.music.ui.MusicActivity"),
                 "wait 3000\ntap a.mp3\nwait 1001\ntap Next\nwait 1002\ntap Previous\nwait 1003\n"
-                        + "tap Repeat off\nwait 500\ntap Show playlist\nwait 501\nwait 1500\nquit\n");
+                        + "tap Repeat off\nwait 500\ntap Show playlist\nwait 501\nwait 1500\ntap Shuffle\nwait 1501\nquit\n");
         String playing = after(shown, "wait 1001");
         assertEquals(playing, 2, count(playing, "\"a.mp3\""));
         String next = after(shown, "wait 1002");
@@ -39,5 +39,9 @@ public class MusicPlayerTest {
         String queue = after(shown, "wait 1500");
         assertTrue(queue, queue.contains("\"Hide playlist\""));
         assertEquals(queue, 2, count(queue, "\"c.mp3\""));
+        // Shuffle reorders the session's playlist (TrackShuffler): the button shows it on, the queue keeps the three songs.
+        String shuffled = after(shown, "wait 1501");
+        assertTrue(shuffled, shuffled.contains("\"Shuffle \u2713\""));
+        assertEquals(shuffled, 2, count(shuffled, "\"c.mp3\""));
     }
 }

@@ -48,8 +48,9 @@ import feature.navigation.routes.EqualizerRoute
  * INFERENCE (the handler's branches for them are in build/pending/main/app/lambda/ActionLambdaDeadCommands.java,
  * over command classes absent from the tree): previous track = the view model's previous-track finder, as the
  * media button's playPreviousTrack does; repeat = RepeatModeCoroutine (Default -> Repeat -> RepeatOne); shuffle =
- * the player's shuffle switch; equalizer = the music graph's EqualizerRoute. Icons: the old player's drawables;
- * descriptions Previous/Play/Pause/Next/Repeat off|all|one are plain words (the tree has no such strings).
+ * TrackShuffler's toggle (shuffleTracks below); equalizer = the music graph's EqualizerRoute. Icons: the old
+ * player's drawables; descriptions Previous/Play/Pause/Next/Repeat off|all|one are plain words (the tree has no such
+ * strings).
  */
 
 /** The music command handler (ActionLambda kind 27) on the bound player; nothing happens before it is bound. */
@@ -62,6 +63,20 @@ internal suspend fun AudioPlayerViewModel.previousTrack(player: PlayerControls) 
     saveProgress(player)
     val previous = previousTrackFinder.findPreviousPage() ?: return
     player.setMedia(previous)
+}
+
+/**
+ * Shuffle (r23): the session's playlist is shuffled, or put back in its order, by the tree's app.gallery7.TrackShuffler
+ * on the session store (the store NextPageFinder/PreviousPageFinder step through; false: the playing track stays);
+ * the player takes the new order and its flag, and the screen reads the session back (the ✓, the queue's order).
+ * Before, only the player's flag changed: nothing re-read it, and Next kept the library order. INFERENCE: that the
+ * player's shuffle is TrackShuffler's toggle (its shuffle-all twin is GalleryLoadLambda's TrackShuffler(.., true)).
+ */
+internal suspend fun AudioPlayerViewModel.shuffleTracks(player: PlayerControls) {
+    val shuffled = app.gallery7.TrackShuffler(equalizerRepository, false).shuffleTracks() ?: return
+    player.setSubtitleMode(shuffled.playlist)
+    player.setShuffleEnabled(shuffled.isShuffled)
+    updatePlaybackState(player)
 }
 
 private fun AudioPlayerViewModel.onBoundPlayer(step: suspend (PlayerControls) -> Unit) {
@@ -107,7 +122,7 @@ internal fun MusicPlayerPanel(player: AudioPlayerViewModel, navController: NavHo
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             val shuffled = session.isShuffled
             ControlText(stringResource(R.string.playlist_shuffle) + if (shuffled) " ✓" else "") {
-                player.withCurrentTrack { it.setShuffleEnabled(!it.isShuffleEnabled()) }
+                player.onBoundPlayer { player.shuffleTracks(it) }
             }
             ControlText(stringResource(if (state.showPlaylist) R.string.hide_playlist else R.string.show_playlist)) {
                 player.runCommand(app.refresh.TogglePlaylist.INSTANCE)
