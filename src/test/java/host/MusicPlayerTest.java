@@ -31,6 +31,7 @@ public class MusicPlayerTest {
         String next = after(shown, "wait 1002");
         assertEquals(next, 2, count(next, "\"b.mp3\""));
         assertEquals(next, 1, count(next, "\"a.mp3\""));
+        assertTrue(next, next.contains("notification 9876: b.mp3")); // the service's notification follows the player
         String previous = after(shown, "wait 1003");
         assertEquals(previous, 2, count(previous, "\"a.mp3\""));
         assertEquals(previous, 1, count(previous, "\"b.mp3\""));

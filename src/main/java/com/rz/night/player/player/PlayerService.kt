@@ -30,6 +30,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Background playback (job 20): a started and bound service that holds the player the app
@@ -121,7 +122,10 @@ class PlayerService : Service() {
             // in the background (updateNotification: the player's session): a track opened after the start (a
             // viewed file, which the music screen opens on the bound player with setMedia) gets its title. Before,
             // nothing re-posted it until a playlist step (updateSession) or the app going to the background.
-            videoPlayer.stateFlow.drop(1).collect { updateNotification(this@PlayerService) }
+            // Collected on Main.immediate, as the music screen collects it: a new track's statuses are each seen.
+            withContext(Dispatchers.Main.immediate) {
+                videoPlayer.stateFlow.drop(1).collect { updateNotification(this@PlayerService) }
+            }
         }
         return START_NOT_STICKY
     }
