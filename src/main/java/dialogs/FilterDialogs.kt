@@ -39,7 +39,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter
  * [onDialogClosed] is not called when a dialog closes (r22 gate): the player route hands that slot its
  * openFilterSettings (i3.showPlayerRoute's onDismiss, from the layouts' openFilterSettings), so calling it there opened
  * the video-effects settings on every cancel. Inference: it is the opener for filter.FilterEvent (OpenFilterSettings,
- * the Customize button's event), which has no branch here yet.
+ * the Customize button's event), and the branch for that event calls it.
  */
 object FilterDialogs {
     @JvmStatic
@@ -90,6 +90,12 @@ object FilterDialogs {
             }
             is UpdateFilter -> LaunchedEffect(event) {
                 onUpdateFilter(event.filter, event.param, event.value)
+                disposeEvent()
+            }
+            // The Customize button's request (FilterViewModel.openFilterSettings): the player opens the video-effects
+            // settings page (onDialogClosed = the activity's openFilterSettings, see above).
+            is filter.FilterEvent -> LaunchedEffect(event) {
+                onDialogClosed?.invoke()
                 disposeEvent()
             }
             is ShowCreateFilterDialog -> NameDialog(event.filter, createFilter, close)

@@ -97,4 +97,14 @@ public class AllowedFormatsStore {
         Object saveGallerySettings = this.settingsDb.saveGallerySettings(gallerySettingsModel, (ContinuationImpl) continuation);
         return saveGallerySettings == CoroutineSingletons.COROUTINE_SUSPENDED ? saveGallerySettings : Unit.INSTANCE;
     }
+
+    /**
+     * Stores what the gallery settings' allowed-formats dialog confirms (the absent UpdateVideoFormats handler;
+     * written from its callers, ItemContentRenderer's format row and the two readers above): with filtering on, the
+     * checked formats as a JSON array (an empty list included, which then lets no file through); with it off, an
+     * empty value, so isFormatFilterEnabled reads false and the gallery shows every file.
+     */
+    public final void setAllowedFormats(List<String> formats, boolean filteringEnabled) {
+        this.prefs.put(filteringEnabled ? this.jsonAdapter.toJson(formats) : "", "pref_allowed_formats");
+    }
 }

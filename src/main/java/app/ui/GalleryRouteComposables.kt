@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.gallery.GallerySettingsModel
+import app.settings4.AllowedFormatsStore
 import app.ui.animation.AnimationContext
 import app.ui.player.PlayerComposables
 import app.ui.player.SettingValueItem
@@ -30,6 +31,7 @@ import gallery.GallerySourceType
 import gallery.LayoutMode
 import kotlinx.coroutines.launch
 import settingscontrol.SettingsController
+import storage.ScannerConfigFactory
 
 /*
  * The gallery settings page (the settings graph's GalleryRoute), absent from the tree and written from its caller,
@@ -37,7 +39,8 @@ import settingscontrol.SettingsController
  * Its view model is SwitchingProvider's settingscontrol.SettingsController (the one view model over the gallery
  * settings repository that no other screen takes). The page shows the stored gallery settings (SettingsDbService's
  * galleryFlow) and writes each change back as a copy through SettingsDbService.saveGallerySettings. Plainest working
- * form: one row per setting of GallerySettingsModel except the sort, which the gallery's own sort sheet sets.
+ * form: one row per setting of GallerySettingsModel except the sort, which the gallery's own sort sheet sets, and
+ * the allowed formats (stored apart, in the store's preferences).
  * Row labels are res/values/strings_settings.xml's; the original's are not in the tree.
  */
 object GalleryRouteComposables {
@@ -75,7 +78,44 @@ object GalleryRouteComposables {
             ToggleRow(stringResource(R.string.settings_gallery_fast_thumbs), current.fastThumbs) {
                 save(current.copy(fastThumbs = !current.fastThumbs))
             }
+            AllowedFormatsRow(viewModel.gallerySettingsRepository)
         }
+    }
+
+    /**
+     * The allowed formats (the first commit's format row, ItemContentRenderer kind 1, which the gallery's folder
+     * lists read through GalleryRepository.getFilteredItems): a row showing them that opens
+     * PlayerComposables.FormatSupportDialog over the supported video extensions; its switch turns the filter on,
+     * and confirm stores the switch and the checked formats (AllowedFormatsStore.setAllowedFormats).
+     */
+    @Composable
+    private fun AllowedFormatsRow(store: AllowedFormatsStore) {
+        val title = stringResource(R.string.settings_gallery_allowed_formats)
+        val filtering = remember { mutableStateOf(store.isFormatFilterEnabled()) }
+        val allowed = remember { mutableStateOf(store.loadAllowedFormats()) }
+        val showDialog = remember { mutableStateOf(false) }
+        if (showDialog.value) {
+            @Suppress("UNCHECKED_CAST")
+            PlayerComposables.FormatSupportDialog(
+                title,
+                ScannerConfigFactory.VIDEO_EXTENSIONS as List<String>,
+                filtering.value,
+                allowed.value,
+                { showDialog.value = false },
+            ) { enabled, formats ->
+                store.setAllowedFormats(formats, enabled)
+                filtering.value = store.isFormatFilterEnabled()
+                allowed.value = store.loadAllowedFormats()
+                showDialog.value = false
+            }
+        }
+        val value = when {
+            !filtering.value -> stringResource(R.string.settings_gallery_allowed_formats_all)
+            allowed.value.isEmpty() -> stringResource(R.string.settings_gallery_allowed_formats_none)
+            else -> allowed.value.joinToString(", ")
+        }
+        SettingValueItem(title = title, value = value, onClick = { showDialog.value = true })
+        PlayerComposables.GradientDivider()
     }
 
     /** A boolean setting: its title and a switch; a tap anywhere on the row flips it. */

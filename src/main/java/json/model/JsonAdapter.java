@@ -12,4 +12,9 @@ public final class JsonAdapter {
     public Object fromJson(String json) {
         return gson.fromJson(json, String[].class);
     }
+
+    /** The stored form of a list of allowed formats: a JSON array of strings, as fromJson reads it. */
+    public String toJson(java.util.List<String> values) {
+        return gson.toJson(values.toArray(new String[0]));
+    }
 }
