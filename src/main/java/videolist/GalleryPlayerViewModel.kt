@@ -1,24 +1,25 @@
 /*
- * videolist.GalleryPlayerViewModel: the view model AppUtils.VideoListRoute takes from Hilt. Its route is the same
- * gallery tab screen as di.provider.VideoComponents.VideoScreen (gallery.ui.GalleryScreenContent passes both the
- * same arguments: modifier, onPlay, onBack, grid flag, scan action, image loader), whose view model is
- * app.playback3.PlaybackViewModel (a Hilt view-model entry of app.gallery3.SwitchingProvider); the route uses the
- * same members (eventFlow, openVideoOptions, the sheet actions of di/provider/PlaybackViewModelNames.kt, the
- * lifecycle hooks). Inference: the one video-list view model with that member set.
+ * videolist.GalleryPlayerViewModel: the view model AppUtils.VideoListRoute takes from Hilt. Its one caller,
+ * gallery.ui.GalleryScreenContent, draws it for the gallery source at ordinal 6 (GalleryCategory.M3u), whose play
+ * handler is TrackPlayHandler's M3u variant; the Hilt view-model entry of that source is
+ * app.player.release.GalleryViewModel (GallerySourceType.M3u, its items the gallery's .m3u files through
+ * GalleryRepository.store). The route uses the members the shared base (app.gallery8.GalleryViewModel) has under
+ * di/provider/PlaybackViewModelNames.kt's names (eventFlow, openVideoOptions, the sheet actions, the lifecycle hooks).
+ * An earlier round took app.playback3.PlaybackViewModel (all videos) here: the source then listed every video.
  */
 package videolist
 
 import android.view.View
-import app.playback3.PlaybackViewModel
+import app.gallery8.GalleryViewModel
 import di.provider.attachView
 import di.provider.content
 import feature.gallery.ui.videos.UiState
 import kotlinx.coroutines.flow.StateFlow
 
-typealias GalleryPlayerViewModel = PlaybackViewModel
+typealias GalleryPlayerViewModel = app.player.release.GalleryViewModel
 
 /** The route's list state: the view model's gallery state as feature.gallery.ui.videos.UiState (VideoScreen's `content`). */
-val PlaybackViewModel.uiState: StateFlow<UiState> get() = content
+val GalleryViewModel.uiState: StateFlow<UiState> get() = content
 
 /** The route's host view (a media3 PlayerView, a FrameLayout): handed to the view model as VideoScreen's attachView. */
-fun PlaybackViewModel.bindPlayerView(view: View) = attachView(view)
+fun GalleryViewModel.bindPlayerView(view: View) = attachView(view)

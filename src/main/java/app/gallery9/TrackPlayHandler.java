@@ -24,7 +24,11 @@ public final class TrackPlayHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaTrack track = (MediaTrack) obj;
-        Boolean autoPlay = (Boolean) obj2;
+        // The Kotlin lists that call this (AppUtils.VideoListRoute and the source routes, typed
+        // (MediaTrack, List)) pass the list shown as the second argument: the files disagree. As
+        // ComposeRouteAction kind 26 reads it, a second argument that is not a Boolean counts as
+        // false (inference).
+        Boolean autoPlay = obj2 instanceof Boolean ? (Boolean) obj2 : Boolean.FALSE;
         // Unboxing here throws on a null flag before any callback runs.
         autoPlay.booleanValue();
         switch (this.variant) {

@@ -2,6 +2,7 @@ package di.provider
 
 import app.model.player.MediaTrack
 import app.playback3.PlaybackViewModel
+import app.gallery8.GalleryViewModel
 import android.view.View
 import android.widget.FrameLayout
 import app.m3u.ui.TrackMenuAction
@@ -18,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
  * VideoComponents.VideoScreen's names for the video list view model's members (app.playback3.PlaybackViewModel, a
  * gallery8.GalleryViewModel): each hands on to the member of that role. Listed in excluded.txt with
  * PlaybackViewModel. Still absent: VideoDialogHost, VideoListView.
+ * All but infoRecent hand on to members of the shared base, app.gallery8.GalleryViewModel, so they are written on it:
+ * AppUtils.VideoListRoute (the M3u source's list) uses the same names on the M3u view model.
  */
 
 /** The recent-videos panel state (count, size, recent items). */
@@ -26,25 +29,25 @@ val PlaybackViewModel.infoRecent: StateFlow<app.playback3.RecentUiState>
     get() = recentUiState as StateFlow<app.playback3.RecentUiState>
 
 /** Screen resumed: the view model's resume hook. */
-fun PlaybackViewModel.notifyLifecycleResumed() = onResume()
+fun GalleryViewModel.notifyLifecycleResumed() = onResume()
 
 /** Screen paused: the view model's pause hook. */
-fun PlaybackViewModel.notifyLifecyclePaused() = onPause()
+fun GalleryViewModel.notifyLifecyclePaused() = onPause()
 
 /** The remove dialog's confirm: removes the video. */
-fun PlaybackViewModel.removeVideo(track: MediaTrack) = removeTrack(track)
+fun GalleryViewModel.removeVideo(track: MediaTrack) = removeTrack(track)
 
 /** The rename dialog's confirm: renames the video. */
-fun PlaybackViewModel.renameVideo(track: MediaTrack, newName: String) = renameTrack(track, newName)
+fun GalleryViewModel.renameVideo(track: MediaTrack, newName: String) = renameTrack(track, newName)
 
 /** A shown dialog/event is done with: the view model dismisses it. */
-fun PlaybackViewModel.disposeEvent() = emitDismiss()
+fun GalleryViewModel.disposeEvent() = emitDismiss()
 
 /** The list state for the screen: the gallery state flow as feature.gallery.ui.videos.UiState (one flow per view model). */
-val PlaybackViewModel.content: StateFlow<UiState>
+val GalleryViewModel.content: StateFlow<UiState>
     get() = synchronized(contentFlows) { contentFlows.getOrPut(this) { UiStateFlow(uiStateHolder) } }
 
-private val contentFlows = java.util.WeakHashMap<PlaybackViewModel, StateFlow<UiState>>()
+private val contentFlows = java.util.WeakHashMap<GalleryViewModel, StateFlow<UiState>>()
 
 /** A read-only view of the gallery state flow mapped through UiState.of (value and every emission). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
@@ -56,35 +59,35 @@ private class UiStateFlow(private val source: StateFlow<Any?>) : StateFlow<UiSta
 }
 
 /** The dialog/sheet state: the view model's sheet events (VideoDialogState.Hidden until the first one). */
-val PlaybackViewModel.selectionState: Flow<Any> get() = eventFlow
+val GalleryViewModel.selectionState: Flow<Any> get() = eventFlow
 
 /** A row's options button: opens the video's options sheet (playTrack runs OpenOptionsCoroutine, which emits OpenVideoOptions). */
-fun PlaybackViewModel.openVideoOptions(track: MediaTrack) = playTrack(track)
+fun GalleryViewModel.openVideoOptions(track: MediaTrack) = playTrack(track)
 
 /** An options-sheet action on the video. */
-fun PlaybackViewModel.onVideoAction(track: MediaTrack, action: PlaybackAction) = dispatchPlaybackAction(track, action)
+fun GalleryViewModel.onVideoAction(track: MediaTrack, action: PlaybackAction) = dispatchPlaybackAction(track, action)
 
 /** An m3u/playlist menu action on the video. */
-fun PlaybackViewModel.onM3uAction(track: MediaTrack, action: TrackMenuAction) = dispatchTrackMenuAction(track, action)
+fun GalleryViewModel.onM3uAction(track: MediaTrack, action: TrackMenuAction) = dispatchTrackMenuAction(track, action)
 
 /**
  * The private-folder confirmation's OK: moves the video into the private folder. The base view model's shareTrack
  * runs that job (ValidateAndProceedJob: dismiss, move the file through FileDeleter, the private-progress event when
  * it fails), as the folder list's onPinSetup runs AddVideoToPrivateFolder (inference from the job's body).
  */
-fun PlaybackViewModel.onPinSetup(track: MediaTrack) = shareTrack(track)
+fun GalleryViewModel.onPinSetup(track: MediaTrack) = shareTrack(track)
 
 /** Asks to remove the video: the remove-confirmation dialog (RemoveVideo event). */
-fun PlaybackViewModel.confirmRemoveVideo(track: MediaTrack) {
+fun GalleryViewModel.confirmRemoveVideo(track: MediaTrack) {
     eventChannel.c(RemoveVideo(track))
 }
 
 /** Asks to rename the video: the rename dialog (RenameVideo event with the current/new name). */
-fun PlaybackViewModel.confirmRenameVideo(track: MediaTrack, newName: String) {
+fun GalleryViewModel.confirmRenameVideo(track: MediaTrack, newName: String) {
     eventChannel.c(RenameVideo(track, newName))
 }
 
 /** The screen's host view: a container (FrameLayout) gets the cast overlay; other views need nothing. */
-fun PlaybackViewModel.attachView(view: View) {
+fun GalleryViewModel.attachView(view: View) {
     if (view is FrameLayout) attachCastOverlay(view)
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
@@ -51,14 +52,18 @@ fun MessageDialog(cancelable: Boolean, onDismiss: () -> Unit) {
     )
 }
 
-/** The private folder's PIN setup: a confirmation that sets the PIN up ([onPinSet]) or cancels ([onDismiss]). */
+/**
+ * The private folder's PIN set-up (GalleryScreens.PinSetupDialog's content, a full-width dialog): the app's PIN set-up
+ * screen (screens.SizeChangedEvent.brareNexScreen over app.brarenex.SetupViewModel); [onPinSet] runs once the PIN is
+ * saved (its SetupComplete). Back or a touch outside closes the dialog ([onDismiss], the dialog's own). Written from its
+ * caller: an earlier guess drew a second OK/Cancel confirmation here, inside the dialog.
+ */
 @Composable
-fun PinSetupContent(onDismiss: () -> Unit, onPinSet: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onPinSet) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
-    )
+fun PinSetupContent(@Suppress("UNUSED_PARAMETER") onDismiss: () -> Unit, onPinSet: () -> Unit) {
+    val setup: app.brarenex.SetupViewModel = androidx.hilt.navigation.compose.hiltViewModel()
+    androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize()) {
+        screens.SizeChangedEvent.brareNexScreen(onPinSet, setup, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /** A folder row's body: the folder icon, then its name (the path's last segment) over [details]. */

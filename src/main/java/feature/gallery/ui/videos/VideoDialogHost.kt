@@ -9,7 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -41,7 +44,8 @@ import ui.components.TextInputDialogContent
  *   [onConfirmRemoveVideo]), the others go to [onVideoAction].
  * - RemoveVideo: the delete confirmation; OK runs [onRemoveVideo].
  * - RenameVideo: the new-name input; OK runs [onRenameVideo] with the typed name.
- * - SetupPrivateFolder: the private folder confirmation; OK runs [onPinSetup] for the video.
+ * - SetupPrivateFolder: the private folder confirmation (no PIN is set); OK opens the PIN set-up, and once the PIN
+ *   is saved [onPinSetup] moves the video in.
  * - ShowMediaInfo (Details): the file's details (path, size, duration, date, resolution, bitrate); OK runs [dismiss].
  * - ShareVideo (Share): the send chooser for the file (GalleryScreens.shareVideo), then [dismiss].
  * - ShowFailure (a rename or private-folder move that failed, e.g. the name is taken): a message; OK runs [dismiss].
@@ -148,11 +152,16 @@ fun VideoDialogHost(
             }
             LaunchedEffect(dialog) { focusRequester.requestFocus() }
         }
-        is SetupPrivateFolder -> ConfirmDialog(
-            title = dialog.mediaTrack.title,
-            onCancel = dismiss,
-            onConfirm = { onPinSetup(dialog.mediaTrack) },
-        )
+        is SetupPrivateFolder -> {
+            // No PIN yet (the dispatchers' "an empty one routes to setup"): OK opens the PIN set-up
+            // (GalleryScreens.PinSetupDialog), and [onPinSetup] moves the video in once the PIN is saved.
+            var settingUp by remember(dialog) { mutableStateOf(false) }
+            if (!settingUp) {
+                ConfirmDialog(title = dialog.mediaTrack.title, onCancel = dismiss, onConfirm = { settingUp = true })
+            } else {
+                GalleryScreens.PinSetupDialog(onDismiss = dismiss, onPinSet = { onPinSetup(dialog.mediaTrack) })
+            }
+        }
         is ShowMediaInfo -> {
             val info = dialog.mediaFileInfo
             AlertDialog(
