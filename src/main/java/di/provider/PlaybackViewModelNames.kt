@@ -3,6 +3,7 @@ package di.provider
 import app.model.player.MediaTrack
 import app.playback3.PlaybackViewModel
 import app.gallery8.GalleryViewModel
+import app.gallery8.setPinned
 import android.view.View
 import android.widget.FrameLayout
 import app.m3u.ui.TrackMenuAction
@@ -71,11 +72,13 @@ fun GalleryViewModel.onVideoAction(track: MediaTrack, action: PlaybackAction) = 
 fun GalleryViewModel.onM3uAction(track: MediaTrack, action: TrackMenuAction) = dispatchTrackMenuAction(track, action)
 
 /**
- * The private-folder confirmation's OK: moves the video into the private folder. The base view model's shareTrack
- * runs that job (ValidateAndProceedJob: dismiss, move the file through FileDeleter, the private-progress event when
- * it fails), as the folder list's onPinSetup runs AddVideoToPrivateFolder (inference from the job's body).
+ * The private-folder confirmation's OK, once the PIN is set (VideoDialogHost runs it after the PIN set-up): moves the
+ * video into the private folder. That is the job actionCoroutine runs at the same place when a PIN is stored
+ * (TrackAction.DELETE: setPinned, i.e. processCoroutine -> PrivateFileImporter), as the folder list's onPinSetup runs
+ * AddVideoToPrivateFolder. An earlier round ran shareTrack here, whose job (ValidateAndProceedJob -> FileDeleter)
+ * deletes the file: the video was gone, not moved.
  */
-fun GalleryViewModel.onPinSetup(track: MediaTrack) = shareTrack(track)
+fun GalleryViewModel.onPinSetup(track: MediaTrack) = setPinned(track)
 
 /** Asks to remove the video: the remove-confirmation dialog (RemoveVideo event). */
 fun GalleryViewModel.confirmRemoveVideo(track: MediaTrack) {
