@@ -286,6 +286,9 @@ public final class PlayerActionHandler implements Function1 {
                 // Loading a new source is queued through case 10 of this class. That case calls
                 // player.z and updates flag j of the state.
                 viewModel.withPlayer(new PlayerActionHandler(source, 10, viewModel));
+            } else if (command.equals(app.player.intent.DisableSubtitles.INSTANCE)) {
+                // r23 (player): the dialog's Disable, through the same step as a chosen track or file.
+                viewModel.withPlayer(new PlayerActionHandler(new app.model.player.NoneSource(), 10, viewModel));
             } else if (command instanceof app.player.intent.ChangeSubtitlesFile) {
                 media.storage.FileEntry scannedFile = ((app.player.intent.ChangeSubtitlesFile) command).scannedFile;
                 // The scanned path is normalised to an absolute path, and its last segment becomes

@@ -63,12 +63,21 @@ fun playerGestureOverlay(
     changed1: Int,
     default: Int,
 ) {
-    val callbacks = GestureCallbacks(
-        currentPosition, onTap, onBrightnessChange, onVolumeChange, getVolume, onDoubleTap, onSeekChange,
-        onSeekFinish, maxVolume, onZoom, onPan, onResetZoom, onSwipeLeft, onSwipeRight, onSwipeUp, onSwipeDown,
-        onLongPress, onLongPressEnd,
-    )
-    val content: @Composable () -> Unit = { PlayerGestureOverlay(callbacks) }
+    val content: @Composable () -> Unit = {
+        // r23 (player): the brightness drag goes through PermissionEffectCallback kind 1 (the level applied to the
+        // activity window's screenBrightness, then handed on), as the first commit's gesture layer built it
+        // (app.ui2.ComposeUtilsKt, the body PlayerControlsContent restarts: `new PermissionEffectCallback(context,
+        // onBrightnessChanged, 1)`). Without it nothing set the window's brightness; only the level's label showed.
+        val brightnessCallback = app.permission.PermissionEffectCallback(
+            androidx.compose.ui.platform.LocalContext.current, onBrightnessChange, 1,
+        )
+        val callbacks = GestureCallbacks(
+            currentPosition, onTap, { level -> brightnessCallback.invoke(level) }, onVolumeChange, getVolume,
+            onDoubleTap, onSeekChange, onSeekFinish, maxVolume, onZoom, onPan, onResetZoom, onSwipeLeft, onSwipeRight,
+            onSwipeUp, onSwipeDown, onLongPress, onLongPressEnd,
+        )
+        PlayerGestureOverlay(callbacks)
+    }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 0)
 }

@@ -175,4 +175,12 @@ public interface PlayerControls {
     default void J() {
         setMuteState(false);
     }
+    /**
+     * The stored configuration's collector (playback2.PlayerActionKey kind 0, the job CollectEventsJob) hands each
+     * saved configuration on under this name: it is the one the next prepare uses (setAudioEffect). Written from its
+     * caller; the stored flow gives null until a configuration is first saved, which leaves the loaded one in place.
+     */
+    default void setConfiguration(PlayerConfiguration config) {
+        if (config != null) setAudioEffect(config);
+    }
 }

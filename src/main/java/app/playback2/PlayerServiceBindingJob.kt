@@ -32,9 +32,12 @@ internal suspend fun PlayerViewModel.bindPlayerService() {
     launchScoped { ObserveFlagJob(player, this@bindPlayerService)() }
     // The player's subtitle lines (its album flow: VideoPlayer.subtitleEvents) into the overlay's subtitle state.
     launchScoped { player.albumFlow.collect(PlayerStateCollector(this@bindPlayerService, 9)) }
+    // r23 (player): the stored configuration's later changes reach the player (CollectEventsJob, taken in; nothing
+    // started it), so a saved aspect ratio, decoder or repeat mode is what the next step reads.
+    launchScoped { CollectEventsJob(player, this@bindPlayerService)() }
     val state = loadSessionState()
     // The stored player configuration (user agent, decoder, buffer ...) for the engine the track opens, as the music
-    // twin's media load sets it before setMedia (CollectEventsJob's collector, excluded, would hand on later changes).
+    // twin's media load sets it before setMedia (CollectEventsJob, started above, hands on later changes).
     player.setAudioEffect(playerConfigRepository.configDb.load())
     playItem(player, state, useOverride = true)
 }

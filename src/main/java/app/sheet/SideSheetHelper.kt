@@ -35,6 +35,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -112,6 +113,11 @@ object SideSheetHelper {
                         // it that no control built) and the sleep timer (intent.B0_2, which nothing sent; highlighted
                         // while a timer is set, the isSleepTimerSet this bar is handed). INFERENCE: their place here (ahead of the
                         // three earlier buttons, which keep their places at the row's end).
+                        // r23 (player): the aspect ratio (intent.H0_2, the AspectRatioCycler's command, which nothing
+                        // sent). INFERENCE: its place here, at the row's start, as the two buttons above.
+                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.Refresh, false, "Aspect ratio") {
+                            onCommand.invoke(app.player.intent.H0_2.a)
+                        }
                         TopBarIcon(
                             androidx.compose.material.icons.Icons.Filled.Menu, false,
                             androidx.compose.ui.res.stringResource(com.rz.night.player.R.string.title_audio_tracks),

@@ -42,9 +42,9 @@ object SubtitleButtons {
 /**
  * The subtitles dialog of the player (dialog state xa.x1_2, from OpenSubtitles): SubtitleSelectionContent in a
  * dialog. Its buttons send ShowSubtitles (the embedded tracks, shown only when the player has some), the
- * subtitle-file scan (app.player.intent.V_2, which had no sender). "Disable" and the online search only close:
- * no player command in the tree turns a subtitle off (PlayerActionHandler kind 10 would take a NoneSource, but no
- * command reaches it with one), and the search's dialog (SubtitleDialogContent) is out of the build. Written from
+ * subtitle-file scan (app.player.intent.V_2, which had no sender) and, for "Disable", DisableSubtitles (r23: written
+ * from its callers; PlayerActionHandler kind 10 takes its NoneSource). The online search only closes: the search's
+ * dialog (SubtitleDialogContent) is out of the build. Written from
  * its callers (INFERENCE: which command each button sends).
  */
 object SubtitleDialogs {
@@ -57,7 +57,7 @@ object SubtitleDialogs {
                     { dismiss(); runCommand(app.player.intent.ShowSubtitles); Unit },
                     { dismiss(); runCommand(app.player.intent.V_2.a); Unit },
                     { dismiss(); Unit },
-                    { dismiss(); Unit },
+                    { dismiss(); runCommand(app.player.intent.DisableSubtitles); Unit },
                 )
                 panel.invoke(androidx.compose.runtime.currentComposer, 0)
             }
