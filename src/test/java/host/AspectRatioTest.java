@@ -22,9 +22,9 @@ public class AspectRatioTest {
                 "wait 2000\ntap Holiday\nwait 1000\ntap beach.mp4\nwait 2000\ntap 360,640\nwait 500\ntap 672,48\n"
                         + "wait 1000\ntap Aspect ratio\nwait 1001\ntap Aspect ratio\nwait 1002\nquit\n");
         String first = after(shown, "wait 1001");
-        assertTrue(first, first.contains("\"FillParent "));
+        assertTrue(first, first.contains("\"FillParent\""));
         String second = after(shown, "wait 1002");
-        assertTrue(second, second.contains("\"WrapContent ") && !second.contains("\"FillParent "));
+        assertTrue(second, second.contains("\"WrapContent\"") && !second.contains("\"FillParent\""));
         assertFalse(shown, shown.contains("error: "));
     }
 }

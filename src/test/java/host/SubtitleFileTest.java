@@ -20,7 +20,8 @@ public class SubtitleFileTest {
      * Job: an external subtitle file in the player. With beach.srt beside beach.mp4, the top bar's subtitles button
      * (under the action-row toggle) opens the subtitles dialog; "Choose file" scans for subtitle files and lists the
      * folder; its entry beach.srt becomes the subtitle; once playing, the first cue's text shows, and a minute later
-     * the second cue's text replaces it. The dialog's "Disable" (shown while a file is chosen) takes the text off.
+     * the second cue's text replaces it. The dialog's "Disable" (shown while a file is chosen) takes the text off and
+     * leaves no subtitle chosen ("No subtitles"); the file is then chosen again for the second cue.
      */
     @Test
     public void aChosenSrtFileShowsItsLinesWhilePlaying() throws Exception {
@@ -31,7 +32,9 @@ public class SubtitleFileTest {
                         "--media", srt.getPath() + "@Holiday"),
                 "wait 2000\ntap Holiday\nwait 1000\ntap beach.mp4\nwait 2000\ntap 360,640\nwait 500\ntap 672,48\nwait 501\n"
                         + "tap 480,140\nwait 502\ntap Choose file\nwait 1001\ntap Holiday\nwait 503\ntap beach.srt\nwait 1002\n"
-                        + "tap 400,1212\nwait 1003\nwait 60004\ntap 480,140\nwait 504\ntap Disable\nwait 1004\nquit\n");
+                        + "tap 400,1212\nwait 1003\ntap 480,140\nwait 504\ntap Disable\nwait 1004\ntap 480,140\nwait 505\n"
+                        + "tap Choose file\nwait 506\ntap Holiday\nwait 507\ntap beach.srt\nwait 508\ntap 400,1212\nwait 509\n"
+                        + "wait 60004\nquit\n");
         String dialog = after(shown, "wait 502");
         assertTrue(dialog, dialog.contains("\"Subtitles\"") && dialog.contains("Button \"Choose file\""));
         String folders = after(shown, "wait 1001");
@@ -39,9 +42,10 @@ public class SubtitleFileTest {
         assertTrue(after(shown, "wait 503"), after(shown, "wait 503").contains("\"beach.srt\""));
         String first = after(shown, "wait 1003");
         assertTrue(first, first.contains("\"Hello from the beach\""));
+        assertTrue(after(shown, "wait 504"), after(shown, "wait 504").contains("\"Disable\""));
+        assertFalse(after(shown, "wait 1004"), after(shown, "wait 1004").contains("Hello from the beach"));
+        assertTrue(after(shown, "wait 505"), after(shown, "wait 505").contains("\"No subtitles\""));
         String second = after(shown, "wait 60004");
         assertTrue(second, second.contains("\"Second line\"") && !second.contains("Hello from the beach"));
-        assertTrue(after(shown, "wait 504"), after(shown, "wait 504").contains("\"Disable\""));
-        assertFalse(after(shown, "wait 1004"), after(shown, "wait 1004").contains("\"Second line\""));
     }
 }

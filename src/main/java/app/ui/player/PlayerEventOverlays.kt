@@ -77,9 +77,9 @@ object PlayerEventOverlays {
         OverlayLabel(if (forward) "\u00BB $key" else "\u00AB $key")
     }
 
-    /** AspectRationChanged: the ratio's name and the custom width and height it carries. */
+    /** AspectRationChanged: the ratio's name, and for the custom ratio the width and height it carries. */
     @JvmStatic
     fun aspectRatio(ratio: AspectRatio, customWidth: Float, customHeight: Float, composer: Composer) = run(composer) {
-        OverlayLabel("$ratio ${customWidth}:${customHeight}")
+        OverlayLabel(if (ratio == AspectRatio.Custom) "$ratio ${customWidth}:${customHeight}" else "$ratio")
     }
 }
