@@ -172,6 +172,7 @@ public class AppHost {
             switch (command) {
                 case "tap": step(line, () -> Screen.tap(windows(), rest)); break;
                 case "swipe": step(line, () -> Swipe.swipe(windows(), rest)); break;
+                case "pinch": step(line, () -> Pinch.pinch(windows(), rest)); break;
                 case "type": step(line, () -> Screen.type(windows(), rest)); break;
                 case "back": step(line, this::back); break;
                 case "wait": step(line, () -> idle(Long.parseLong(rest), true)); break;
@@ -179,7 +180,7 @@ public class AppHost {
                 case "broadcast": step(line, () -> app.sendBroadcast(parseIntent(split(rest)))); break;
                 case "quit": quit(); return;
                 default: System.out.println(
-                        "commands: tap TEXT|X,Y, swipe X1,Y1,X2,Y2, type TEXT, back, wait MS, start INTENT, broadcast INTENT, quit");
+                        "commands: tap TEXT|X,Y, swipe X1,Y1,X2,Y2, pinch X,Y,FROM,TO, type TEXT, back, wait MS, start INTENT, broadcast INTENT, quit");
             }
         }
         quit();
