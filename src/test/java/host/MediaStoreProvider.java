@@ -16,8 +16,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -156,9 +158,14 @@ public class MediaStoreProvider extends ContentProvider {
         row.put("date_added", file.lastModified() / 1000);
         row.put("date_modified", file.lastModified() / 1000);
         row.put("volume_name", MediaStore.VOLUME_EXTERNAL_PRIMARY);
+        // An audio file's own tags (an ID3v2 tag's album, artist and title), as MediaStore reads them on a device.
+        String[] tags = kind.equals("audio") ? id3Tags(file) : new String[3];
         if (kind.equals("audio")) {
-            row.put("album", "<unknown>");
-            row.put("artist", "<unknown>");
+            row.put("album", tags[0] != null ? tags[0] : "<unknown>");
+            row.put("artist", tags[1] != null ? tags[1] : "<unknown>");
+            if (tags[2] != null) {
+                row.put("title", tags[2]);
+            }
             row.put("is_music", 1);
         }
         Uri table = kind.equals("video") ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : kind.equals("audio")
@@ -173,6 +180,13 @@ public class MediaStoreProvider extends ContentProvider {
             if (duration > 0) {
                 ShadowMediaMetadataRetriever.addMetadata(opened, MediaMetadataRetriever.METADATA_KEY_DURATION,
                         String.valueOf(duration));
+            }
+            int[] tagKeys = {MediaMetadataRetriever.METADATA_KEY_ALBUM, MediaMetadataRetriever.METADATA_KEY_ARTIST,
+                    MediaMetadataRetriever.METADATA_KEY_TITLE};
+            for (int t = 0; t < 3; t++) {
+                if (tags[t] != null) {
+                    ShadowMediaMetadataRetriever.addMetadata(opened, tagKeys[t], tags[t]);
+                }
             }
             if (size[0] > 0 && size[1] > 0) {
                 ShadowMediaMetadataRetriever.addMetadata(opened, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH,
@@ -192,6 +206,93 @@ public class MediaStoreProvider extends ContentProvider {
                 + "aac=audio/aac flac=audio/flac ogg=audio/ogg opus=audio/ogg wav=audio/x-wav jpg=image/jpeg "
                 + "jpeg=image/jpeg png=image/png srt=application/x-subrip");
         return known.find() ? known.group(1) : "application/octet-stream";
+    }
+
+    /**
+     * The album, artist and title of an ID3v2 tag at the file's start (frames TALB, TPE1, TIT2; TAL, TP1, TT2 in
+     * ID3v2.2), each null where absent. Handles the tag's unsynchronisation (v2.2/2.3), its extended header, v2.4's
+     * sync-safe frame sizes, data-length indicators and per-frame unsynchronisation, and the four text encodings;
+     * compressed or encrypted frames are skipped.
+     */
+    static String[] id3Tags(File file) {
+        String[] tags = new String[3];
+        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
+            byte[] head = new byte[10];
+            if (in.length() < 10) {
+                return tags;
+            }
+            in.readFully(head);
+            int version = head[3];
+            if (head[0] != 'I' || head[1] != 'D' || head[2] != '3' || version < 2 || version > 4) {
+                return tags;
+            }
+            int flags = head[5] & 0xff;
+            byte[] body = new byte[(int) Math.min(syncSafe(head, 6), in.length() - 10)];
+            in.readFully(body);
+            if ((flags & 0x80) != 0 && version < 4) {
+                body = unsynchronise(body, 0, body.length);
+            }
+            int at = (flags & 0x40) == 0 || version == 2 ? 0 : version == 3 ? 4 + int32(body, 0) : syncSafe(body, 0);
+            int idLength = version == 2 ? 3 : 4;
+            int headLength = version == 2 ? 6 : 10;
+            List<String> wanted = version == 2 ? List.of("TAL", "TP1", "TT2") : List.of("TALB", "TPE1", "TIT2");
+            while (at >= 0 && at + headLength <= body.length && body[at] != 0) {
+                String id = new String(body, at, idLength, StandardCharsets.ISO_8859_1);
+                int length = version == 2 ? (body[at + 3] & 0xff) << 16 | (body[at + 4] & 0xff) << 8 | body[at + 5] & 0xff
+                        : version == 3 ? int32(body, at + 4) : syncSafe(body, at + 4);
+                int start = at + headLength;
+                if (length < 0 || start + length > body.length) {
+                    break;
+                }
+                int format = version == 2 ? 0 : body[at + 9] & 0xff;
+                boolean skipped = version == 3 ? (format & 0xc0) != 0 : (format & 0x0c) != 0;
+                int slot = wanted.indexOf(id);
+                if (slot >= 0 && !skipped) {
+                    byte[] frame = version == 4 && (format & 0x02) != 0
+                            ? unsynchronise(body, start, length) : Arrays.copyOfRange(body, start, start + length);
+                    int from = version == 4 && (format & 0x01) != 0 ? 4 : 0;
+                    tags[slot] = id3Text(frame, from);
+                }
+                at = start + length;
+            }
+        } catch (IOException | RuntimeException e) {
+            return tags;
+        }
+        return tags;
+    }
+
+    /** A text frame's value: its encoding byte (ISO-8859-1, UTF-16 with BOM, UTF-16BE, UTF-8), then the text. */
+    private static String id3Text(byte[] frame, int from) {
+        if (frame.length <= from + 1) {
+            return null;
+        }
+        int encoding = frame[from];
+        java.nio.charset.Charset charset = encoding == 1 ? StandardCharsets.UTF_16 : encoding == 2
+                ? StandardCharsets.UTF_16BE : encoding == 3 ? StandardCharsets.UTF_8 : StandardCharsets.ISO_8859_1;
+        String text = new String(frame, from + 1, frame.length - from - 1, charset);
+        int end = text.indexOf('\0');
+        text = (end >= 0 ? text.substring(0, end) : text).trim();
+        return text.isEmpty() ? null : text;
+    }
+
+    /** Undoes ID3's unsynchronisation: every 0xFF 0x00 pair loses its 0x00. */
+    private static byte[] unsynchronise(byte[] data, int from, int length) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(length);
+        for (int i = from; i < from + length; i++) {
+            out.write(data[i]);
+            if ((data[i] & 0xff) == 0xff && i + 1 < from + length && data[i + 1] == 0) {
+                i++;
+            }
+        }
+        return out.toByteArray();
+    }
+
+    private static int syncSafe(byte[] b, int at) {
+        return (b[at] & 0x7f) << 21 | (b[at + 1] & 0x7f) << 14 | (b[at + 2] & 0x7f) << 7 | b[at + 3] & 0x7f;
+    }
+
+    private static int int32(byte[] b, int at) {
+        return (b[at] & 0xff) << 24 | (b[at + 1] & 0xff) << 16 | (b[at + 2] & 0xff) << 8 | b[at + 3] & 0xff;
     }
 
     /** The duration in the movie header ("moov/mvhd") of an MP4-family file, 0 for other files. */

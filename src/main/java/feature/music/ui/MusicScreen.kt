@@ -96,22 +96,20 @@ private fun MusicScreen(activity: MusicActivity, padding: PaddingValues) {
     }
 }
 
-/** The music graph (ActionLambda kind 13): the music home, here the song list, and the equalizer. */
+/**
+ * The music graph (ActionLambda kind 13): the music home (MusicBrowse.kt: its sources, the song list among them),
+ * a folder's track list (the TrackList route), the search (MusicSearchRoute) and the equalizer.
+ */
 fun NavGraphBuilder.musicGraph(activity: MusicActivity, navController: NavHostController) {
-    composable<SettingsGalleryRoute> { SongList(activity) }
+    composable<SettingsGalleryRoute> { MusicHome(activity, navController) }
+    composable<feature.navigation.routes.TrackList> { entry -> TrackListPage(activity, entry) }
+    composable<feature.navigation.routes.MusicSearchRoute> { MusicSearchPage(activity) }
     composable<feature.navigation.routes.EqualizerRoute> { MusicEqualizerScreen(activity) { navController.navigateUp() } }
 }
 
+/** The AllTracks source's page: the songs (the music home runs the scan and reloads them after it). */
 @Composable
-private fun SongList(activity: MusicActivity) {
-    val songs: app.solradex.GalleryViewModel = hiltViewModel()
-    // The music home's scan (app.gallery2.ActionDispatcher kind 11: LoadLambda on the home view model), then the
-    // song list reloads what the scan stored.
-    val home: gallery.ui.GalleryViewModel = hiltViewModel()
-    LaunchedEffect(home) {
-        gallery.ui.LoadLambda(home).invoke(this)
-        songs.refresh()
-    }
+internal fun SongList(activity: MusicActivity, songs: app.solradex.GalleryViewModel) {
     val state by songs.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     val tracks = (state as? GalleryContent)?.tracks.orEmpty().filterIsInstance<TrackInfo>()
