@@ -301,6 +301,10 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.ShowInfo.INSTANCE)) {
                 app.media2.MediaInfo mediaInfo = player.getMediaInfo();
                 viewModel.setUiState(new xa.s1_2(mediaInfo));
+            } else if (command.equals(app.player.intent.ShowPremium.INSTANCE)) {
+                // r23 (player2): the premium offer (the volume booster's click, CommandEmitter kind 2): the dialog
+                // host shows the premium sheet. Written from its sender; INFERENCE.
+                viewModel.setUiState(app.player.intent.PremiumOfferDialog.INSTANCE);
             } else if (command.equals(xa.j0_2.a)) {
                 viewModel.setUiState(xa.p1_2.a);
             } else if (command.equals(app.player.intent.ShowSpeed.INSTANCE)) {

@@ -96,6 +96,8 @@ object c_2 {
                     },
                     false, androidx.compose.runtime.currentComposer, 0,
                 )
+                // r23 (player2): the premium offer (ShowPremium's state): the app's premium sheet.
+                is app.player.intent.PremiumOfferDialog -> premium.PremiumSheet(onDismiss = dismiss)
                 is xa.s1_2 -> MediaInfoDialog(state.mediaInfo, dismiss)
                 is app.player.intent.ShowEqualizerDialog -> EqualizerDialog(state, dismiss, runCommand)
                 // Subtitles (OpenSubtitles / ShowSubtitles): the selection panel, and the embedded tracks as a list.

@@ -24,13 +24,14 @@ public class VolumeBoostTest {
      * Job: the volume and its boost. A vertical swipe on the player's right half is the volume gesture
      * (NotifyVolumeChanged -> VolumeController.setVolumePercent): the indicator shows the new percent and the music
      * stream follows. The boost past 100% (to 300%) is premium-only; the billing stand-in answers unpaid, so more
-     * swipes up stop at 100% (the stream at its maximum) and no percent above 100 is ever shown.
+     * swipes up stop at 100% (the stream at its maximum) and no percent above 100 is ever shown. Tapping the 100% label (the booster) opens the premium sheet.
      */
     @Test
     public void volumeGestureMovesTheStreamAndTheBoostStaysGated() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("beach.mp4") + "@Holiday"),
                 "wait 2000\ntap Holiday\nwait 1000\ntap beach.mp4\nwait 2000\nswipe 600,900,600,600\nwait 300\n"
-                        + "swipe 600,1200,600,100\nswipe 600,1200,600,100\nswipe 600,1200,600,100\nwait 301\nquit\n");
+                        + "swipe 600,1200,600,100\nswipe 600,1200,600,100\nswipe 600,1200,600,100\nwait 301\n"
+                        + "tap \uD83D\uDD0A 100%\nwait 1001\nquit\n");
         Matcher first = LEVEL.matcher(after(shown, "wait 300"));
         assertTrue(shown, first.find());
         int level = Integer.parseInt(first.group(1));
@@ -39,6 +40,9 @@ public class VolumeBoostTest {
         for (Matcher all = LEVEL.matcher(shown); all.find(); ) {
             assertFalse(shown, Integer.parseInt(all.group(1)) > 100);
         }
+        // The booster's click at 100% (ShowPremium): the premium sheet, offering the purchase (still unpaid).
+        String offer = after(shown, "wait 1001");
+        assertTrue(offer, offer.contains("\"Night Player Premium\"") && offer.contains("Button \"Buy Premium\""));
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }

@@ -311,7 +311,10 @@ public final class CommandEmitter implements Function0 {
                 String name = "$runCommand";
                 Object tmpObj = commandEmitter.onCommand;
                 Intrinsics.checkNotNullParameter(tmpObj,name);
-                commandEmitter.onCommand.invoke(SeekBackward.INSTANCE);
+                // r23 (player2): kind 2's one builder is PlayerContent's onPremiumClick (the volume booster's click);
+                // SeekBackward had no handler branch (NoWhenBranchMatchedException). INFERENCE: it is ShowPremium,
+                // CommandDispatchAction kind 8's premium command.
+                commandEmitter.onCommand.invoke(app.player.intent.ShowPremium.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1:
