@@ -302,7 +302,9 @@ public final class CommandEmitter implements Function0 {
                 String name = "$runCommand";
                 Object tmpObj = commandEmitter.onCommand;
                 Intrinsics.checkNotNullParameter(tmpObj,name);
-                commandEmitter.onCommand.invoke(SeekForward.INSTANCE);
+                // r23 (player2): kind 3's one builder is PlayerContent's onTurnOffExtSubtitles (the "Subtitles
+                // loaded" snackbar's Turn off); SeekForward had no handler branch. INFERENCE: DisableSubtitles.
+                commandEmitter.onCommand.invoke(app.player.intent.DisableSubtitles.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2:

@@ -20,10 +20,10 @@ import kotlin.coroutines.resume
 /*
  * Moved out of TaskRunner (the optimiser merged many () -> Any? tasks into one class). The app builds TaskRunner
  * with kind 1 (VideoFrameFetcher: frame cache directory), 14
- * (PlaybackDialogs), 27/28 (NorlaLioContent: dismiss, keepScreenOn) and 29 (NorlaLioPosition: the else branch,
+ * (PlaybackDialogs), 23 (PlayerContent: the subtitles snackbar's Configure), 27/28 (NorlaLioContent: dismiss, keepScreenOn) and 29 (NorlaLioPosition: the else branch,
  * window manager); those stay. Nobody builds these, mostly library copies: 0 (B5/Q), 2/3 Compose text input
  * (InputMethodManager, BaseInputConnection over W.*), 4/5/10/12 (12: class-path resource roots, okio
- * ResourceFileSystem copy), 8/9/13/15/16/18/20-25 Compose/Material internals (Z.*, q1.*, T0.*, e0.*, w1.*),
+ * ResourceFileSystem copy), 8/9/13/15/16/18/20-22/24/25 Compose/Material internals (Z.*, q1.*, T0.*, e0.*, w1.*),
  * 11 lifecycle (V_2.g), 17, 19 = Compose Recomposer frame-awaiter resume (reads the Recomposer's private lock,
  * state and cause: resumeFrameAwaiter below), 26 = coil3 BitmapFactoryDecoder.decode (exif rotation, sampling;
  * app/fetch/SourceFetcher names TaskRunner(source, options, memoryCache) for it, a constructor that does not
@@ -186,10 +186,6 @@ class TaskRunnerKinds(private val kind: Int, private val target: Any) {
                 builder.g()
             }
             22 -> target
-            23 -> {
-                (target as Y9.d_2).a()
-                Unit
-            }
             24 -> {
                 (target as Y9.d_2).a()
                 Unit

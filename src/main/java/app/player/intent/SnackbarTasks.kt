@@ -42,7 +42,9 @@ class ItemTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.showSnackbar(CustomSnackbarVisuals(message, actionLabel, null, onAction, null))
+        val result = state.showSnackbar(CustomSnackbarVisuals(message, actionLabel, null, onAction, null))
+        // As in SettingsTask: the plain Snackbar's action button only ends showSnackbar (r23, player2).
+        if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) onAction()
     }
 }
 
@@ -57,8 +59,11 @@ class CallbackTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.showSnackbar(
+        val result = state.showSnackbar(
             CustomSnackbarVisuals(message, actionLabel, secondaryActionLabel, onAction, onSecondaryAction),
         )
+        // As in SettingsTask: the plain Snackbar shows the first action (Configure) alone, and its button only ends
+        // showSnackbar, so the action runs here (r23, player2). The second action (Turn off) is not drawn there.
+        if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) onAction()
     }
 }
