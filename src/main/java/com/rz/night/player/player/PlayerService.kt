@@ -17,6 +17,7 @@ import app.platform.PlatformCompat
 import app.platform.PlayerActionReceiver
 import app.platform.PlayerBinder
 import app.platform.updateNotification
+import app.player.AppStateTracker
 import app.player.VideoPlayer
 import app.platform.PlayerControls
 import app.player.notification.PlayerNotifier
@@ -39,11 +40,10 @@ import kotlinx.coroutines.withContext
  * notification updates of app.platform (PlayNextTrack, PlayPreviousTrack, NotificationUpdater,
  * PlayerActionReceiver).
  *
- * Members are those its callers use. The media-button receiver (app.platform.PlayerActionReceiver
- * kind 0) is registered in onCreate through PlatformCompat.registerServiceReceiver for
- * android.intent.action.MEDIA_BUTTON and unregistered in onDestroy. Still to come with App (the rest
- * of build/pending/PlayerService-receivers.diff): the app-state receiver (kind 1, for
- * AppStateTracker.APP_STATE_CHANGED_EVENT).
+ * Members are those its callers use. The media-button and app-state receivers
+ * (app.platform.PlayerActionReceiver kinds 0 and 1) are registered in onCreate through
+ * PlatformCompat.registerServiceReceiver for android.intent.action.MEDIA_BUTTON and
+ * AppStateTracker.APP_STATE_CHANGED_EVENT, and unregistered in onDestroy.
  */
 class PlayerService : Service() {
 
@@ -102,10 +102,14 @@ class PlayerService : Service() {
     /** Media buttons: play/pause, next, previous (kind 0). */
     private val mediaButtonReceiver = PlayerActionReceiver(this, 0)
 
+    /** The app going to the background or coming back (kind 1; r23 player2, the rest of PlayerService-receivers.diff). */
+    private val appStateReceiver = PlayerActionReceiver(this, 1)
+
     override fun onCreate() {
         super.onCreate()
         (ComponentManager(this).provide() as PlatformInjector).injectPlayerService(this)
         PlatformCompat.registerServiceReceiver(this, mediaButtonReceiver, IntentFilter("android.intent.action.MEDIA_BUTTON"))
+        PlatformCompat.registerServiceReceiver(this, appStateReceiver, IntentFilter(AppStateTracker.APP_STATE_CHANGED_EVENT))
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -170,6 +174,7 @@ class PlayerService : Service() {
 
     override fun onDestroy() {
         unregisterReceiver(mediaButtonReceiver)
+        unregisterReceiver(appStateReceiver)
         release()
         if (this::videoPlayer.isInitialized) videoPlayer.release()
         scope.cancel()
