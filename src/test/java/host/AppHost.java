@@ -226,6 +226,7 @@ public class AppHost {
                 case "--el": intent.putExtra(args.get(++i), Long.parseLong(args.get(++i))); break;
                 case "--ez": intent.putExtra(args.get(++i), Boolean.parseBoolean(args.get(++i))); break;
                 case "--eu": intent.putExtra(args.get(++i), uri(args.get(++i))); break;
+                case "--esa": intent.putExtra(args.get(++i), args.get(++i).split(",")); break;
                 default: throw new IllegalArgumentException("unknown intent option: " + args.get(i));
             }
         }
