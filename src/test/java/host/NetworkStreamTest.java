@@ -22,6 +22,8 @@ public class NetworkStreamTest {
      * Job: play a network stream with the user-agent setting. The player settings page's User agent is changed, then
      * the gallery's Open stream dialog opens an http URL of a server on this machine: PlayerActivity opens, its bound
      * player's engine asks the server for the stream with that user agent, and the player route shows the video.
+     * A harmless mistake, an address the server does not have (404), is the engine's error: the player stays open,
+     * with no title and no time in its controls (nothing was prepared), and nothing fails.
      */
     @Test
     public void streamFromTheOpenStreamDialogIsFetchedWithTheUserAgent() throws Exception {
@@ -31,6 +33,11 @@ public class NetworkStreamTest {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI() + " " + exchange.getRequestHeaders().getFirst("User-Agent"));
+            if (exchange.getRequestURI().getPath().startsWith("/missing")) {
+                exchange.sendResponseHeaders(404, -1);
+                exchange.close();
+                return;
+            }
             exchange.getResponseHeaders().add("Content-Type", "video/mp4");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -44,15 +51,22 @@ public class NetworkStreamTest {
             shown = host("--grant", String.join("\n",
                     "wait 2000", "tap More", "tap Settings", "wait 1000", "tap Player", "wait 1000", "tap User agent",
                     "wait 500", "type NightTest/1.0", "tap OK", "wait 500", "back", "wait 500", "back", "wait 1000",
-                    "tap More", "tap Open stream", "wait 500", "type " + url, "tap OK", "wait 3000", "quit", ""));
+                    "tap More", "tap Open stream", "wait 500", "type " + url, "tap OK", "wait 3000", "back", "wait 1001",
+                    "tap More", "tap Open stream", "wait 501", "type " + url.replace("talk", "missing"), "tap OK",
+                    "wait 3001", "tap 360,640", "wait 502", "quit", ""));
         } finally {
             server.stop(0);
         }
-        assertEquals(shown, List.of("/talk.mp4 NightTest/1.0"), requests);
+        assertEquals(shown, List.of("/talk.mp4 NightTest/1.0", "/missing.mp4 NightTest/1.0"), requests);
         String player = after(shown, "wait 3000");
         assertTrue(player, player.contains("activity: feature.player.ui.PlayerActivity"));
         // The bound player's video container (drawn only for a bound player) fills the screen.
         assertTrue(player, java.util.regex.Pattern.compile(
                 "ViewFactoryHolder \\[0,0\\]\\[[1-9]\\d*,[1-9]\\d*\\]\\s+FrameLayout \\[0,0\\]\\[[1-9]").matcher(player).find());
+        // The missing address: the engine's error (VideoPlayer's Error status) leaves the player open and unprepared.
+        String failed = after(shown, "wait 502");
+        assertTrue(failed, failed.contains("activity: feature.player.ui.PlayerActivity") && failed.contains("Button \"1.0x\""));
+        assertTrue(failed, !failed.contains("\"missing.mp4\"") && !failed.matches("(?s).*node \"\\d+:\\d\\d\".*"));
+        assertTrue(shown, !shown.substring(shown.lastIndexOf("> tap OK")).contains("error: "));
     }
 }

@@ -2,7 +2,6 @@ package host;
 
 import static host.AppStartTest.after;
 import static host.AppStartTest.host;
-import static host.AppStartTest.video;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,15 +15,18 @@ public class PlayerControlsTest {
      * Job: the player's controls. They start hidden; a tap on the video shows them (the top bar with the title, the
      * speed button and the bottom bar); the bottom bar's play/pause button keeps the video; its next button plays the
      * folder's next video (beach.mp4), whose title the top bar then shows; its last button opens the settings menu, whose
-     * "Media info" keeps the player; the rotate button raises no error.
+     * "Media info" keeps the player; the rotate button raises no error; its previous button goes back to talk.mp4. Then
+     * a tap at four fifths of the seek bar moves the position there (read once the controls are shown again: while they
+     * show, the host does not redraw the time).
      */
     @Test
     public void tapShowsTheControlsAndNextPlaysTheFolderNextVideo() throws Exception {
-        String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4") + "@Work", "--media",
-                video("beach.mp4") + "@Work"),
+        String shown = host(String.join("\u0000", "--grant", "--media", RecentResumeTest.movie("talk.mp4", 90_000) + "@Work",
+                "--media", RecentResumeTest.movie("beach.mp4", 60_000) + "@Work"),
                 "wait 2000\ntap Work\nwait 1000\ntap talk.mp4\nwait 2000\ntap 360,640\nwait 500\n"
                         + "tap 400,1212\nwait 400\ntap 512,1212\nwait 1500\ntap 672,1212\nwait 600\n"
-                        + "tap Media info\nwait 601\ntap 160,1212\nwait 602\nquit\n");
+                        + "tap Media info\nwait 601\ntap 160,1212\nwait 602\ntap 256,1212\nwait 1502\n"
+                        + "tap 500,1120\nwait 503\ntap 360,640\nwait 504\ntap 360,640\nwait 505\nquit\n");
         String hidden = after(shown, "wait 2000");
         assertTrue(hidden, hidden.contains("activity: feature.player.ui.PlayerActivity"));
         assertFalse(hidden, hidden.contains("\"talk.mp4\""));
@@ -48,5 +50,19 @@ public class PlayerControlsTest {
         String rest = shown.substring(shown.lastIndexOf("> tap 160,1212"));
         assertFalse(rest, rest.contains("error: "));
         assertTrue(rest, after(shown, "wait 602").contains("activity: feature.player.ui.PlayerActivity"));
+        // Previous (the button left of play/pause) goes back to the folder's first video, talk.mp4.
+        String previous = after(shown, "wait 1502");
+        assertTrue(previous, previous.contains("\"talk.mp4\"") && !previous.contains("\"beach.mp4\""));
+        // The seek bar (484 px from x = 116, above the buttons): a tap at x = 500 seeks to 79% of 1:30 (from 0:0x).
+        assertTrue(previous, seconds(previous) < 20);
+        String seeked = after(shown, "wait 505");
+        assertTrue(seeked, seconds(seeked) >= 65);
+    }
+
+    /** The position the seek bar shows for talk.mp4 (1:30), in seconds. */
+    private static int seconds(String screen) {
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("node \"(\\d+):(\\d\\d)\" \"1:30\"").matcher(screen);
+        assertTrue(screen, time.find());
+        return Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2));
     }
 }
