@@ -287,7 +287,7 @@ public final class PlayerActionHandler implements Function1 {
                 // player.z and updates flag j of the state.
                 viewModel.withPlayer(new PlayerActionHandler(source, 10, viewModel));
             } else if (command.equals(app.player.intent.DisableSubtitles.INSTANCE)) {
-                // r23 (player): the dialog's Disable, through the same step as a chosen track or file.
+                // The dialog's Disable, through the same step as a chosen track or file.
                 viewModel.withPlayer(new PlayerActionHandler(new app.model.player.NoneSource(), 10, viewModel));
             } else if (command instanceof app.player.intent.ChangeSubtitlesFile) {
                 media.storage.FileEntry scannedFile = ((app.player.intent.ChangeSubtitlesFile) command).scannedFile;
@@ -302,7 +302,7 @@ public final class PlayerActionHandler implements Function1 {
                 app.media2.MediaInfo mediaInfo = player.getMediaInfo();
                 viewModel.setUiState(new xa.s1_2(mediaInfo));
             } else if (command.equals(app.player.intent.ShowPremium.INSTANCE)) {
-                // r23 (player2): the premium offer (the volume booster's click, CommandEmitter kind 2): the dialog
+                // The premium offer (the volume booster's click, CommandEmitter kind 2): the dialog
                 // host shows the premium sheet. Written from its sender; INFERENCE.
                 viewModel.setUiState(app.player.intent.PremiumOfferDialog.INSTANCE);
             } else if (command.equals(xa.j0_2.a)) {

@@ -76,7 +76,7 @@ object c_2 {
                         app.player.intent.PlayerCommandDispatcher(runCommand, dismiss, 1).invoke(modes[index])
                     }
                 }
-                // r22: the speed sheet (ShowSpeed's state: the engine's speed); a chosen speed goes out as
+                // The speed sheet (ShowSpeed's state: the engine's speed); a chosen speed goes out as
                 // SetTrackSpeed, the command whose job sets the engine's speed and UiState.trackSpeed (the top
                 // bar's "1.0x").
                 is app.player.intent.ShowSpeedDialog -> app.player.ui4.PlaybackDialogs.SpeedPickerDialog(
@@ -86,7 +86,7 @@ object c_2 {
                     },
                     false, false, null, null, null, androidx.compose.runtime.currentComposer, 0,
                 )
-                // r22 (tools): the sleep-timer dialog (intent.B0_2's state: the session's mode); a chosen mode goes out
+                // The sleep-timer dialog (intent.B0_2's state: the session's mode); a chosen mode goes out
                 // as SetSleepTimer (the engine's countdown and UiState.isSleepTimerSet), then the dialog closes.
                 is app.player.intent.ShowSleepTimerDialog -> app.player.timer.SleepTimerComponents.SleepTimerDialog(
                     state.mode, dismiss,
@@ -96,7 +96,7 @@ object c_2 {
                     },
                     false, androidx.compose.runtime.currentComposer, 0,
                 )
-                // r23 (player2): the premium offer (ShowPremium's state): the app's premium sheet.
+                // The premium offer (ShowPremium's state): the app's premium sheet.
                 is app.player.intent.PremiumOfferDialog -> premium.PremiumSheet(onDismiss = dismiss)
                 is xa.s1_2 -> MediaInfoDialog(state.mediaInfo, dismiss)
                 is app.player.intent.ShowEqualizerDialog -> EqualizerDialog(state, dismiss, runCommand)

@@ -1281,7 +1281,7 @@ fun showPlayerContent(
         composer.W(1783341131)
         var cachedFadeClick = composer.K()
         if (commandBits == 1048576 || cachedFadeClick == empty) {
-            // r22: Lock (kind 23, as the bar's lock button sends it; it toggles, so here it unlocks). Kind 27 was
+            // Lock (kind 23, as the bar's lock button sends it; it toggles, so here it unlocks). Kind 27 was
             // ShowEffects, which the handler has no branch for (J5.l_2 thrown), so a locked player could not be
             // unlocked. INFERENCE: this icon, shown only while locked (uiState.i) and faded in again by a tap
             // anywhere, is the unlock button.

@@ -64,7 +64,7 @@ fun playerGestureOverlay(
     default: Int,
 ) {
     val content: @Composable () -> Unit = {
-        // r23 (player): the brightness drag goes through PermissionEffectCallback kind 1 (the level applied to the
+        // The brightness drag goes through PermissionEffectCallback kind 1 (the level applied to the
         // activity window's screenBrightness, then handed on), as the first commit's gesture layer built it
         // (app.ui2.ComposeUtilsKt, the body PlayerControlsContent restarts: `new PermissionEffectCallback(context,
         // onBrightnessChanged, 1)`). Without it nothing set the window's brightness; only the level's label showed.

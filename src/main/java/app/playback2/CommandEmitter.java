@@ -302,7 +302,7 @@ public final class CommandEmitter implements Function0 {
                 String name = "$runCommand";
                 Object tmpObj = commandEmitter.onCommand;
                 Intrinsics.checkNotNullParameter(tmpObj,name);
-                // r23 (player2): kind 3's one builder is PlayerContent's onTurnOffExtSubtitles (the "Subtitles
+                // Kind 3's one builder is PlayerContent's onTurnOffExtSubtitles (the "Subtitles
                 // loaded" snackbar's Turn off); SeekForward had no handler branch. INFERENCE: DisableSubtitles.
                 commandEmitter.onCommand.invoke(app.player.intent.DisableSubtitles.INSTANCE);
                 return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class CommandEmitter implements Function0 {
                 String name = "$runCommand";
                 Object tmpObj = commandEmitter.onCommand;
                 Intrinsics.checkNotNullParameter(tmpObj,name);
-                // r23 (player2): kind 2's one builder is PlayerContent's onPremiumClick (the volume booster's click);
+                // Kind 2's one builder is PlayerContent's onPremiumClick (the volume booster's click);
                 // SeekBackward had no handler branch (NoWhenBranchMatchedException). INFERENCE: it is ShowPremium,
                 // CommandDispatchAction kind 8's premium command.
                 commandEmitter.onCommand.invoke(app.player.intent.ShowPremium.INSTANCE);

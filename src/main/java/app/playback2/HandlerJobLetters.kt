@@ -108,7 +108,7 @@ class I0_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val effects = viewModel.audioEffectSettingsRepository.settingsDb.getAudioEffect()
-        // r22: an empty profile table is filled from the built-in presets, as the music equalizer does
+        // An empty profile table is filled from the built-in presets, as the music equalizer does
         // (feature.music.ui.MusicEqualizer; the panel's profile list needs at least one). INFERENCE, as there.
         val profiles = viewModel.audioEffectsRepository.loadProfiles().ifEmpty {
             val app = viewModel.audioEffectsRepository.context.applicationContext as com.rz.night.player.App

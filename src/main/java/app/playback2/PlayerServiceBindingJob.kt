@@ -32,7 +32,7 @@ internal suspend fun PlayerViewModel.bindPlayerService() {
     launchScoped { ObserveFlagJob(player, this@bindPlayerService)() }
     // The player's subtitle lines (its album flow: VideoPlayer.subtitleEvents) into the overlay's subtitle state.
     launchScoped { player.albumFlow.collect(PlayerStateCollector(this@bindPlayerService, 9)) }
-    // r23 (player): the stored configuration's later changes reach the player (CollectEventsJob, taken in; nothing
+    // The stored configuration's later changes reach the player (CollectEventsJob, taken in; nothing
     // started it), so a saved aspect ratio, decoder or repeat mode is what the next step reads.
     launchScoped { CollectEventsJob(player, this@bindPlayerService)() }
     val state = loadSessionState()

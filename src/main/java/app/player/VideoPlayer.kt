@@ -635,7 +635,7 @@ class VideoPlayer(
         }
     }
 
-    // r22 (tools): no mode set yet reads as off (a8.g_2), so the sleep-timer dialog (ShowSleepTimerDialog, which
+    // No mode set yet reads as off (a8.g_2), so the sleep-timer dialog (ShowSleepTimerDialog, which
     // rejects null) opens before any timer was set.
     override fun getQueueState(): EventPayload? = sleepTimerMode ?: a8.g_2
 

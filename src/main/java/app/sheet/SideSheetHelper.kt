@@ -109,11 +109,11 @@ object SideSheetHelper {
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
                     ) {
-                        // r22 (tools): the audio tracks (CommandClickAction kind 24, OpenAudioTracks, the one kind of
+                        // The audio tracks (CommandClickAction kind 24, OpenAudioTracks, the one kind of
                         // it that no control built) and the sleep timer (intent.B0_2, which nothing sent; highlighted
                         // while a timer is set, the isSleepTimerSet this bar is handed). INFERENCE: their place here (ahead of the
                         // three earlier buttons, which keep their places at the row's end).
-                        // r23 (player): the aspect ratio (intent.H0_2, the AspectRatioCycler's command, which nothing
+                        // The aspect ratio (intent.H0_2, the AspectRatioCycler's command, which nothing
                         // sent). INFERENCE: its place here, at the row's start, as the two buttons above.
                         TopBarIcon(androidx.compose.material.icons.Icons.Filled.Refresh, false, "Aspect ratio") {
                             onCommand.invoke(app.player.intent.H0_2.a)

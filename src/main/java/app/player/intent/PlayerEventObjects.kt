@@ -9,7 +9,7 @@ data object CloseOverlay : PlayerEvent
 data object ResetZoom : PlayerEvent
 
 /**
- * r23 (player2): PlayerViewModel.loadSessionState names the first commit's ExternalSubtitlesPlay ShowTrackName: it
+ * PlayerViewModel.loadSessionState names the first commit's ExternalSubtitlesPlay ShowTrackName: it
  * sends it with the name of the external subtitle the intent brings (subtitles_location / subs.name, with the setting
  * "auto external subtitles" on) just before selecting that track. ComposeUi shows it as the snackbar "Subtitles
  * loaded: %s" with Configure / Turn off. Before, ShowTrackName was a separate class nothing showed. INFERENCE.
