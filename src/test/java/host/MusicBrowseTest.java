@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MusicBrowseTest {
     /**
-     * Job: music library (albums, track lists, search). Two mp3s whose ID3v2 tags name two albums by two artists:
-     * the music home's Albums source lists both albums, one album's track list shows only its track, and the search
+     * Job: music library (albums, track lists, search). Three mp3s whose ID3v2 tags name two albums by two artists:
+     * the music home's Albums source lists both albums, one album's track list shows its two tracks only, and the search
      * finds a track by its title.
      */
     @Test
@@ -26,13 +26,15 @@ public class MusicBrowseTest {
         String shown = host(String.join("\u0000", "--grant",
                 "--media", mp3("sunrise.mp3", 3, "Blue Album", "Anna Berg", "Morning Light"),
                 "--media", mp3("dusk.mp3", 4, "Red Album", "Carl Dahl", "Evening Tide"),
+                "--media", mp3("noon.mp3", 3, "Blue Album", "Anna Berg", "High Noon"),
                 "-n", "com.rz.night.player/feature.music.ui.MusicActivity"),
                 "wait 3000\ntap Albums\nwait 1500\ntap Blue Album\nwait 1600\nback\nwait 1000\ntap Search\nwait 1100\n"
                         + "type Even\nwait 1700\nquit\n");
         String albums = after(shown, "wait 1500");
         assertTrue(albums, albums.contains("\"Blue Album\"") && albums.contains("\"Red Album\""));
         String tracks = after(shown, "wait 1600");
-        assertTrue(tracks, tracks.contains("\"Morning Light\"") && !tracks.contains("\"Evening Tide\""));
+        assertTrue(tracks, tracks.contains("\"Morning Light\"") && tracks.contains("\"High Noon\"")
+                && !tracks.contains("\"Evening Tide\""));
         String found = after(shown, "wait 1700");
         assertTrue(found, found.contains("\"Evening Tide\""));
         assertFalse(found, found.contains("\"Morning Light\""));
