@@ -2,25 +2,19 @@ package feature.music.ui
 
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,16 +29,12 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.equalizer.AudioPlayerViewModel
-import app.gallery.ui.GalleryContent
-import app.music.model.TrackInfo
 import app.music.screen.ExternalTrack
 import app.music.screen.LocalTrack
 import app.music.screen.MusicState
 import app.music.screen.PermissionStateAction
 import app.permission.rememberStoragePermission
 import feature.navigation.routes.SettingsGalleryRoute
-import kotlinx.coroutines.launch
-import tracks.TrackSource
 
 /*
  * MusicActivity's content, written from its callers: ComposeLambdaLibraryKinds kind 10 (the activity's theme
@@ -111,21 +101,5 @@ fun NavGraphBuilder.musicGraph(activity: MusicActivity, navController: NavHostCo
 @Composable
 internal fun SongList(activity: MusicActivity, songs: app.solradex.GalleryViewModel) {
     val state by songs.uiState.collectAsState()
-    val scope = rememberCoroutineScope()
-    val tracks = (state as? GalleryContent)?.tracks.orEmpty().filterIsInstance<TrackInfo>()
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 160.dp)) {
-        items(tracks) { track ->
-            Text(
-                track.title,
-                Modifier.fillMaxWidth().clickable {
-                    scope.launch {
-                        (songs.backgroundLauncher as player.PlayerEngine).queueBuilder
-                            .loadGallery(track.uri, app.model.MusicSourceType.LOCAL)
-                        activity.target.value = LocalTrack(track.uri, TrackSource.Folder, false)
-                    }
-                }.padding(16.dp),
-                color = Color.White,
-            )
-        }
-    }
+    TrackRows(activity, state, songs.backgroundLauncher)
 }
