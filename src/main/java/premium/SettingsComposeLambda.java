@@ -645,7 +645,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // The captured state is read as a colour, and that colour's alpha is
                             // passed down to the button content through a composition local.
                             h0.b.a(X_2.a.a(t_2.d(((t_2) ((a0) state).getValue()).a_3)),
-                                    p0.h_2.e(-869936862, new P_2((f0_2) callback, (cb.f_2) extra, 1), composer), composer, 56);
+                                    p0.h_2.e(-869936862, new P_2((f0_2) callback, (kotlin.jvm.functions.Function3) extra, 1), composer), composer, 56);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }

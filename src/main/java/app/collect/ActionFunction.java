@@ -10,7 +10,7 @@ import input.SourceMapper;
 import input.SelectionController;
 import input.ValueCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EntryDeque;
 

@@ -17,7 +17,7 @@ import E.SpacerHelper;
 
 import N.DispatchLambda;
 
-import Na.Unit;
+import kotlin.Unit;
 import Na.FloatModel;
 
 import R0.MeasurePolicy;
@@ -46,9 +46,9 @@ import Wb.PlayerScreenKt;
 import app.gallery.ui2.MediaTrackCard;
 import app.gallery.ui2.TrackThumbnail;
 
-import cb.Function0;
-import cb.Function1;
-import cb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import db.FunctionValue;
 import db.Intrinsics;

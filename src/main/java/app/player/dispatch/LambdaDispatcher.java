@@ -12,7 +12,7 @@ import fieldmaps.FieldMapProvider;
 
 import navigation.AnimationSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapBuilder;
 import collections.ListUtils;

@@ -22,7 +22,7 @@ import composables.ComposableLambda;
 
 import core.FunctionMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

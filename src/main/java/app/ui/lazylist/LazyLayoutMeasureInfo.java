@@ -16,7 +16,7 @@ import app.pager.DefaultPageState;
 
 import helpers.DbUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.CollectionInfo;
 

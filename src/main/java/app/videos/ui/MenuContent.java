@@ -55,7 +55,7 @@ import theme.Dimens;
  * One class for several composable bodies, picked by variant: 0 overflow menu items, 1 playback
  * row, 2 bottom sheet, 3 delay chips, anything else a panel.
  */
-public final class MenuContent implements cb.f_2 {
+public final class MenuContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -73,7 +73,7 @@ public final class MenuContent implements cb.f_2 {
     }
 
     @Override
-    public final Object d( Object scope, Object composerArg, Object changedArg ) {
+    public final Object invoke( Object scope, Object composerArg, Object changedArg ) {
         switch ( variant )
         {
             case 0 :
