@@ -265,9 +265,9 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
                         // Each option is a pair of label resource and delay; a chip shows as
                         // selected only when the current selection is a DelayedEvent with the same
                         // delay.
-                        for ( Na.k option : (List<Na.k>) this.first ) {
-                            int labelRes = ( (Number) option.r ).intValue();
-                            long delay = ( (Number) option.s ).longValue();
+                        for ( kotlin.Pair option : (List<kotlin.Pair>) this.first ) {
+                            int labelRes = ( (Number) option.getFirst() ).intValue();
+                            long delay = ( (Number) option.getSecond() ).longValue();
                             DelayedEvent event = new DelayedEvent( delay );
                             EventPayload current = (EventPayload) selection.getValue();
                             boolean selected = current instanceof DelayedEvent && ( (DelayedEvent) current ).delay == delay;
