@@ -57,7 +57,7 @@ import menus.MenuViews;
 import playlists.PlaylistMapper;
 import recording.StateRecorder;
 import routing.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Disposable;
 import runtime.FlagsHelper;
 import runtime.MutableStateHolder;

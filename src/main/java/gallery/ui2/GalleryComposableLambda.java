@@ -16,7 +16,7 @@ import app.player.actions.TypographyValue;
 import app.player.actions.ShapeTheme;
 
 import runtime.ComposerKt;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.SearchState;
 
 import app.player4.PlayerIntent;
@@ -178,7 +178,7 @@ public final class GalleryComposableLambda implements Function2 {
                // The pending drag is cancelled before the item state is marked dragging, and the
                // handlers then run in that order.
                dragState.cancel();
-               final MutableValue state = itemStateHolder.state;
+               final MutableState state = itemStateHolder.state;
                final ItemState value = (ItemState)state.getValue();
                Intrinsics.checkNotNullParameter(value, "$this$update");
                state.setValue(ItemState.copy(value, true, this.flags, 0.0F, false, 25));

@@ -62,7 +62,7 @@ import h0.CompositionLocalStore;
 import h0.ComposerConstants;
 import h0.ComposerOps;
 import h0.SearchState;
-import h0.StateValue;
+import androidx.compose.runtime.State;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -394,7 +394,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             mapZones0 = (MutableStateHolder) titleSlotCandidate;
             composer.endGroup(false);
 
-            StateValue isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
+            State isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
 
             float zoneWeight = 1f;
             // The weight is a constant 1, so this precondition never fires here.

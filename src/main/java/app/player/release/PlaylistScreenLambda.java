@@ -35,7 +35,7 @@ import playback.PlaybackScreen;
 import app.playback.state.PlaylistState;
 
 import runtime.ComposeFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.audio.settings.AppUtils;
 

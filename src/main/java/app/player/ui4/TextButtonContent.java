@@ -3,7 +3,7 @@ package app.player.ui4;
 import app.player.actions.ColorSchemeValue;
 import app.player.actions.LocalColorScheme;
 import app.player.actions.TextItem;
-import app.ui.content.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui3.PlayerScreensKt;
 
 import kotlin.Unit;

@@ -43,9 +43,8 @@ import text.TextStyleValue;
 import runtime.ComposeHelpers;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalStore;
-import runtime.EmptyMarker;
 import runtime.SearchState;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import app.compose.image.FloatHashing;
 
@@ -171,7 +170,7 @@ public final class AudioPlayerLayout implements Function3 {
         boolean queueVisible = musicPlayerUiState.queueVisible;
         PlayerSessionState sessionState = musicPlayerUiState.playerSessionState;
         long duration = musicPlayerUiState.duration;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ImageLoader imageLoader = this.imageLoader;
         Function1 function1 = this.runCommand;
         // The queue is emitted only while queueVisible is true. The surrounding group is still
@@ -309,7 +308,7 @@ public final class AudioPlayerLayout implements Function3 {
         // never updated here, it is recreated on each pass until something stores it.
         PressSource pressSource = (PressSource) (remembered4 == empty ? TableInfoHelper.create(searchState) : remembered4);
         searchState.endGroup(false);
-        StateValue pressed = PlayerControls.pressedState(pressSource, searchState);
+        State pressed = PlayerControls.pressedState(pressSource, searchState);
         // The weight must be positive for the layout-weight element. The literal 1.0 always passes
         // this check.
         if (!(1.0F > 0.0)) {

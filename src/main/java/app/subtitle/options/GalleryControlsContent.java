@@ -47,9 +47,8 @@ import platform.ItemCollection;
 import resources.StringRes;
 import runtime.CompositionLocalStore;
 import runtime.EmptyHolder;
-import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.UiComposer;
 import runtime.Updater;
 import screens.PlayerScreenKt;
@@ -127,7 +126,7 @@ public final class GalleryControlsContent implements Callback2 {
         Object focusRequesterValue = this.focusRequester;
         Object titleValue = this.title;
         Object rightCheckedValue = this.rightChecked;
-        EmptyMarker empty = EmptyHolder.EMPTY;
+        Object empty = EmptyHolder.EMPTY;
         Object sortCallbackValue = this.sortCallback;
         Object gallerySortValue = this.gallerySort;
         Object leftCheckedValue = this.leftChecked;
@@ -199,7 +198,7 @@ public final class GalleryControlsContent implements Callback2 {
                                 false, null, null, onToggle, 15), Dimens.spacing(composer).small);
                         SpacedArrangement spreadOut = Arrangements.spreadOut;
                         VerticalAlign rowAlign = Alignments.rowAlign;
-                        StateHolder enabledState = mutableState;
+                        State enabledState = mutableState;
                         RowPolicy headerPolicy = BoxMeasurer.policy(spreadOut, rowAlign, composer, 54);
                         long keyHashLong2 = Updater.keyHash(composer);
                         int hash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));

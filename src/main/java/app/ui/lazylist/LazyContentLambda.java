@@ -18,7 +18,7 @@ import app.player.actions.ButtonElevation;
 
 import buffer.InteractionSource;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.FunctionMarker;
 
