@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.Recompose;
 
-import composable.ContentBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
          }
          default: {
             Function2 header = (Function2)this.contentModifier;
-            ContentBlock content = (ContentBlock)this.modifier;
+            ComposableLambda content = (ComposableLambda)this.modifier;
             Function2 overlay = (Function2)this.uiState;
             Function2 accessory = (Function2)this.onEvent;
             GetMusicSourcesContinuation continuation = (GetMusicSourcesContinuation)this.onAction;
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
    /**
     * Builds kind 2, the SurfaceHost.render call; the last argument is never stored.
     */
-   public ContentLambda(int changed, Function2 header, ContentBlock content, Function2 overlay, Function2 accessory, GetMusicSourcesContinuation continuation, Function2 footer, int unusedFlags) {
+   public ContentLambda(int changed, Function2 header, ComposableLambda content, Function2 overlay, Function2 accessory, GetMusicSourcesContinuation continuation, Function2 footer, int unusedFlags) {
       this.kind = 2;
       this.changed = changed;
       this.contentModifier = header;

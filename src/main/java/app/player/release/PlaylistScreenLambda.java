@@ -2,7 +2,7 @@ package app.player.release;
 
 import app.player.dispatch.SingleArgInvoker;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.gallery2.GalleryContent;
 
@@ -133,7 +133,7 @@ public final class PlaylistScreenLambda implements functions.Function2 {
                     ShapeStyle shape = (ShapeStyle) this.third;
                     ButtonPalette palette = (ButtonPalette) this.fourth;
                     InteractionTracker interactions = (InteractionTracker) this.fifth;
-                    ComposableContent buttonContent = (ComposableContent) this.sixth;
+                    ComposableLambda buttonContent = (ComposableLambda) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = ComposeFlags.updateChangedFlags(changed | 1);
@@ -148,8 +148,8 @@ public final class PlaylistScreenLambda implements functions.Function2 {
                     Modifier modifier = (Modifier) this.first;
                     StatePalette palette = (StatePalette) this.third;
                     InteractionTracker interactions = (InteractionTracker) this.fourth;
-                    ComposableContent primaryContent = (ComposableContent) this.fifth;
-                    ComposableContent secondaryContent = (ComposableContent) this.sixth;
+                    ComposableLambda primaryContent = (ComposableLambda) this.fifth;
+                    ComposableLambda secondaryContent = (ComposableLambda) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = ComposeFlags.updateChangedFlags(changed | 1);
@@ -234,7 +234,7 @@ public final class PlaylistScreenLambda implements functions.Function2 {
         this.changed = changed;
     }
 
-    public PlaylistScreenLambda(ControlState controlState, Modifier modifier, boolean flag, StatePalette palette, InteractionTracker interactions, ComposableContent primaryContent, ComposableContent secondaryContent, int changed) {
+    public PlaylistScreenLambda(ControlState controlState, Modifier modifier, boolean flag, StatePalette palette, InteractionTracker interactions, ComposableLambda primaryContent, ComposableLambda secondaryContent, int changed) {
         variant = 3;
         this.second = controlState;
         this.first = modifier;
