@@ -565,7 +565,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             a2_2 snackbarHostState = (a2_2) rememberedHostState;
                             composer.p(false);
-                            l3.m_2 screenInfo = V6.a_2.b(composer);
+                            coil3.ImageLoader screenInfo = V6.a_2.b(composer);
                             // An empty array of navigators is passed, so the nav controller uses
                             // only its default navigators.
                             I2.A_2 navController = u0_2.b0(new L_2[0], composer);

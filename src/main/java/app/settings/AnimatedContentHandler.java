@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import animation.AnimationContext;
+import app.ui.animation.AnimationContext;
 import screens.SettingsScreens;
 
 /**

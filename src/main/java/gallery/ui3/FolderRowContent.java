@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import animation.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package gallery.ui3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-import animation.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

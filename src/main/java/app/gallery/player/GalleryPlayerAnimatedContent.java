@@ -70,7 +70,7 @@ import app.compose.image.FloatHashing;
 
 import j7.ColorPalette;
 
-import l3.ImageLoader;
+import coil3.ImageLoader;
 
 import buffer.MutableStateHolder;
 
@@ -85,7 +85,7 @@ import u0.ModifierChain;
 import u0.ModifierCompanion;
 import u0.VerticalAlignment;
 
-import v.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import w1.CursorFactory;
 

@@ -61,8 +61,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import animation.AnimatedVisibilityScope;
-import animation.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import animation.TransitionScopeImpl;
 
 import helpers.TableInfoHelper;
@@ -93,7 +93,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import anim.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 import app.audio.state.MusicPlayerUiState;
 import app.compose.groups.GroupCloser;
@@ -131,7 +131,7 @@ public final class AudioPlayerLayout implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         MusicPlayerUiState musicPlayerUiState = this.playerUiState;
         MediaTrack mediaTrack = musicPlayerUiState.playerSessionState.mediaTrack;
-        AnimatedVisibilityScope scope = this.animationContext.scope;
+        AnimatedVisibilityScope scope = this.animationContext.visibilityScope;
         ArrangementSpec columnArrangement = Arrangements.COLUMN_DEFAULT;
         HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
         MeasuredLayout columnPolicy = RowMeasurer.rowPolicy(columnArrangement, columnAlignment, searchState, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import playerui.PlayerComposables;
 
-import anim.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;

@@ -16,7 +16,7 @@ import content.ContentHelper;
 
 import app.audio.state.MusicPlayerUiState;
 
-import anim.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 /**
  * Restart lambda that re-invokes ContentHelper.layout with the captured state. The trailing int

@@ -15,7 +15,7 @@ import android.os.Build;
 
 import app.util.SharedHelpers;
 
-import animation.AnimationContext;
+import app.ui.animation.AnimationContext;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import Na.A_2;
 
-import animation.AnimationContext;
+import app.ui.animation.AnimationContext;
 
 import app.ui.player.PlayerComposables;
 

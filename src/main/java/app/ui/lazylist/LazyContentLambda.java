@@ -12,9 +12,9 @@ import app.ui.content.HorizontalSpacing;
 
 import app.player.actions.Buttons;
 
-import app.player.actions.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 
-import app.player.actions.ButtonElevation;
+import androidx.compose.material3.ButtonElevation;
 
 import buffer.InteractionSource;
 

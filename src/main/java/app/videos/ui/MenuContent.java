@@ -292,7 +292,7 @@ public final class MenuContent implements cb.f_2 {
                 }
             default :
                 {
-                    v.y_2 visibilityScope = (v.y_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ( (Number) changedArg ).intValue();
                     db.k.h( visibilityScope, "$this$AnimatedVisibility" );

@@ -54,7 +54,7 @@ public final class ScaffoldLambda implements cb.e_2 {
     /**
      * This constructor takes a flags argument that is never stored.
      */
-    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, z0.q_2 menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
+    public ScaffoldLambda(MediaTrack track, coil3.ImageLoader imageLoader, UiState uiState, z0.q_2 menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
         this.kind = 0;
         this.contentModifier = track;
         this.uiState = imageLoader;
@@ -95,7 +95,7 @@ public final class ScaffoldLambda implements cb.e_2 {
         switch (kind) {
             case 0: {
                 MediaTrack track = (MediaTrack) contentModifier;
-                l3.m_2 imageLoader = (l3.m_2) uiState;
+                coil3.ImageLoader imageLoader = (coil3.ImageLoader) uiState;
                 UiState trackUiState = (UiState) snackbarHost;
                 z0.q_2 menuRequester = (z0.q_2) fabHost;
                 cb.a_2 onAction = (cb.a_2) bottomBarSlot;
