@@ -15,7 +15,7 @@ import app.player.state2.Releasable;
 
 import e.ActivityResultLauncherHolder;
 
-import g.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
