@@ -1,6 +1,6 @@
 package app.solradex;
 
-import animation.TransitionScope;
+import androidx.compose.animation.SharedTransitionScope;
 import base.SettingsRef;
 import kotlin.Unit;
 import app.music.screen.CloseCallback;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
                 GalleryActionDispatcher galleryActionDispatcher = (GalleryActionDispatcher) this.settingsRef;
                 EventHandlerReference eventHandlerReference = (EventHandlerReference) this.actionRef;
                 EventHandlerReference eventHandlerReference2 = (EventHandlerReference) this.pageRef;
-                TransitionScope transitionScope = (TransitionScope) this.transitionScope;
+                SharedTransitionScope transitionScope = (SharedTransitionScope) this.transitionScope;
                 ImageLoader imageLoader = (ImageLoader) this.imageLoader;
                 Composer searchState3 = (Composer) p1;
                 // The dispatcher and event handler references are not checked and may reach
