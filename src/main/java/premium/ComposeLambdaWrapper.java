@@ -37,10 +37,10 @@ import runtime.CompositionState;
 import saveable.SaveableHolder;
 import settings.SettingRows;
 import shape.ShapeSpec;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import tracklabels.TrackTexts;
 import ui.LayoutAnchor;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconSource;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.collect;
 
 import graphics.LayerScope;
-import graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import app.subtitle.options.ListItemGetter;
 import app.input.EventLambda;
@@ -50,7 +50,7 @@ import app.model.player.MediaTrack;
 import navigation.BackStackEntry;
 import navigation.IndexListener;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import lazy.LazyItemsScope;
 

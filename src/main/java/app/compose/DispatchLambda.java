@@ -42,7 +42,7 @@ import feature.navigation.routes.ScreenHelpers;
 import feature.navigation.routes.TrackList;
 import folders.AlbumModel;
 import geometry.FloatRect;
-import geometry.PackedPair;
+import androidx.compose.ui.geometry.Offset;
 import graphics.PackedOffset;
 import graphics.RectUtils;
 import hosts.DialogHostState;
@@ -192,7 +192,7 @@ public final class DispatchLambda implements Function2 {
                     ScrollState scrollState = (ScrollState) first;
                     // The ScrollState argument is not used; only the packed pair drives the
                     // scroll.
-                    long scrollX = ((PackedPair) second).packed;
+                    long scrollX = ((Offset) second).getPackedValue();
                     bridge.scrollTo(scrollX);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import geometry.PackedPair;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class SuspendBlock extends SuspendLambda implements Function3<Objec
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    long offset = ((PackedPair) second).packed;
+                    long offset = ((Offset) second).getPackedValue();
                     Continuation continuation = (Continuation) third;
                     Unit unit = Unit.INSTANCE;
                     SuspendBlock block = new SuspendBlock(3, continuation, 0);
@@ -55,7 +55,7 @@ public final class SuspendBlock extends SuspendLambda implements Function3<Objec
             case 2:
                 {
                     PlaybackController controller = (PlaybackController) first;
-                    long offset = ((PackedPair) second).packed;
+                    long offset = ((Offset) second).getPackedValue();
                     Continuation continuation = (Continuation) third;
                     Unit unit = Unit.INSTANCE;
                     SuspendBlock block = new SuspendBlock(3, continuation, 2);

@@ -1,6 +1,6 @@
 package app.equalizer2;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import pointer.PointerInputScopeImpl;
 
 import kotlin.Unit;

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EffectsKt;
 import runtime.Tracing;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeDefaults;
 import theme.ColorTokens;
 import androidx.compose.ui.Modifier;

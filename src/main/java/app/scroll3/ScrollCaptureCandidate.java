@@ -2,7 +2,7 @@ package app.scroll3;
 
 import geometry.Rect;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import node.LayoutNode;
 

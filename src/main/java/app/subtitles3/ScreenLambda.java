@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.HeaderLambda;
 
-import layout.MeasuredLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layout.RowMeasurer;
 
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function2 {
         // Panel: clipped, bordered at 0.4 with the large shape, filled with the theme background,
         // padded by xlarge spacing and given the dialog width.
         Modifier panel = SizeKt.o(PaddingKt.k(BackgroundKt.b(SideSheetHelper.borderWithShape(0.4f, AppColors.Border, borderShape, clip), AppTheme.colors(composer).background, AppTheme.shapes(composer).large), AdaptiveLayout.getSpacing(composer).xlarge), AdaptiveLayout.getDimens(composer).dialogWidth);
-        MeasuredLayout measuredLayout = RowMeasurer.measurePolicy(Arrangement.Top, Alignment.Bottom, composer, 0);
+        MeasurePolicy measuredLayout = RowMeasurer.measurePolicy(Arrangement.Top, Alignment.Bottom, composer, 0);
         long compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
         // Folds the 64-bit key hash into an int by XOR of its high and low halves.
         int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));

@@ -2,8 +2,8 @@ package app.toggle;
 
 import buffer.InteractionSource;
 
-import semantics.Role;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SearchState;
 import semantics.SemanticsAccessors;
 import semantics.PropertyKey;
@@ -33,7 +33,7 @@ public final class StateNode extends ListMapContinuation3 {
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         ToggleableState state = this.state;
         PropertyReference[] properties = SemanticsAccessors.properties;
         PropertyKey toggleKey = SearchState.TOGGLE_STATE;

@@ -6,8 +6,8 @@ import buffer.InteractionSource;
 
 import app.settings.CheckedToggleAction;
 
-import semantics.Role;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SearchState;
 import semantics.SemanticsAccessors;
 import semantics.PropertyKey;
@@ -40,7 +40,7 @@ public final class SwitchNode extends ListMapContinuation3 {
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         ToggleableState state;
         if (this.checked) {
             state = ToggleableState.On;

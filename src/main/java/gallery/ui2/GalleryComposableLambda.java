@@ -21,7 +21,7 @@ import runtime.SearchState;
 
 import app.player4.PlayerIntent;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import tooltip.TooltipContent;
 import tooltip.TooltipAnchor;

@@ -15,7 +15,6 @@ import layout.BoxLayout;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import node.NodeUpdater;
 import resources.StringResources;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -45,7 +45,7 @@ import subtitles.SubtitleMenus;
 
 import toggle.ToggleState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Composable restart lambda; the variant picks which content is recomposed with the captured arguments
 // and the stored changed flags.

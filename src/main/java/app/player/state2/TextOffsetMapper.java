@@ -2,7 +2,7 @@ package app.player.state2;
 
 import selection.SelectableInfo;
 import textlayout.LyricsParser;
-import textlayout.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import textutil.TextBoundaries;
 
 /**

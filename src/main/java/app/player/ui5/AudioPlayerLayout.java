@@ -2,7 +2,7 @@ package app.player.ui5;
 
 import graphics.ColorValue;
 import graphics.RectangleShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import layoutkit.ArrangementSpec;
 import layoutkit.Arrangements;

@@ -32,7 +32,7 @@ import graphics.ColorValue;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxMeasurer;
-import layout.MeasuredLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurer;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -151,7 +151,7 @@ public final class GalleryControlsContent implements Callback2 {
                         MutableStateHolder mutableState3 = (MutableStateHolder) rightCheckedValue;
                         String str = (String) titleValue;
                         Dismissable dismissable = (Dismissable) focusRequesterValue;
-                        MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
+                        MeasurePolicy columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
                         long keyHashLong = Updater.keyHash(composer);
                         // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 gives 3.

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import layout.Arrangements;
-import layout.MeasuredLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurer;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.NodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class LazyItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope scope = (ItemScope) obj;
+        LazyItemScope scope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -69,7 +69,7 @@ public final class LazyItemContent implements Function4 {
             // range.
             String item = (String) items.get(intValue);
             Modifier measuredModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
-            MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
+            MeasurePolicy columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
             long keyHashLong = Updater.keyHash(composer);
             int hash = (int) (keyHashLong ^ (keyHashLong >>> 32));
             CompositionLocalMap localStore = composer.getCurrentCompositionLocalMap();

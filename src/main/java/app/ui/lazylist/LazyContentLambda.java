@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import app.compose.Animator2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.content.ButtonScope;
 
@@ -24,7 +24,7 @@ import core.FunctionMarker;
 
 import core.Unit;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import modifiers.HorizontalAlign;
 

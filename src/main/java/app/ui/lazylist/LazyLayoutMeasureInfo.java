@@ -18,7 +18,7 @@ import helpers.DbUtil;
 
 import core.Unit;
 
-import semantics.CollectionInfo;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 import suspension.CoroutineSingletons;
 
