@@ -2,7 +2,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import I.L_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import androidx.compose.runtime.MutableState;
 
@@ -74,7 +74,7 @@ public final class DialogVisibilityAction implements Function0 {
                 break;
             case 9:
                 // the state holds the current supplier; invoke it
-                return (L_2) ((Function0) this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 10:
                 MutableState mutableStateHolder9 = this.state;
                 db.k.h(mutableStateHolder9, "$pickerShown$delegate");

@@ -28,10 +28,10 @@ public final class FocusPropertiesSetter implements Function1 {
         Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
         // When a flag is false, that property is left as it was, not reset.
         if (this.hasLeftFocus) {
-            $this$focusProperties.a(FocusRequester.c);
+            $this$focusProperties.setLeft(FocusRequester.c);
         }
         if (this.hasRightFocus) {
-            $this$focusProperties.c(FocusRequester.c);
+            $this$focusProperties.setRight(FocusRequester.c);
         }
         return Unit.INSTANCE;
     }
