@@ -1,5 +1,8 @@
 package premium;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.IntrinsicSize;
+
 import A.B_2;
 import B0.T_2;
 import B0.t_2;
@@ -15,7 +18,7 @@ import N.Z_2;
 import Na.A_2;
 import R0.c0_2;
 import R5.u0_2;
-import U0.a1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import Z.P_2;
 import Z.X_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -134,7 +137,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             }
             T0.h_2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, columnModifier);
-            u0.i_2 centerVertically = u0.c_2.B;
+            Alignment.Vertical centerVertically = u0.c_2.B;
             // The header row holds the title and the looping animation side by side, centred
             // vertically.
             E.m0_2 headerRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
@@ -383,7 +386,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 // padding between the hint icon and its text.
                 float spacing = 10;
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-                u0.i_2 centerVertically = u0.c_2.B;
+                Alignment.Vertical centerVertically = u0.c_2.B;
                 E.m0_2 hintRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
                 long hintRowHash = h0.b.s(composer);
                 int hintRowKey = (int) (hintRowHash ^ hintRowHash >>> 32);
@@ -665,7 +668,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // Only vertical padding is added, from q0_2.c; the column keeps the
                             // caller's horizontal size.
                             u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m((u0.r_2) state, 0.0F, q0_2.c, 1);
-                            E.X_2 minSize = E.X_2.Min;
+                            IntrinsicSize minSize = IntrinsicSize.Min;
                             // The intrinsic-size modifier is applied before the scroll, so the
                             // menu width is measured from its items before scrolling is added.
                             u0.r_2 scrollModifier = j.b.F(androidx.compose.foundation.layout.a_2.o(paddedModifier), (E0_2) callback, true);
@@ -908,7 +911,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 h0.t_2.h();
                             }
                             u0.r_2 clipped = j0.i_2.k(background, clipShapes.c);
-                            u0.j_2 alignment = u0.c_2.v;
+                            Alignment alignment = u0.c_2.v;
                             A8.r_2 contentState = (A8.r_2) state;
                             p9.S_2 uiState = (p9.S_2) callback;
                             cb.c_2 onEvent = (cb.c_2) extra;
@@ -966,7 +969,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // holds the keyboard controller.
                             cb.c_2 onSubmit = (cb.c_2) state;
                             z0.q_2 focusRequester = (z0.q_2) callback;
-                            a1_2 keyboardController = (a1_2) extra;
+                            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) extra;
                             w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             long columnHash = h0.b.s(composer);
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -1087,7 +1090,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // under the text.
                             N.l_2.b(currentText, onValueChange, focusAwareModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                                     p0.h_2.e(-1683899824, new Da.g_2(errorState, 18, textState), composer), composer, 100663344, 221184, 15896);
-                            u0.h_2 endAlignment = u0.c_2.F;
+                            Alignment.Horizontal endAlignment = u0.c_2.F;
                             // The end-aligned element pushes the confirm button to the trailing
                             // edge of the column.
                             HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);

@@ -63,7 +63,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 		switch (kind)
 		{
 			default:
-				((u1.z_2) target).setParentLayoutDirection((q1.m_2) extra);
+				((u1.z_2) target).setParentLayoutDirection((androidx.compose.ui.unit.LayoutDirection) extra);
 				return measureScope.c0(0, 0, Oa.w_2.r, u1.e_2.v);
 			case 1:
 				final t1.q_2 view = (t1.q_2) target;

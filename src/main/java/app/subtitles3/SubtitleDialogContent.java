@@ -1,4 +1,6 @@
 package app.subtitles3;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.player.actions.ColorSchemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +97,7 @@ public final class SubtitleDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-            E.t_2 scope = (E.t_2) p1;
+            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
             Composer composer = (Composer) p2;
             int changed = ((Number) p3).intValue();
             db.k.h(scope, "$this$BoxWithConstraints");

@@ -1,6 +1,8 @@
 package app.videos.ui;
 
-import E.P_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import R0.c0_2;
 
@@ -150,7 +152,7 @@ public final class MenuContent implements cb.f_2 {
                 }
             case 1 :
                 {
-                    G.c_2 itemScope = (G.c_2) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     PlaybackItem item = (PlaybackItem) this.second;
@@ -253,7 +255,7 @@ public final class MenuContent implements cb.f_2 {
                 }
             case 3 :
                 {
-                    P_2 flowRowScope = (P_2) scope;
+                    FlowRowScope flowRowScope = (FlowRowScope) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     a0 selection = (a0) this.second;
