@@ -14,4 +14,12 @@ public final class a_2 {
     public static Void d(String message) {
         return InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
     }
+
+    /**
+     * throwIllegalArgumentException(message): requirePrecondition's failure, as the inlined pager offset check calls it
+     * (app.pager.PageOffsetScroll: "pageOffsetFraction ... is not within the range -0.5 to 0.5", PagerState's).
+     */
+    public static void a(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }
