@@ -44,7 +44,7 @@ public final class AnimatedSliderContent implements Function3 {
         PaddingValues paddings = this.paddings;
         // Only the bottom value of the paddings is used here; horizontal values go to the bar
         // below.
-        float bottomPadding = paddings.a();
+        float bottomPadding = i3.PlayerContentCallsKt.a(paddings);
         Modifier companion = u0.o_2.b;
         // The trailing 7 and 14 are default masks selecting which earlier arguments fall back to
         // their defaults.

@@ -29,7 +29,7 @@ public final class ItemOffsetSupplier implements Function0 {
                 return new kotlin.Triple(
                         state.getOffsetInPx() * 1.0f,
                         ((ItemState) state.state.getValue()).currentDragIndex,
-                        lazyListState.h()
+                        lazyListState.getLayoutInfo()
                 );
             }
             default: {
@@ -37,7 +37,7 @@ public final class ItemOffsetSupplier implements Function0 {
                 return new kotlin.Triple(
                         state.getOffsetInPx() * 1.0f,
                         ((ItemState) state.state.getValue()).currentDragIndex,
-                        lazyListState.h()
+                        lazyListState.getLayoutInfo()
                 );
             }
         }

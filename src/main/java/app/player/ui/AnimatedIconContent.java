@@ -34,7 +34,7 @@ public final class AnimatedIconContent implements Function4 {
             composer.startReplaceGroup(1879817039);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
             Painter painter = a.a_2.a0(2131230976, 0, composer);
-            long color = e0.Y_2.a(composer).A;
+            long color = app.player.actions.ColorSchemeColors.outline(app.player.actions.Y_2.a(composer));
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
             composer.endReplaceGroup();
         } else if (booleanValue) {
@@ -43,7 +43,7 @@ public final class AnimatedIconContent implements Function4 {
             composer.startReplaceGroup(1880272429);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, AdaptiveLayout.getDimens(composer).iconSpacing);
             Painter painter = a.a_2.a0(2131231270, 0, composer);
-            long color = e0.Y_2.a(composer).A;
+            long color = app.player.actions.ColorSchemeColors.outline(app.player.actions.Y_2.a(composer));
             j.a_2.n(painter, iconModifier, null, null, 0.0f, new B0.m_2(5, color), composer, 56, 56);
             composer.endReplaceGroup();
         }

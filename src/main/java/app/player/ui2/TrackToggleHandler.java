@@ -33,14 +33,14 @@ public final class TrackToggleHandler implements Function2 {
                 db.k.h(track, "track");
                 // The title is read at call time, so the handler sees the view model's current
                 // title, not the one from construction.
-                String title = this.playerState.title;
+                String title = this.playerState.getTitle();
                 this.trackHandler.invoke(track, Boolean.valueOf(booleanValue), title);
                 return A_2.a;
             default:
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 MediaTrack track2 = (MediaTrack) obj;
                 db.k.h(track2, "track");
-                String title2 = this.playerState.title;
+                String title2 = this.playerState.getTitle();
                 this.trackHandler.invoke(track2, Boolean.valueOf(booleanValue2), title2);
                 return A_2.a;
         }
