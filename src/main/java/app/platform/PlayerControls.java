@@ -94,6 +94,13 @@ public interface PlayerControls {
         return getAudioEffect();
     }
 
+    /** The player's configuration under the name the decoder choice reads it by (app.playback2.ApplyDecoderCoroutine:
+     * `mediaPlayer.playMode.copy(decoder = ...)` then saved through ConfigurationRepository.setState, which takes a
+     * PlayerConfiguration: inferred from that call). */
+    default PlayerConfiguration getPlayMode() {
+        return getAudioEffect();
+    }
+
     /** The sleep-timer mode under the name the music player's sleep-timer dialog reads it by. */
     default EventPayload getSleepTimer() {
         return getQueueState();

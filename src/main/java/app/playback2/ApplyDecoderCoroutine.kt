@@ -3,6 +3,7 @@ package app.playback2
 import app.playback2.PlayerViewModel
 import app.platform.PlayerControls
 import com.rz.night.player.domain.entity.player.PlayerDecoder
+import app.settings2.copy
 
 /**
  * Choosing HardPlus records the toggle both in memory and in prefs. showTooltipCoroutine reads

@@ -2,6 +2,7 @@ package app.playback2
 
 import app.platform.PlayerControls
 import com.rz.night.player.domain.entity.player.PlayerDecoder
+import app.settings2.copy
 
 class SurfacePredictionToggle(val owner: PlayerViewModel) {
     suspend operator fun invoke(value: PlayerControls) {
