@@ -57,7 +57,7 @@ public final class CheckedToggleAction implements Function0 {
                     // When there is no event flow, nothing is emitted and the action has no
                     // effect.
                     if (eventFlow != null) {
-                        ((MutableSharedFlow) eventFlow).c(unit);
+                        ((MutableSharedFlow) eventFlow).tryEmit(unit);
                     }
                 }
                 return unit;
