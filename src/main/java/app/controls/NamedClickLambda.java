@@ -47,7 +47,8 @@ public final class NamedClickLambda implements Function2 {
         // unchanged.
         int changed2 = h0.b.D(this.changed | 1);
         // modifier is passed without a null check, unlike name and onClick.
-        VideoComponents.NamedItem(this.modifier, this.index, this.weight, name, onClick, s, changed2, this.changed2);
+        // NamedItem is VideoComponents.VideoOptionItem: same class, same parameters (focus, icon, corner, name, onClick) and defaults.
+        VideoComponents.VideoOptionItem(this.modifier, this.index, this.weight, name, onClick, s, changed2, this.changed2);
 
         return Unit.INSTANCE;
     }

@@ -53,7 +53,8 @@ public final class PlayerControlsContent2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // This passes every captured flag and callback unchanged, so the order of arguments must
         // match the playerControls parameter list.
-        SideSheetHelper.playerControls(this.$contentPadding, this.$title, this.$isPlaying, this.$isLive, this.$isShuffle, this.$isFavourite, this.$isSubtitleEnabled, this.$alpha, this.$showPrevious, this.$showNext, this.$showSpeed, this.$showRepeat, this.$playerRepeatMode, this.$onClick, this.$onCommand, (Composer) composer, h0.b.D(1));
+        // playerControls is SideSheetHelper.PlayerControls: same class, the same seventeen parameters.
+        SideSheetHelper.PlayerControls(this.$contentPadding, this.$title, this.$isPlaying, this.$isLive, this.$isShuffle, this.$isFavourite, this.$isSubtitleEnabled, this.$alpha, this.$showPrevious, this.$showNext, this.$showSpeed, this.$showRepeat, this.$playerRepeatMode, this.$onClick, this.$onCommand, (Composer) composer, h0.b.D(1));
         return Unit.INSTANCE;
     }
 }

@@ -344,7 +344,9 @@ object VideoComponents {
     }
 
     @Composable
-    private fun VideoOptionItem(
+    @JvmStatic
+    @JvmName("VideoOptionItem") // app.controls.NamedClickLambda (its restart lambda) calls it from Java
+    fun VideoOptionItem(
         keyFocus: FocusRequester? = null,
         icon: Int,
         cornerRadius: Dp = 0.dp,

@@ -31,7 +31,8 @@ public final class BooleanBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The low bit is forced on before the flags are passed through h0.b.D, so every replay
         // runs with that bit set whatever changedFlags held.
-        PlayerComposables.AnimatedContent(this.checked, this.modifier, this.padding, this.spacing, (Composer) obj, h0.b.D(this.changedFlags | 1), this.defaultFlags);
+        // AnimatedContent is PlayerComposables.FadingOverlay: same class, same parameters (visible, modifier, delay, duration) and defaults.
+        PlayerComposables.FadingOverlay(this.checked, this.modifier, this.padding, this.spacing, (Composer) obj, h0.b.D(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

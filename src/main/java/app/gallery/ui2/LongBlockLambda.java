@@ -31,7 +31,8 @@ public final class LongBlockLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The flags are always h0.b.D(1), never derived from changedFlags.
-        PlayerComposables.ScaledStarIcon(this.modifier, this.alpha, this.width, this.height, this.timeMillis, (Composer) obj, h0.b.D(1));
+        // ScaledStarIcon is PlayerComposables.TwinklingStar: same class, same parameters (modifier, size, delay, duration, colour).
+        PlayerComposables.TwinklingStar(this.modifier, this.alpha, this.width, this.height, this.timeMillis, (Composer) obj, h0.b.D(1));
         return Unit.INSTANCE;
     }
 }

@@ -910,6 +910,8 @@ object PlayerComposables {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("TwinklingStar") // app.gallery.ui2.LongBlockLambda (its restart lambda) calls it from Java
     fun TwinklingStar(modifier: Modifier, size: Dp, delayMillis: Int, durationMillis: Int, color: Color) {
         val scale = rememberInfiniteTransition(label = "star_scale").animateFloat(
             initialValue = 0f,
@@ -1401,6 +1403,7 @@ object PlayerComposables {
     }
 
     @Composable
+    @JvmStatic // app.gallery.ui2.BooleanBlockLambda (its restart lambda) calls it from Java
     fun FadingOverlay(
         visible: Boolean,
         modifier: Modifier = Modifier.fillMaxSize().background(Color.Black),
