@@ -1,7 +1,7 @@
 package gallery.ui3;
 import kotlin.Function;
 
-import app.gallery.list.AlbumModel;
+import gallery.AlbumModel; // app.gallery.list.AlbumModel: every AlbumModel name in the tree is gallery.AlbumModel
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
