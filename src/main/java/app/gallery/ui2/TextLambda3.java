@@ -34,7 +34,9 @@ public final class TextLambda3 implements Function2 {
         // A null text fails here with an exception naming $text, before StyledText is called.
         Intrinsics.checkNotNullParameter(text, "$text");
         // The low bit of the flags is always set before h0.b.D.
-        AppUtils.StyledText(text, this.alpha, this.enabled, this.color, composer, h0.b.D(this.changedFlags | 1), this.defaultFlags);
+        // StyledText is AppUtils.TextBadge: the one AppUtils member with these parameters (text, padding, small, colour;
+        // change and default words); badge.TextBadgeRestart is the same restart block, written.
+        AppUtils.TextBadge(text, this.alpha, this.enabled, this.color, composer, h0.b.D(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
