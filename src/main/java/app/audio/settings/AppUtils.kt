@@ -257,7 +257,6 @@ import U0.a1_2
 import android.content.Context
 import android.graphics.Matrix
 import android.graphics.Rect
-import badge.TextBadgeRestart
 import K3.LottieSize.LottieAnimationSizeElement
 import dialog.FocusedDialogRestart
 import dialog.RequestFocusEffect
@@ -3307,7 +3306,8 @@ object AppUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = TextBadgeRestart(text, padding, small, background, changed, defaults)
+                @Suppress("UNCHECKED_CAST")
+                restartScope.d = app.gallery.ui2.TextLambda3(text, padding, small, background, changed, defaults) as (androidx.compose.runtime.Composer, Int) -> Unit
             }
         }
 

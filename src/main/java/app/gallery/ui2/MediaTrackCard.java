@@ -216,7 +216,7 @@ public abstract class MediaTrackCard {
         if (duration > 0 && showDuration) {
             // Shifts the caller's changed bits into the slots the badge call expects for size and
             // flag.
-            u0_2.t(o7.b.b(duration, 6), durationBadgeSize, durationBadgeFlag, 0L, composer, changedFlags >> 6 & 0x70 | changedFlags >> 15 & 0x380, 8);
+            app.audio.settings.AppUtils.TextBadge(o7.b.b(duration, 6), durationBadgeSize, durationBadgeFlag, 0L, composer, changedFlags >> 6 & 0x70 | changedFlags >> 15 & 0x380, 8);
         }
         composer.endReplaceGroup();
         float progress;

@@ -35,7 +35,7 @@ public final class TextLambda3 implements Function2 {
         Intrinsics.checkNotNullParameter(text, "$text");
         // The low bit of the flags is always set before h0.b.D.
         // StyledText is AppUtils.TextBadge: the one AppUtils member with these parameters (text, padding, small, colour;
-        // change and default words); badge.TextBadgeRestart is the same restart block, written.
+        // change and default words). TextBadge's own restart block is this class.
         AppUtils.TextBadge(text, this.alpha, this.enabled, this.color, composer, h0.b.D(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
