@@ -28,7 +28,7 @@ public final class ClickLambda implements Function2 {
         // Unlike the sibling lambdas, the incoming Integer feeds the flags here through
         // SyntheticOutline.changedFlags, which also receives onClick under the name "$onClick".
         int changedFlags = SyntheticOutline.changedFlags(num, function0, "$onClick", 1);
-        UiComponents.ColorOption(this.color, this.enabled, function0, composer, changedFlags);
+        UiComponents.ColoredButton(this.color, this.enabled, function0, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
