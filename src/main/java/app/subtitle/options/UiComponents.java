@@ -289,7 +289,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The updater keeps the original arguments so this call can be re-run on its own when
             // its state changes.
-            scope.updateScope(new ColoredButtonUpdater(color, isSelected, onClick, changed));
+            scope.updateScope(new ClickLambda(color, isSelected, onClick, changed));
         }
     }
 
