@@ -2,12 +2,13 @@ package app.billing.tasks;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
 import app.database.entity.AlbumEntity;
 import app.database.entity.ArtistEntity;
 import app.database.entity.GalleryMusicFolderEntity;
 import app.database.entity.MusicFileEntity;
-import app.db.RoomDatabase;
-import app.db.SqlQuery;
 import app.ui.common.UiHelpers;
 import w1.CursorFactory;
 
@@ -28,13 +29,13 @@ public final class MediaQueryTask implements Callable<Object> {
      * finishes. Modes 3, 4, 9-11, 13, 14, 18 and 20 leave it held, so call() can run it again;
      * finalize() releases it for those modes.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Takes no copy of the query and does no checks; the task runs against whatever query and DAO
      * database it is given.
      */
-    public MediaQueryTask(PlaylistDao store, SqlQuery query, int mode) {
+    public MediaQueryTask(PlaylistDao store, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.store = store;
         this.query = query;
@@ -496,7 +497,7 @@ public final class MediaQueryTask implements Callable<Object> {
      */
     private Object queryTracks() {
         RoomDatabase db = store.database;
-        SqlQuery q = query;
+        RoomSQLiteQuery q = query;
         Cursor c = CursorFactory.query(db, q);
         try {
             int uriIdx = UiHelpers.getColumnIndexOrThrow(c, "uri");
@@ -556,7 +557,7 @@ public final class MediaQueryTask implements Callable<Object> {
      */
     private Object queryTrackList() {
         RoomDatabase db = store.database;
-        SqlQuery q = query;
+        RoomSQLiteQuery q = query;
         Cursor c = CursorFactory.query(db, q);
         try {
             int uriIdx = UiHelpers.getColumnIndexOrThrow(c, "uri");
@@ -666,7 +667,7 @@ public final class MediaQueryTask implements Callable<Object> {
      */
     private Object queryTrackRows() {
         RoomDatabase db = store.database;
-        SqlQuery q = query;
+        RoomSQLiteQuery q = query;
         Cursor c = CursorFactory.query(db, q);
         try {
             int uriIdx = UiHelpers.getColumnIndexOrThrow(c, "uri");
@@ -882,7 +883,7 @@ public final class MediaQueryTask implements Callable<Object> {
      */
     private Object queryTrackEntryList() {
         RoomDatabase db = store.database;
-        SqlQuery q = query;
+        RoomSQLiteQuery q = query;
         Cursor c = CursorFactory.query(db, q);
         try {
             int uriIdx = UiHelpers.getColumnIndexOrThrow(c, "uri");
@@ -940,7 +941,7 @@ public final class MediaQueryTask implements Callable<Object> {
      */
     private Object queryBasicItems() {
         RoomDatabase db = store.database;
-        SqlQuery q = query;
+        RoomSQLiteQuery q = query;
         Cursor c = CursorFactory.query(db, q);
         try {
             ArrayList<AlbumEntity> result = new ArrayList<>(c.getCount());
@@ -993,7 +994,7 @@ public final class MediaQueryTask implements Callable<Object> {
      */
     private Object queryBasicEntries() {
         RoomDatabase db = store.database;
-        SqlQuery q = query;
+        RoomSQLiteQuery q = query;
         Cursor c = CursorFactory.query(db, q);
         try {
             ArrayList<ArtistEntity> result = new ArrayList<>(c.getCount());

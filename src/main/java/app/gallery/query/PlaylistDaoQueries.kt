@@ -1,11 +1,11 @@
 package app.gallery.query
 
-import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.billing.tasks.CacheSqlStatement
 import app.billing.tasks.EntityDeleter
+import app.billing.tasks.MediaQueryTask
 import app.billing.tasks.PlaylistDao
 import app.database.entity.AlbumEntity
 import app.database.entity.ArtistEntity
@@ -18,7 +18,8 @@ import java.util.concurrent.Callable
 
 // The music library DAO's methods (music_file, gallery_music_folder) under the names MusicLibraryDao
 // calls. The queries are the music side of the gallery_file/gallery_folder ones GalleryDbService
-// runs (values bound as parameters); the writes go through PlaylistDao's statements: the insert
+// runs (values bound as parameters), each read one run of the DAO's query task MediaQueryTask (its
+// modes map the rows); the writes go through PlaylistDao's statements: the insert
 // adapters (MultiEntityInsertAdapter 8 folders, 11 tracks, both INSERT OR IGNORE), EntityDeleter 10
 // (folder by path) and 11 (track by uri), CacheSqlStatement 17/28 (folder and track favourites
 // cleared, folder first, as GalleryDbService.refreshFolderIndex), 18 (the tracks of a folder path)
@@ -81,83 +82,18 @@ private fun query(sql: String, vararg args: Any?): RoomSQLiteQuery {
     return query
 }
 
-private fun readTrack(c: Cursor): MusicFileEntity = MusicFileEntity(
-    c.getString(c.getColumnIndexOrThrow("uri")),
-    c.getLong(c.getColumnIndexOrThrow("created_in")),
-    c.getString(c.getColumnIndexOrThrow("album")),
-    c.getString(c.getColumnIndexOrThrow("artist")),
-    c.getString(c.getColumnIndexOrThrow("title")),
-    c.getFloat(c.getColumnIndexOrThrow("position")),
-    c.getString(c.getColumnIndexOrThrow("thumb_uri")),
-    c.getInt(c.getColumnIndexOrThrow("duration")),
-    c.getLong(c.getColumnIndexOrThrow("size")),
-    c.getInt(c.getColumnIndexOrThrow("is_temp")) != 0,
-    c.getString(c.getColumnIndexOrThrow("folder")),
-    c.getString(c.getColumnIndexOrThrow("folder_path")),
-    c.getString(c.getColumnIndexOrThrow("playlist_id")),
-    c.getInt(c.getColumnIndexOrThrow("playlist_position")),
-    c.getString(c.getColumnIndexOrThrow("file_extension")),
-    c.getInt(c.getColumnIndexOrThrow("is_viewed")) != 0,
-    c.getLong(c.getColumnIndexOrThrow("last_open_time")),
-    c.getInt(c.getColumnIndexOrThrow("is_favourite")) != 0,
-    c.getFloat(c.getColumnIndexOrThrow("speed")),
-    c.getLong(c.getColumnIndexOrThrow("last_modified")),
-    c.getInt(c.getColumnIndexOrThrow("is_local_file")) != 0,
-    c.getInt(c.getColumnIndexOrThrow("bitrate")),
-    c.getString(c.getColumnIndexOrThrow("codec_name")),
-)
+/**
+ * A flow re-run whenever [table] changes, each run one call of the DAO's query task: [mode] is one
+ * that keeps the bound query for the flow's life (MediaQueryTask releases it in finalize()).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> PlaylistDao.observe(table: String, query: RoomSQLiteQuery, mode: Int): Flow<T> =
+    CoroutinesRoom.createFlow(db, false, arrayOf(table), MediaQueryTask(this, query, mode) as Callable<T>)
 
-private fun readFolder(c: Cursor): GalleryMusicFolderEntity = GalleryMusicFolderEntity(
-    c.getInt(c.getColumnIndexOrThrow("files")),
-    c.getLong(c.getColumnIndexOrThrow("video_size")),
-    c.getLong(c.getColumnIndexOrThrow("last_modified")),
-    c.getString(c.getColumnIndexOrThrow("name")),
-    c.getString(c.getColumnIndexOrThrow("path")),
-    c.getString(c.getColumnIndexOrThrow("cover")),
-    c.getInt(c.getColumnIndexOrThrow("ignore_folder")) != 0,
-    c.getInt(c.getColumnIndexOrThrow("is_removable")) != 0,
-    c.getInt(c.getColumnIndexOrThrow("is_favourite")) != 0,
-)
-
-private fun readAlbum(c: Cursor): AlbumEntity =
-    AlbumEntity(c.getString(0), c.getString(1), c.getInt(2), c.getLong(3), c.getLong(4), c.getInt(5) != 0)
-
-private fun readArtist(c: Cursor): ArtistEntity =
-    ArtistEntity(c.getString(0), c.getString(1), c.getInt(2), c.getLong(3), c.getLong(4), c.getInt(5) != 0)
-
-private fun <T> PlaylistDao.readAll(query: RoomSQLiteQuery, row: (Cursor) -> T): List<T> {
-    val cursor = db.query(query, null)
-    try {
-        val rows = ArrayList<T>(cursor.count)
-        while (cursor.moveToNext()) rows.add(row(cursor))
-        return rows
-    } finally {
-        cursor.close()
-    }
-}
-
-/** A flow re-run whenever [table] changes; the bound query is kept for the flow's life. */
-private fun <T> PlaylistDao.observe(table: String, query: RoomSQLiteQuery, row: (Cursor) -> T): Flow<List<T>> =
-    CoroutinesRoom.createFlow(db, false, arrayOf(table), Callable { readAll(query, row) })
-
-private suspend fun <T> PlaylistDao.fetch(query: RoomSQLiteQuery, row: (Cursor) -> T): List<T> =
-    CoroutinesRoom.execute(db, false, null, Callable {
-        try {
-            readAll(query, row)
-        } finally {
-            query.release()
-        }
-    })
-
-private fun PlaylistDao.observeScalar(query: RoomSQLiteQuery): Flow<Long> =
-    CoroutinesRoom.createFlow(db, false, arrayOf(MUSIC_FILE), Callable {
-        val cursor = db.query(query, null)
-        try {
-            if (cursor.moveToFirst()) cursor.getLong(0) else 0L
-        } finally {
-            cursor.close()
-        }
-    })
+/** One run of the DAO's query task off the main thread; [mode] is one that releases the query. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> PlaylistDao.fetch(query: RoomSQLiteQuery, mode: Int): T =
+    CoroutinesRoom.execute(db, false, null, MediaQueryTask(this, query, mode) as Callable<T>)
 
 private suspend fun <T> PlaylistDao.write(block: () -> T): T =
     CoroutinesRoom.execute(db, true, Callable { block() })
@@ -182,35 +118,45 @@ private suspend fun PlaylistDao.run(statement: CacheSqlStatement, vararg args: A
     }
 }
 
-internal fun PlaylistDao.observeFolders() = observe(MUSIC_FOLDER, query(FOLDERS_SQL), ::readFolder)
-internal fun PlaylistDao.observeFavouriteFolders() = observe(MUSIC_FOLDER, query(FAVOURITE_FOLDERS_SQL), ::readFolder)
-internal fun PlaylistDao.observeAlbums() = observe(MUSIC_FILE, query(ALBUMS_SQL), ::readAlbum)
-internal fun PlaylistDao.observeArtists() = observe(MUSIC_FILE, query(ARTISTS_SQL), ::readArtist)
-internal fun PlaylistDao.observeMusicFiles(limit: Int) = observe(MUSIC_FILE, query(TRACKS_SQL, limit), ::readTrack)
-internal fun PlaylistDao.observeRecentlyOpened(limit: Int) = observe(MUSIC_FILE, query(RECENT_SQL, limit), ::readTrack)
-internal fun PlaylistDao.observeFavouriteTracks() = observe(MUSIC_FILE, query(FAVOURITE_TRACKS_SQL), ::readTrack)
+// MediaQueryTask's modes: 3, 4 folders, 9, 13, 14 tracks, 10 the count, 11 the size, 18 albums and 20
+// artists keep their query (the flows); 0-2 folders, 5-8, 12, 15, 16 tracks, 17 albums, 19 artists and
+// any other mode (one track or null) release it after the run.
+internal fun PlaylistDao.observeFolders() =
+    observe<List<GalleryMusicFolderEntity>>(MUSIC_FOLDER, query(FOLDERS_SQL), 3)
+internal fun PlaylistDao.observeFavouriteFolders() =
+    observe<List<GalleryMusicFolderEntity>>(MUSIC_FOLDER, query(FAVOURITE_FOLDERS_SQL), 4)
+internal fun PlaylistDao.observeAlbums() = observe<List<AlbumEntity>>(MUSIC_FILE, query(ALBUMS_SQL), 18)
+internal fun PlaylistDao.observeArtists() = observe<List<ArtistEntity>>(MUSIC_FILE, query(ARTISTS_SQL), 20)
+internal fun PlaylistDao.observeMusicFiles(limit: Int) =
+    observe<List<MusicFileEntity>>(MUSIC_FILE, query(TRACKS_SQL, limit), 9)
+internal fun PlaylistDao.observeRecentlyOpened(limit: Int) =
+    observe<List<MusicFileEntity>>(MUSIC_FILE, query(RECENT_SQL, limit), 13)
+internal fun PlaylistDao.observeFavouriteTracks() =
+    observe<List<MusicFileEntity>>(MUSIC_FILE, query(FAVOURITE_TRACKS_SQL), 14)
 
-internal fun PlaylistDao.getTrackCount(): Flow<Int> {
-    val counts = observeScalar(query(COUNT_SQL))
-    return kotlinx.coroutines.flow.flow { counts.collect { emit(it.toInt()) } }
-}
+internal fun PlaylistDao.getTrackCount(): Flow<Int> = observe(MUSIC_FILE, query(COUNT_SQL), 10)
 
-internal fun PlaylistDao.getLibrarySize(): Flow<Long> = observeScalar(query(SIZE_SQL))
+internal fun PlaylistDao.getLibrarySize(): Flow<Long> = observe(MUSIC_FILE, query(SIZE_SQL), 11)
 
-internal suspend fun PlaylistDao.getAlbums() = fetch(query(ALBUMS_SQL), ::readAlbum)
-internal suspend fun PlaylistDao.getArtists() = fetch(query(ARTISTS_SQL), ::readArtist)
-internal suspend fun PlaylistDao.getAllFolders() = fetch(query(ALL_FOLDERS_SQL), ::readFolder)
-internal suspend fun PlaylistDao.getFolders() = fetch(query(FOLDERS_SQL), ::readFolder)
-internal suspend fun PlaylistDao.getFavouriteFolders() = fetch(query(FAVOURITE_FOLDERS_SQL), ::readFolder)
-internal suspend fun PlaylistDao.getRecentlyOpened(limit: Int) = fetch(query(RECENT_SQL, limit), ::readTrack)
-internal suspend fun PlaylistDao.getFavouriteTracks() = fetch(query(FAVOURITE_TRACKS_SQL), ::readTrack)
-internal suspend fun PlaylistDao.getMusicFilesByArtist(artist: String) = fetch(query(BY_ARTIST_SQL, artist), ::readTrack)
-internal suspend fun PlaylistDao.getMusicFilesByAlbum(album: String) = fetch(query(BY_ALBUM_SQL, album), ::readTrack)
-internal suspend fun PlaylistDao.getMusicFilesInFolder(path: String) = fetch(query(IN_FOLDER_SQL, path), ::readTrack)
-internal suspend fun PlaylistDao.getMusicFiles(limit: Int) = fetch(query(TRACKS_SQL, limit), ::readTrack)
-internal suspend fun PlaylistDao.searchMusicFiles(text: String, limit: Int) = fetch(query(SEARCH_SQL, text, limit), ::readTrack)
-internal suspend fun PlaylistDao.getMusicFileByUri(uri: String): MusicFileEntity? =
-    fetch(query(BY_URI_SQL, uri), ::readTrack).firstOrNull()
+internal suspend fun PlaylistDao.getAllFolders() = fetch<List<GalleryMusicFolderEntity>>(query(ALL_FOLDERS_SQL), 0)
+internal suspend fun PlaylistDao.getFolders() = fetch<List<GalleryMusicFolderEntity>>(query(FOLDERS_SQL), 1)
+internal suspend fun PlaylistDao.getFavouriteFolders() =
+    fetch<List<GalleryMusicFolderEntity>>(query(FAVOURITE_FOLDERS_SQL), 2)
+internal suspend fun PlaylistDao.getRecentlyOpened(limit: Int) =
+    fetch<List<MusicFileEntity>>(query(RECENT_SQL, limit), 5)
+internal suspend fun PlaylistDao.getFavouriteTracks() = fetch<List<MusicFileEntity>>(query(FAVOURITE_TRACKS_SQL), 6)
+internal suspend fun PlaylistDao.getMusicFilesByArtist(artist: String) =
+    fetch<List<MusicFileEntity>>(query(BY_ARTIST_SQL, artist), 7)
+internal suspend fun PlaylistDao.getMusicFilesByAlbum(album: String) =
+    fetch<List<MusicFileEntity>>(query(BY_ALBUM_SQL, album), 8)
+internal suspend fun PlaylistDao.getMusicFilesInFolder(path: String) =
+    fetch<List<MusicFileEntity>>(query(IN_FOLDER_SQL, path), 12)
+internal suspend fun PlaylistDao.getMusicFiles(limit: Int) = fetch<List<MusicFileEntity>>(query(TRACKS_SQL, limit), 15)
+internal suspend fun PlaylistDao.searchMusicFiles(text: String, limit: Int) =
+    fetch<List<MusicFileEntity>>(query(SEARCH_SQL, text, limit), 16)
+internal suspend fun PlaylistDao.getAlbums() = fetch<List<AlbumEntity>>(query(ALBUMS_SQL), 17)
+internal suspend fun PlaylistDao.getArtists() = fetch<List<ArtistEntity>>(query(ARTISTS_SQL), 19)
+internal suspend fun PlaylistDao.getMusicFileByUri(uri: String) = fetch<MusicFileEntity?>(query(BY_URI_SQL, uri), 21)
 
 /** INSERT OR IGNORE: the new row id, or -1 when the path is there already. */
 internal suspend fun PlaylistDao.insertFolder(folder: GalleryMusicFolderEntity): Long =
