@@ -56,6 +56,11 @@ import services.ServiceRegistry;
 
 import context.EmptyContext;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.rz.night.player.component.cast.HttpCastServer;
+
 /**
  * Application entry point that builds the dependency component, enables crash collection and
  * starts the startup jobs before any activity runs.
@@ -195,5 +200,58 @@ public final class App extends Application implements Provider {
 
     public static Context getAppContext() {
         return appContext;
+    }
+
+    /** Whether addGlobalCastListener has registered its listener. */
+    private boolean castListenerAdded;
+
+    /**
+     * Written from its caller (MediaRouteController, as it starts serving local files to a cast
+     * device): one app-wide cast session listener, added once, that stops the local stream server
+     * when the session ends, also after the screen that started the cast is gone.
+     */
+    public final void addGlobalCastListener() {
+        if (castListenerAdded) {
+            return;
+        }
+        CastContext.getSharedInstance(this).getSessionManager().addSessionManagerListener(new SessionManagerListener<CastSession>() {
+            @Override
+            public void onSessionEnded(CastSession session, int error) {
+                HttpCastServer.Companion.stopStreaming(App.this);
+            }
+
+            @Override
+            public void onSessionStarting(CastSession session) {
+            }
+
+            @Override
+            public void onSessionStarted(CastSession session, String sessionId) {
+            }
+
+            @Override
+            public void onSessionStartFailed(CastSession session, int error) {
+            }
+
+            @Override
+            public void onSessionEnding(CastSession session) {
+            }
+
+            @Override
+            public void onSessionResuming(CastSession session, String sessionId) {
+            }
+
+            @Override
+            public void onSessionResumed(CastSession session, boolean wasSuspended) {
+            }
+
+            @Override
+            public void onSessionResumeFailed(CastSession session, int error) {
+            }
+
+            @Override
+            public void onSessionSuspended(CastSession session, int reason) {
+            }
+        }, CastSession.class);
+        castListenerAdded = true;
     }
 }
