@@ -2,7 +2,6 @@ package app.holder
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.billing.tasks.MediaDao
 import app.billing.tasks.MediaStatementAdapter
 import app.billing.tasks.MultiEntityInsertAdapter
 import app.database.entity.GalleryFileEntity
@@ -13,8 +12,8 @@ import java.util.concurrent.Callable
 /**
  * The private database's gallery_file DAO (the generated one is absent): the rows in uri order as a
  * flow and once, one row by uri, and saving a row through the private database's insert adapter
- * (MultiEntityInsertAdapter 25, INSERT OR REPLACE). Rows are read with MediaDao.readGalleryFile, the
- * reader of the main database's gallery_file (same columns).
+ * (MultiEntityInsertAdapter 25, INSERT OR REPLACE). Rows are read by the DAO's query task QueryTask:
+ * kind 0 for the flow (it keeps its query), 1 for the list read once and 2 for one row (both release it).
  */
 class GalleryFileDao(@JvmField val database: PrivateDatabase) {
     /** The database under the private gallery repository's name for it (its writes run there). */
@@ -31,37 +30,25 @@ class GalleryFileDao(@JvmField val database: PrivateDatabase) {
     @JvmField
     val holder: MultiEntityInsertAdapter = replaceAdapter
 
-    private fun readAll(query: RoomSQLiteQuery): List<GalleryFileEntity> {
-        val cursor = database.query(query, null)
-        try {
-            val rows = ArrayList<GalleryFileEntity>(cursor.count)
-            while (cursor.moveToNext()) rows.add(MediaDao.readGalleryFile(null, cursor))
-            return rows
-        } finally {
-            cursor.close()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun getAllFiles(): Flow<List<GalleryFileEntity>> =
+        CoroutinesRoom.createFlow(
+            database, false, arrayOf("gallery_file"),
+            QueryTask(this, RoomSQLiteQuery.acquire(ALL_SQL, 0), 0) as Callable<List<GalleryFileEntity>>,
+        )
 
-    private suspend fun fetch(query: RoomSQLiteQuery): List<GalleryFileEntity> =
-        CoroutinesRoom.execute(database, false, null, Callable {
-            try {
-                readAll(query)
-            } finally {
-                query.release()
-            }
-        })
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadAllFiles(): List<GalleryFileEntity> =
+        CoroutinesRoom.execute(
+            database, false, null,
+            QueryTask(this, RoomSQLiteQuery.acquire(ALL_SQL, 0), 1) as Callable<List<GalleryFileEntity>>,
+        )
 
-    fun getAllFiles(): Flow<List<GalleryFileEntity>> {
-        val query = RoomSQLiteQuery.acquire(ALL_SQL, 0)
-        return CoroutinesRoom.createFlow(database, false, arrayOf("gallery_file"), Callable { readAll(query) })
-    }
-
-    suspend fun loadAllFiles(): List<GalleryFileEntity> = fetch(RoomSQLiteQuery.acquire(ALL_SQL, 0))
-
+    @Suppress("UNCHECKED_CAST")
     suspend fun getByUri(uri: String): GalleryFileEntity? {
         val query = RoomSQLiteQuery.acquire(BY_URI_SQL, 1)
         query.bindString(1, uri)
-        return fetch(query).firstOrNull()
+        return CoroutinesRoom.execute(database, false, null, QueryTask(this, query, 2) as Callable<GalleryFileEntity?>)
     }
 
     suspend fun save(entity: GalleryFileEntity) {

@@ -4,7 +4,7 @@ import app.cursor.CursorFactory;
 
 import app.database.entity.GalleryFileEntity;
 
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -24,9 +24,9 @@ public final class QueryTask implements Callable {
 
     public final GalleryFileDao owner;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public QueryTask(GalleryFileDao dao, SqlQuery query, int kind) {
+    public QueryTask(GalleryFileDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = dao;
         this.query = query;
@@ -135,7 +135,7 @@ public final class QueryTask implements Callable {
                 return result;
             }
             case 1: {
-                SqlQuery queryParam = this.query;
+                RoomSQLiteQuery queryParam = this.query;
                 // Kind 1 releases its query right after reading, unlike kind 0, which waits for
                 // finalize.
                 Cursor cursor = CursorFactory.query((PrivateDatabase_Impl) this.owner.database, queryParam);
@@ -229,7 +229,7 @@ public final class QueryTask implements Callable {
                 return result;
             }
             default: {
-                SqlQuery queryParam = this.query;
+                RoomSQLiteQuery queryParam = this.query;
                 Cursor cursor = CursorFactory.query((PrivateDatabase_Impl) this.owner.database, queryParam);
                 GalleryFileEntity entity;
                 try {
