@@ -2,15 +2,16 @@ package dao;
 
 import android.database.Cursor;
 
+import app.billing.tasks.EqualizerProfileDao;
 import app.storage4.DoubleListTypeToken;
 import database.SqlDatabase;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import db.NullChecks;
 import dbutil.CursorFactory;
 import app.database.entity.EqualizerProfileEntity;
 import app.ui.common.UiHelpers;
 import json.JsonParser;
-import preset.PresetType;
+import equalizer.PresetType;
 import reflect.TypeWrapper;
 import results.FailureFactory;
 import util.NullSafety;
@@ -25,10 +26,10 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable implements Callable {
     public final int kind;
-    public final SqlQuery query;
-    public final AppHelper dao;
+    public final RoomSQLiteQuery query;
+    public final EqualizerProfileDao dao;
 
-    public QueryCallable(AppHelper dao, SqlQuery query, int kind) {
+    public QueryCallable(EqualizerProfileDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -40,7 +41,7 @@ public final class QueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 SqlDatabase listDatabase = (SqlDatabase) this.dao.database;
-                SqlQuery listQuery = this.query;
+                RoomSQLiteQuery listQuery = this.query;
                 Cursor listCursor = CursorFactory.query(listDatabase, listQuery);
                 try {
                     // Columns are looked up by name once before the loop, so a missing column
@@ -59,7 +60,7 @@ public final class QueryCallable implements Callable {
                         // A null gain_values or preset_type value fails the null check and aborts
                         // the whole query.
                         NullChecks.checkNotNullParameter(gainValues, "value");
-                        Type type = new DoubleListTypeToken().type;
+                        Type type = new DoubleListTypeToken().getType();
                         JsonParser parser = new JsonParser();
                         // gain_values holds a JSON list of doubles; for example "[1.0,-2.5]"
                         // becomes a list of two values.
@@ -90,7 +91,7 @@ public final class QueryCallable implements Callable {
                 }
             default:
                 SqlDatabase countDatabase = (SqlDatabase) this.dao.database;
-                SqlQuery countQuery = this.query;
+                RoomSQLiteQuery countQuery = this.query;
                 Cursor countCursor = CursorFactory.query(countDatabase, countQuery);
                 try {
                     // An empty result counts as 0; otherwise the first column of the first row is

@@ -5,5 +5,5 @@ package database;
  * DAO's database to (its members are RoomDatabase's own). The app's databases are instances through
  * V2.r_2, which extends it; it adds nothing.
  */
-public abstract class Database extends storage.Database {
+public abstract class Database extends SqlDatabase {
 }

@@ -6,6 +6,9 @@ import com.google.gson.InstanceCreator;
 import com.google.gson.ReflectionAccessFilter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.Excluder;
+import com.google.gson.reflect.TypeToken;
+
+import reflect.TypeWrapper;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -13,7 +16,8 @@ import java.util.Map;
 
 /**
  * Bridge for Gson's own constructor, which the network module inlined (Gson's full constructor is
- * not public): it hands the same inputs to a GsonBuilder and keeps the Gson it builds.
+ * not public): it hands the same inputs to a GsonBuilder and keeps the Gson it builds. Its no-argument
+ * form and fromJson are Gson's own, as the equalizer profile reader (dao.QueryCallable) calls them.
  */
 public final class JsonParser {
     public final Gson gson;
@@ -37,5 +41,13 @@ public final class JsonParser {
             throw new IllegalArgumentException("Only Gson's default exclusion policy is supported");
         }
         this.gson = builder.create();
+    }
+
+    public JsonParser() {
+        this.gson = new Gson();
+    }
+
+    public Object fromJson(String json, TypeWrapper type) {
+        return gson.fromJson(json, TypeToken.get(type.type));
     }
 }
