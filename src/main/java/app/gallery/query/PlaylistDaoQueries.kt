@@ -7,6 +7,8 @@ import app.billing.tasks.CacheSqlStatement
 import app.billing.tasks.EntityDeleter
 import app.billing.tasks.MediaQueryTask
 import app.billing.tasks.PlaylistDao
+import app.billing.tasks.SetSpeedCallable
+import app.billing.tasks.WriteCallable
 import app.database.entity.AlbumEntity
 import app.database.entity.ArtistEntity
 import app.database.entity.GalleryMusicFolderEntity
@@ -19,11 +21,12 @@ import java.util.concurrent.Callable
 // The music library DAO's methods (music_file, gallery_music_folder) under the names MusicLibraryDao
 // calls. The queries are the music side of the gallery_file/gallery_folder ones GalleryDbService
 // runs (values bound as parameters), each read one run of the DAO's query task MediaQueryTask (its
-// modes map the rows); the writes go through PlaylistDao's statements: the insert
-// adapters (MultiEntityInsertAdapter 8 folders, 11 tracks, both INSERT OR IGNORE), EntityDeleter 10
-// (folder by path) and 11 (track by uri), CacheSqlStatement 17/28 (folder and track favourites
-// cleared, folder first, as GalleryDbService.refreshFolderIndex), 18 (the tracks of a folder path)
-// and 19 (speed of every track).
+// modes map the rows); the writes go through PlaylistDao's statements: a folder's insert and delete
+// through its callable WriteCallable (MultiEntityInsertAdapter 8, INSERT OR IGNORE; EntityDeleter 10,
+// by path), the tracks' inserts (MultiEntityInsertAdapter 11), EntityDeleter 11 (track by uri),
+// CacheSqlStatement 17/28 (folder and track favourites cleared, folder first, as
+// GalleryDbService.refreshFolderIndex), 18 (the tracks of a folder path) and 19 (speed of every
+// track, through its callable SetSpeedCallable).
 
 /** The main database (MusicLibraryDao's holder calls it getDatabase()). */
 internal fun DatabaseService.getDatabase(): AppDatabase = appDatabase
@@ -106,7 +109,6 @@ private suspend fun PlaylistDao.run(statement: CacheSqlStatement, vararg args: A
                 when (arg) {
                     null -> acquired.bindNull(i + 1)
                     is String -> acquired.bindString(i + 1, arg)
-                    is Float -> acquired.bindDouble(i + 1, arg.toDouble())
                     is Number -> acquired.bindLong(i + 1, arg.toLong())
                     else -> acquired.bindString(i + 1, arg.toString())
                 }
@@ -160,7 +162,7 @@ internal suspend fun PlaylistDao.getMusicFileByUri(uri: String) = fetch<MusicFil
 
 /** INSERT OR IGNORE: the new row id, or -1 when the path is there already. */
 internal suspend fun PlaylistDao.insertFolder(folder: GalleryMusicFolderEntity): Long =
-    write { trackInsertDao.insertAndReturnId(folder) }
+    CoroutinesRoom.execute(db, true, WriteCallable(this, folder, 0)) as Long
 
 internal suspend fun PlaylistDao.insertFolders(folders: List<GalleryMusicFolderEntity>) {
     write { trackInsertDao.insertList(folders) }
@@ -191,10 +193,12 @@ internal suspend fun PlaylistDao.updateMusicFile(track: MusicFileEntity) {
 }
 
 internal suspend fun PlaylistDao.deleteFolder(folder: GalleryMusicFolderEntity) {
-    write { playlistDeleteDao.f(folder) }
+    CoroutinesRoom.execute(db, true, WriteCallable(this, folder, 1))
 }
 
 internal suspend fun PlaylistDao.resetFolderHasTracks(path: String) = run(playlistFlagDao, path)
-internal suspend fun PlaylistDao.setVolume(volume: Float) = run(playlistNameDao, volume)
+internal suspend fun PlaylistDao.setVolume(volume: Float) {
+    CoroutinesRoom.execute(db, true, SetSpeedCallable(this, volume))
+}
 internal suspend fun PlaylistDao.syncFolderAggregates() = run(playlistSourceDao)
 internal suspend fun PlaylistDao.syncTrackAggregates() = run(playlistOrderDao)
