@@ -15,7 +15,18 @@ import Z7.DatabaseState
 open class DbStatusRepository(
     val databaseService: DatabaseService,
 ) {
-    val lockState: Flow<SetupLock> = databaseService.publicDatabaseState.map { state ->
+    /**
+     * The open state as the first commit's DatabaseStateHolder keeps it (its `state`: the service's
+     * publicDatabaseState). INFERENCE: DatabaseStateHolder is this repository's state holder: same
+     * package as the DbStatusRepository that the first commit's PrivateGalleryViewModel imports,
+     * built from the one argument the component gives ChannelRepository (SwitchingProvider binding
+     * 56, `new ChannelRepository(databaseService)`), and that flow is what the view model collects
+     * (StatusCollector kind 0 takes a DatabaseState).
+     */
+    @JvmField
+    val stateHolder = DatabaseStateHolder(databaseService)
+
+    val lockState: Flow<SetupLock> = stateHolder.state.map { state ->
         when (state as DatabaseState) {
             DatabaseState.Idle -> SetupLock.PREPARING
             DatabaseState.Success -> SetupLock.READY
