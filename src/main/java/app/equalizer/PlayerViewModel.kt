@@ -93,7 +93,9 @@ class AudioPlayerViewModel(
         viewModelScope,
         ::onDpadSeekPreview,
         ::onDpadSeekCommit,
-        { state.progress }
+        // The fader's volume source: the first commit's PlayerLambdaAction kind 0 (the current progress), the source
+        // the first commit's VolumeFader constructor takes.
+        PlayerLambdaAction(this, 0)
     )
 
     val effectState = MutableStateFlow<UiEffect>(ClearEffect)

@@ -9,7 +9,7 @@ import app.settings2.copy
  * Choosing HardPlus records the toggle both in memory and in prefs. showTooltipCoroutine reads
  * that flag to suppress the HW+ tooltip.
  */
-private suspend fun PlayerViewModel.applyDecoderCoroutine(mediaPlayer: PlayerControls, decoder: PlayerDecoder) {
+internal suspend fun PlayerViewModel.applyDecoderCoroutine(mediaPlayer: PlayerControls, decoder: PlayerDecoder) {
         val e = mediaPlayer.playMode.copy(decoder = decoder)
 
         playerConfigRepository.setState(e)

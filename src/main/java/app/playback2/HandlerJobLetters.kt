@@ -46,7 +46,7 @@ class P0_2(
 }
 
 /**
- * ChangeDecoder's job (with the bound player). Follows applyDecoderCoroutine: the player's configuration with the
+ * ChangeDecoder's job (with the bound player): the first commit's applyDecoderCoroutine runs it. The player's configuration with the
  * chosen decoder is saved (the configuration flow hands it back to the player); choosing HardPlus records the HW+
  * toggle in memory and in the preferences ("pref_hw_plus_toggled"), which the HW+ tooltip reads.
  */
@@ -57,12 +57,7 @@ class A_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.playerConfigRepository.updateSettings(player.getAudioEffect().copy(decoder = decoder))
-        if (decoder == PlayerDecoder.HardPlus) {
-            val preferences = viewModel.localPreferences
-            preferences.hwPlusToggled = true
-            preferences.store.put(true, "pref_hw_plus_toggled")
-        }
+        viewModel.applyDecoderCoroutine(player, decoder)
     }
 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
  * Emits progress every 200 ms while casting; a non-negative pendingSeekPosition ahead of playback
  * is reported instead, so the UI does not jump back.
  */
-private suspend fun PositionSyncLoop(
+internal suspend fun PositionSyncLoop(
     player: VideoPlayer,
     collector: FlowCollector<Float>,
 ) {

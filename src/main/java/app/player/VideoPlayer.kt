@@ -414,7 +414,6 @@ class VideoPlayer(
 
         override fun onBufferingUpdate(mp: IMediaPlayer, percent: Int) {
             playbackVolume = percent / 100f
-            bufferingFlow.value = playbackVolume
         }
 
         override fun onInfo(mp: IMediaPlayer, what: Int, extra: Int): Boolean {
@@ -470,10 +469,6 @@ class VideoPlayer(
     var sleepTimerMode: EventPayload? = null
     private var sleepTimerJob: Job? = null
 
-    /** The engine's buffered fraction (0..1) for collectors ([getDurationFlow]). */
-    @JvmField
-    val bufferingFlow: MutableStateFlow<Float> = MutableStateFlow(0f)
-
     /** The sleep timer's alerts ([SleepAlert] ahead of the stop, then [EndEvent]) for collectors ([getTitleFlow]). */
     @JvmField
     val alertEvents: MutableSharedFlow<AlertEvent> = MutableSharedFlow(extraBufferCapacity = 4)
@@ -514,8 +509,12 @@ class VideoPlayer(
     /** The sleep timer's alerts (the view models' alert collectors: SleepAlert, EndEvent). */
     override fun getTitleFlow(): Flow<*> = alertEvents
 
-    /** The buffered fraction (the video view model's buffering progress). */
-    override fun getDurationFlow(): Flow<*> = bufferingFlow
+    /**
+     * The buffered fraction (the video view model's buffering progress): the first commit's VolumeFadeLoop, which
+     * emits [playbackVolume] (PlayerCallbacks.onBufferingUpdate's percent / 100) every 200 ms while prepared.
+     * INFERENCE: that loop is this flow (same field, the view model's collector kind 5 takes it as bufferingProgress).
+     */
+    override fun getDurationFlow(): Flow<*> = flow<Float> { VolumeFadeLoop(this@VideoPlayer, this) }
 
     /** The player's events (filters recreate, seek done, tracks applied): the subtitle-hint collector's source. */
     override fun getArtistFlow(): Flow<*> = trackEvents
@@ -526,8 +525,12 @@ class VideoPlayer(
      */
     override fun getAlbumFlow(): Flow<*> = subtitleEvents
 
-    /** The position as a fraction of the duration, sampled while collected (the seek bars). */
-    override fun getProgressFlow(): Flow<*> = sampled { currentProgress() }
+    /**
+     * The position as a fraction of the duration (the seek bars): the first commit's PositionSyncLoop, every 200 ms
+     * while prepared, reporting a pending seek target ahead of playback until playback reaches it.
+     * INFERENCE: that loop is this flow (currentProgress and pendingSeekPosition are the fields it reads).
+     */
+    override fun getProgressFlow(): Flow<*> = flow<Float> { PositionSyncLoop(this@VideoPlayer, this) }
 
     /** The player's events (seek start/end...), which the view models debounce into their seeking flags. */
     override fun getSpeedFlow(): Flow<*> = trackEvents

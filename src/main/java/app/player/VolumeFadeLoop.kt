@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
  * Emits the player volume every 200 ms while casting; when not casting nothing is emitted, and it
  * ends only on cancellation.
  */
-private suspend fun VolumeFadeLoop(
+internal suspend fun VolumeFadeLoop(
     player: VideoPlayer,
     collector: FlowCollector<Float>,
 ) {
