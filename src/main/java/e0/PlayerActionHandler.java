@@ -98,7 +98,9 @@ public final class PlayerActionHandler implements Function1 {
                 app.player.intent.PlaylistSizeChanged select = (app.player.intent.PlaylistSizeChanged) command;
                 selection.tryEmit(new kotlin.Pair(select.width, select.height));
             } else if (command instanceof app.player.intent.T_2) {
-                k3.a_2.a0(viewModel, new na.t0(viewModel, null));
+                // INFERENCE: the optimiser's na.t0(viewModel, completion) is PlayerStateObserver (same shape; it plays the
+                // bound player's own session again, the body the written na.t0 and restoreSession had).
+                k3.a_2.a0(viewModel, new app.playback2.PlayerStateObserver(viewModel, null));
             } else if (command instanceof xa.m_2) {
                 viewModel.createPlaybackJob();
             } else if (command instanceof app.player.intent.NextTrack) {

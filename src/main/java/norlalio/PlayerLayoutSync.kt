@@ -121,6 +121,10 @@ internal suspend fun J_2.playerLayoutSync(
  * dragged = isHidden, resizing = isSnapping, moved = isFlinging, resizeForward = isAnimating, startWidth = windowY,
  * startHeight = windowX, fallbackWidth = targetY, fallbackHeight = targetX).
  */
+// The Java class under another name: inside this file `norlalio.DragHandler(...)` resolved to the factory below itself
+// (a call of itself without end), so the first commit's DragHandler was never built.
+private typealias DragStep = norlalio.DragHandler
+
 @Suppress("FunctionName")
 private fun DragHandler(
 	scaleGesture: Float, config: (Int, Int) -> Unit, posX: Int, posY: Int, minSizePx: Int, scaleGesture2: Int,
@@ -128,7 +132,7 @@ private fun DragHandler(
 	isFlinging: a0<Boolean>, velocityX: e0_2, velocityY: e0_2, isSizeUiOpen: f0_2, isAnimating: a0<Boolean>,
 	windowX: f0_2, posX2: e0_2, windowY: f0_2, posY2: e0_2, targetY: f0_2, targetX: f0_2,
 ): (PointerInputChange) -> Unit {
-	val handler = norlalio.DragHandler(
+	val handler = DragStep(
 		scaleGesture, config, posX, posY, minSizePx, scaleGesture2, edgeSnap, dragStartX, dragStartY, isHidden,
 		isSnapping, isFlinging, velocityX, velocityY, isSizeUiOpen, isAnimating, windowX, posX2, windowY, posY2,
 		targetY, targetX,

@@ -10,7 +10,7 @@ object P_2 {
     @JvmField val a: PlayerCommand = StopPlayback
 }
 
-/** Plays the current session again (job na.t0). */
+/** Plays the current session again (job na.t0: app.playback2.PlayerStateObserver). */
 data object T_2 : PlayerCommand
 
 /** Shows or hides the pause panel (viewModel.togglePause()). */
