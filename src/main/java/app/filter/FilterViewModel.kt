@@ -80,6 +80,10 @@ class FilterViewModel(
         viewModelScope.launch {
             localPreferences.changes.collectLatest { refreshSignal.emit(Unit) }
         }
+        // The first commit's store of a changed filter: FilterParamUpdater sends the updated filter on
+        // refreshSignal "debounced by DelayedFilterCollector", which writes it to video_filter
+        // (FilterCollector kind 1: DaoWriteTask kind 2, the table's UPDATE); nothing else stores it.
+        viewModelScope.launch { DelayedFilterCollector(this@FilterViewModel).collect() }
     }
 
     suspend fun applyFilter(value: VideoFilter?) {

@@ -24,6 +24,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.player.LongTapAction
 import app.model.player.Orientation
 import app.model.player.ResumeMode
+import app.settings.ui.ActionDispatcher
 import app.ui.animation.AnimationContext
 import app.ui.player.PlayerComposables
 import app.ui.player.SettingValueItem
@@ -60,15 +61,18 @@ object PlayerSettingsPage {
                     update(KeepScreenInFloatModeToggle)
                 }
                 ToggleRow(stringResource(R.string.settings_player_save_brightness), settings.saveBrightness) { update(SaveBrightnessToggle) }
-                ChoiceRow(stringResource(R.string.settings_player_orientation), Orientation.entries, settings.orientation) {
-                    update(UpdateOrientation(it))
+                // The three choice rows pick through the first commit's ChoiceSelectLambda (kinds 0/1/2: UpdateOrientation,
+                // UpdateResumeMode, UpdateLongTapAction of the map key at the picked index), handed to the view model by
+                // ActionDispatcher kind 2 (PlayerSettingsViewModel.onSettingsUpdate).
+                val dispatcher = remember(viewModel) {
+                    ActionDispatcher(
+                        1, viewModel, PlayerSettingsViewModel::class.java, "onSettingsUpdate",
+                        "onSettingsUpdate(Lapp/settings2/SettingsUpdate;)V", 0, 0, 2,
+                    )
                 }
-                ChoiceRow(stringResource(R.string.settings_player_resume_mode), ResumeMode.entries, settings.resumeMode) {
-                    update(UpdateResumeMode(it))
-                }
-                ChoiceRow(stringResource(R.string.settings_player_long_tap_action), LongTapAction.entries, settings.longTapAction) {
-                    update(UpdateLongTapAction(it))
-                }
+                ChoiceRow(stringResource(R.string.settings_player_orientation), Orientation.entries, settings.orientation, dispatcher, 0)
+                ChoiceRow(stringResource(R.string.settings_player_resume_mode), ResumeMode.entries, settings.resumeMode, dispatcher, 1)
+                ChoiceRow(stringResource(R.string.settings_player_long_tap_action), LongTapAction.entries, settings.longTapAction, dispatcher, 2)
                 UserAgentRow(state.configuration.userAgent) { update(UpdateUserAgent(it)) }
             }
         }
@@ -87,20 +91,23 @@ object PlayerSettingsPage {
         PlayerComposables.GradientDivider()
     }
 
-    /** A setting with a fixed set of choices (an enum's entries, shown by name): a row that opens a choice dialog. */
+    /**
+     * A setting with a fixed set of choices (an enum's entries, shown by name): a row that opens a choice dialog. A pick
+     * runs ChoiceSelectLambda [kind] over the entries in order (a LinkedHashMap, so the picked index is the key's
+     * position): it hides the dialog, then sends the update through [dispatcher].
+     */
     @Composable
-    private fun <T : Enum<T>> ChoiceRow(title: String, options: List<T>, selected: T?, onSelect: (T) -> Unit) {
+    private fun <T : Enum<T>> ChoiceRow(title: String, options: List<T>, selected: T?, dispatcher: ActionDispatcher, kind: Int) {
         val showDialog = remember { mutableStateOf(false) }
         if (showDialog.value) {
+            @Suppress("UNCHECKED_CAST")
+            val onSelect = ChoiceSelectLambda(dispatcher, options.associateWith { it.name }, showDialog, kind) as (Int) -> Unit
             SingleChoiceDialog(
                 title = title,
                 selectedIndex = options.indexOf(selected),
                 options = options.map { it.name },
                 onDismiss = { showDialog.value = false },
-                onSelect = { index ->
-                    onSelect(options[index])
-                    showDialog.value = false
-                },
+                onSelect = onSelect,
             )
         }
         SettingValueItem(title = title, value = selected?.name.orEmpty(), onClick = { showDialog.value = true })
