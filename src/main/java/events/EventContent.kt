@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
+import app.filter.FilterActionCallback
 import app.lifecycle.PickImagesRequest
 import com.rz.night.player.R
 import media.MediaSelection
@@ -73,17 +74,32 @@ object EventContent {
     @Composable
     private fun VideoStreamDialog(onDismiss: () -> Any?, onOpenUri: (Uri) -> Any?) {
         var address by remember { mutableStateOf("") }
+        // OK submits through the first commit's URL check, app.filter.FilterActionCallback kind 2: the first commit's
+        // stream dialog body (premium/SettingsComposeLambda, excluded) builds it as pa.d_2(errorState, the text
+        // 2131951823 = stream_invalid_address, onSubmit, 2). An address java.net.URI rejects, or one without a scheme,
+        // sets the error the field shows; a good one clears it and is opened, then the dialog closes.
+        val error = remember { mutableStateOf<String?>(null) }
+        val invalidAddress = stringResource(R.string.stream_invalid_address)
+        val submit = remember(invalidAddress, onOpenUri, onDismiss) {
+            FilterActionCallback(error, invalidAddress, { uri: Uri -> onOpenUri(uri); onDismiss(); Unit }, 2)
+        }
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Text(stringResource(R.string.open_stream)) },
-            text = { OutlinedTextField(value = address, onValueChange = { address = it }, singleLine = true) },
+            text = {
+                OutlinedTextField(
+                    value = address,
+                    // As the first commit's field does (its value-change lambda clears the error while the user types).
+                    onValueChange = { address = it; error.value = null },
+                    singleLine = true,
+                    isError = error.value != null,
+                    supportingText = error.value?.let { message -> { Text(message) } },
+                )
+            },
             confirmButton = {
                 TextButton(
                     enabled = address.isNotBlank(),
-                    onClick = {
-                        onOpenUri(Uri.parse(address.trim()))
-                        onDismiss()
-                    },
+                    onClick = { submit.invoke(address) },
                 ) { Text(stringResource(android.R.string.ok)) }
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(android.R.string.cancel)) } },
