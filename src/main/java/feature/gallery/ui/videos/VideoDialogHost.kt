@@ -159,7 +159,10 @@ fun VideoDialogHost(
             if (!settingUp) {
                 ConfirmDialog(title = dialog.mediaTrack.title, onCancel = dismiss, onConfirm = { settingUp = true })
             } else {
-                GalleryScreens.PinSetupDialog(onDismiss = dismiss, onPinSet = { onPinSetup(dialog.mediaTrack) })
+                // The saved PIN hands the event's track to [onPinSetup] through the first commit's
+                // app.media.sheet.EventDispatcher kind 1 (the SetupPrivateFolder event's mediaTrack to a one-argument
+                // callback). INFERENCE (r25, gallery): it is this dialog's callback, by its event type and its work.
+                GalleryScreens.PinSetupDialog(onDismiss = dismiss, onPinSet = { app.media.sheet.EventDispatcher(onPinSetup, dialog, 1).invoke() })
             }
         }
         is ShowMediaInfo -> {
