@@ -2,11 +2,10 @@ package effects
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 
 /**
  * Calls [onPause] and [onResume] when the hosting lifecycle (the screen's LifecycleOwner) pauses and resumes,
@@ -17,16 +16,13 @@ fun LifecycleObserverEffect(onPause: () -> Unit, onResume: () -> Unit) {
     val owner = LocalLifecycleOwner.current
     val currentOnPause by rememberUpdatedState(onPause)
     val currentOnResume by rememberUpdatedState(onResume)
+    // The first commit's app.videos.ui.DisposableEffectFactory registers the observer
+    // (app.videos.ui.LifecycleEventDispatcher: ON_RESUME and ON_PAUSE by their ordinals) and returns the clean-up
+    // that removes it (app.media.ui.CleanupAction). INFERENCE (r25, gallery): the same observer, events and
+    // clean-up as the written effect it replaces; its three kinds (merged call sites) do the same, kind 0 here.
     DisposableEffect(owner) {
-        val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_PAUSE -> currentOnPause()
-                Lifecycle.Event.ON_RESUME -> currentOnResume()
-                else -> Unit
-            }
-        }
-        owner.lifecycle.addObserver(observer)
-        onDispose { owner.lifecycle.removeObserver(observer) }
+        app.videos.ui.DisposableEffectFactory(owner, { currentOnPause() }, { currentOnResume() }, 0)
+            .invoke(this) as DisposableEffectResult
     }
 }
 

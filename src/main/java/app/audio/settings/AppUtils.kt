@@ -293,6 +293,7 @@ import app.media.ui.prepareAndPlay
 import app.media.ui.disposeEvent
 import app.media.ui.notifyLifecyclePaused
 import app.media.ui.notifyLifecycleResumed
+import app.media.ui.notifyPlaylistShown
 import sheet.SheetHolder
 import theme.AccentColor
 import theme.HighlightColor
@@ -3533,16 +3534,13 @@ object AppUtils {
 
             val bottomSheetState = sheetHolder.bottomSheetState
             val isCompact = !AppDimens.isLargeScreen()
-            // Keyed on isHidden, so this runs on each hidden/visible change. The first commit's
-            // app.media.ui.PlaylistShownEffect runs the one-shot playlist hint: with the sheet visible, the hint not
-            // yet shown, a non-empty list and its flag (here: a compact layout, where the playlist is the bottom
-            // sheet, and a resumed screen), it sends PlaylistHintEvent and stores "pref_playlist_shown".
-            // INFERENCE (r25, gallery): the same event, preference key and fields as the written notifyPlaylistShown
-            // it replaces; the first commit's effect asks for a visible sheet where that one asked for a hidden one.
+            // Keyed on isHidden, so this runs on each hidden/visible change; the view model is
+            // notified only when the sheet becomes hidden on a non-large screen.
             LaunchedEffect(bottomSheetState.isHidden) {
-                @Suppress("UNCHECKED_CAST")
-                (app.media.ui.PlaylistShownEffect(bottomSheetState, viewModel, isCompact && viewModel.isResumed, null)
-                    as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this)
+                // Only compact layouts show the playlist in the bottom sheet
+                if (bottomSheetState.isHidden == true && isCompact) {
+                    viewModel.notifyPlaylistShown()
+                }
             }
         }
 

@@ -4,18 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The job FavoritesViewModel launches after initialize(): the first commit's InitialLoader, the favourites view
- * model's first load (the video store's folder index brought up to date, then the base's loadAndSortList, which
- * fetches this model's items: the repository's favourites).
- * INFERENCE (r25, gallery): the first commit's constructor launches `FavoritesLoadCoroutine(this, null)`, a suspend
- * lambda over the favourites view model, and InitialLoader is the first commit's only coroutine body whose owner is
- * FavoritesViewModel. It replaces a written collector of GalleryDbService's favouritesFlow into publishItems.
+ * The job FavoritesViewModel launches after initialize(): the favourite videos as they change (GalleryDbService's
+ * favouritesFlow behind the view model's repository) go to the list the base publishes (BaseGalleryViewModel
+ * publishItems, its refreshList), as the M3u gallery view model's LaunchedCollector does with its files.
+ * Listed in build/excluded.txt with FavoritesViewModel until app.gallery8.GalleryViewModel compiles.
  */
 class FavoritesLoadCoroutine(
     private val viewModel: FavoritesViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        InitialLoader(viewModel).run()
+        viewModel.repository.galleryDbService.favouritesFlow.collect { items -> viewModel.publishItems(items) }
     }
 }

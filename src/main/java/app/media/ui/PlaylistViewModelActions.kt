@@ -89,3 +89,14 @@ fun PlaylistViewModel.notifyLifecyclePaused() {
 fun PlaylistViewModel.notifyLifecycleResumed() {
     isResumed = true
 }
+
+/**
+ * The play list became visible: the first time a non-empty list is shown to a resumed screen, the one-shot playlist
+ * hint is sent and remembered ("pref_playlist_shown"), as PlaylistShownEffect does for the sheet.
+ */
+fun PlaylistViewModel.notifyPlaylistShown() {
+    if (!isResumed || localPreferences.playlistShown || currentTracks().isEmpty()) return
+    playlistEvents.tryEmit(PlaylistHintEvent.INSTANCE)
+    localPreferences.playlistShown = true
+    localPreferences.store.put(java.lang.Boolean.TRUE, "pref_playlist_shown")
+}
