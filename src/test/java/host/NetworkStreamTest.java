@@ -23,7 +23,8 @@ public class NetworkStreamTest {
      * the gallery's Open stream dialog opens an http URL of a server on this machine: PlayerActivity opens, its bound
      * player's engine asks the server for the stream with that user agent, and the player route shows the video.
      * A harmless mistake, an address the server does not have (404), is the engine's error: the player stays open,
-     * with no title and no time in its controls (nothing was prepared), and nothing fails.
+     * with no title and no time in its controls (nothing was prepared), and nothing fails. An address without a
+     * scheme is refused in the dialog.
      */
     @Test
     public void streamFromTheOpenStreamDialogIsFetchedWithTheUserAgent() throws Exception {
@@ -51,13 +52,17 @@ public class NetworkStreamTest {
             shown = host("--grant", String.join("\n",
                     "wait 2000", "tap More", "tap Settings", "wait 1000", "tap Player", "wait 1000", "tap User agent",
                     "wait 500", "type NightTest/1.0", "tap OK", "wait 500", "back", "wait 500", "back", "wait 1000",
-                    "tap More", "tap Open stream", "wait 500", "type " + url, "tap OK", "wait 3000", "back", "wait 1001",
+                    "tap More", "tap Open stream", "wait 500", "type talk.mp4", "tap OK", "wait 503",
+                    "type " + url, "tap OK", "wait 3000", "back", "wait 1001",
                     "tap More", "tap Open stream", "wait 501", "type " + url.replace("talk", "missing"), "tap OK",
                     "wait 3001", "tap 360,640", "wait 502", "quit", ""));
         } finally {
             server.stop(0);
         }
         assertEquals(shown, List.of("/talk.mp4 NightTest/1.0", "/missing.mp4 NightTest/1.0"), requests);
+        // An address without a scheme is not opened: the dialog stays, with the field's error.
+        String invalid = after(shown, "wait 503");
+        assertTrue(invalid, invalid.contains("\"Enter a valid address\"") && !invalid.contains("PlayerActivity"));
         String player = after(shown, "wait 3000");
         assertTrue(player, player.contains("activity: feature.player.ui.PlayerActivity"));
         // The bound player's video container (drawn only for a bound player) fills the screen.
