@@ -22,6 +22,7 @@ import com.rz.night.player.component.view.M3uCreatePlayListPopupView
 import com.rz.night.player.data.M3uManager
 import com.rz.night.player.data.VideoManager
 import com.rz.night.player.data.VideoMetaExtractor
+import com.rz.night.player.data.cover
 import com.rz.night.player.data.model.GalleryItem
 import com.rz.night.player.data.model.M3uSubItem
 import com.rz.night.player.data.model.Playlist

@@ -22,6 +22,17 @@ import java.io.File
 class VideoManager {
 
     /**
+     * The primary and the temporary playlist as the Kotlin callers read them, as properties
+     * (GalleryVideoAdapter, GalleryFragment); written from their use. The JVM names keep clear of
+     * the functions' getters below.
+     */
+    val primaryPlayList: Playlist
+        @JvmName("primaryPlayListProperty") get() = getPrimaryPlayList()
+
+    val extTempPlayList: Playlist
+        @JvmName("extTempPlayListProperty") get() = getExtTempPlayList()
+
+    /**
      * The id is the current nanoTime as a string and is assumed unique among playlists. The row is
      * saved before it is returned.
      */
