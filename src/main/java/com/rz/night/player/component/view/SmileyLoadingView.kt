@@ -85,6 +85,12 @@ class SmileyLoadingView : View {
         if (showing && !animator.isStarted) animator.start()
     }
 
+    /** 48dp across unless the layout gives it a size. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val size = (48 * resources.displayMetrics.density).toInt()
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec))
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val size = min(width - paddingLeft - paddingRight, height - paddingTop - paddingBottom).toFloat()
