@@ -53,6 +53,7 @@ import com.rz.night.player.utils.IoUtilsKt;
 import com.rz.night.player.utils.KLogger;
 import com.rz.night.player.utils.UiUtils;
 import com.rz.night.player.utils.permission.PermissionResultCaller;
+import feature.settings.ui.SettingsActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

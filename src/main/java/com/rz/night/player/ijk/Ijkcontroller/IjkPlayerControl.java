@@ -20,12 +20,12 @@ import com.rz.night.player.component.view.SettingsPopupView;
 import com.rz.night.player.component.view.SimpleListPopupView;
 import com.rz.night.player.component.view.SubtitlesPopupView;
 import com.rz.night.player.component.view.ToolsPopupView;
+import com.rz.night.player.data.VideoManager;
 import com.rz.night.player.data.model.PlaylistVideoItem;
 import com.rz.night.player.data.model.TrackInfoWrapper;
 import com.rz.night.player.ijk.Settings;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -104,17 +104,6 @@ public class IjkPlayerControl extends FrameLayout {
 
         void onShown(IjkPlayerControl controller);
     }
-
-    /** Where the playlist button's items come from: the videos of the playlist of the given type. */
-    public interface PlaylistSource {
-        List<PlaylistVideoItem> getPlaylistVideos(int playlistType);
-    }
-
-    /**
-     * The videos of a playlist type for every control; none until the app's playlist store sets it
-     * (the playlist button then shows an empty list).
-     */
-    public static PlaylistSource playlistSource = type -> Collections.emptyList();
 
     private static final int HIDE_TIMEOUT_MS = 3000;
     private static final int PROGRESS_INTERVAL_MS = 250;
@@ -520,8 +509,9 @@ public class IjkPlayerControl extends FrameLayout {
         }
         handler.removeCallbacks(hideRunnable);
         PlaylistPopupView popup = new PlaylistPopupView(getContext());
+        VideoManager videoManager = new VideoManager();
         extension.onPlaylistMenuOpened(true);
-        popup.show(playlistButton, playlistSource.getPlaylistVideos(playlistType), !isSubPlaylist,
+        popup.show(playlistButton, videoManager.getPlaylistVideos(videoManager.getPlaylistByType(playlistType)), !isSubPlaylist,
                 extension.getCurrentVideoUri(), new PlaylistPopupView.PlaylistListener() {
                     @Override
                     public void onItem(PlaylistVideoItem item) {
