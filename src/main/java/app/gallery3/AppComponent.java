@@ -693,6 +693,17 @@ public final class AppComponent extends di.AppComponent implements GalleryCompon
         return new TrackSelector(playerSessionRepository, galleryRepository, galleryMusicRepository, privateGalleryRepository);
     }
 
+    /** The player's page resolver (the video player's view model and the older screens' pop-up play take it). */
+    public final app.gallery7.LocalPageResolver createPageResolver() {
+        return new app.gallery7.LocalPageResolver(
+                (app.settings3.ChapterRepository) this.chapterRepositoryProvider.get(),
+                (PlayerSessionRepository) this.playerSessionRepositoryProvider.get(),
+                (app.settings4.AllowedFormatsStore) this.allowedFormatsStoreProvider.get(),
+                (app.player.media.PlaylistLoader) this.m3uParserProvider.get(),
+                (app.settings3.StoreHolder) this.epgRepositoryProvider.get(),
+                (app.player.media.FilePathResolver) this.fileUtilProvider.get());
+    }
+
     /**
      * This has the same body as createSeekRepository, but returns a separate instance.
      */

@@ -28,13 +28,7 @@ public final class CacheHolder {
      */
     public final PlayerViewModel create(PlaybackSource playSource) {
         AppComponent component = this.provider.component;
-        LocalPageResolver pageResolver = new LocalPageResolver(
-                (app.settings3.ChapterRepository) component.chapterRepositoryProvider.get(),
-                (app.settings3.PlayerSessionRepository) component.playerSessionRepositoryProvider.get(),
-                (app.settings4.AllowedFormatsStore) component.allowedFormatsStoreProvider.get(),
-                (app.player.media.PlaylistLoader) component.m3uParserProvider.get(),
-                (app.settings3.StoreHolder) component.epgRepositoryProvider.get(),
-                (app.player.media.FilePathResolver) component.fileUtilProvider.get());
+        LocalPageResolver pageResolver = component.createPageResolver();
         return new PlayerViewModel(
                 playSource,
                 component.contextTask(),

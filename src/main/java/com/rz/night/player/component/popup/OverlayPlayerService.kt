@@ -42,7 +42,7 @@ object OverlayPlayerService {
         val component = (application as Provider).provide() as AppComponent
         val scope = (application as? App)?.appScope ?: MainScope()
         scope.launch {
-            val resolver = pageResolver(component)
+            val resolver = component.createPageResolver()
             val tracks = withContext(Dispatchers.IO) { uris.map { resolve(resolver, it) } }
             val track = tracks[index.coerceIn(0, tracks.size - 1)]
             val start = if (position > 0 && track.duration > 0) {
@@ -62,16 +62,6 @@ object OverlayPlayerService {
     fun stopNorlaLio(context: Context) {
         context.stopService(Intent(context, NorlaLio::class.java))
     }
-
-    /** The player's page resolver, built as the player's view model gets it (app.gallery3.CacheHolder). */
-    private fun pageResolver(component: AppComponent) = LocalPageResolver(
-        component.chapterRepositoryProvider.get() as app.settings3.ChapterRepository,
-        component.playerSessionRepositoryProvider.get() as app.settings3.PlayerSessionRepository,
-        component.allowedFormatsStoreProvider.get() as app.settings4.AllowedFormatsStore,
-        component.m3uParserProvider.get() as app.player.media.PlaylistLoader,
-        component.epgRepositoryProvider.get() as app.settings3.StoreHolder,
-        component.fileUtilProvider.get() as app.player.media.FilePathResolver,
-    )
 
     /** The player's page for [uri]: the gallery's stored file, else one resolved from the uri. */
     private suspend fun resolve(resolver: LocalPageResolver, uri: Uri): MediaTrack =
