@@ -32,15 +32,6 @@ class PlaylistVideoItem : Model() {
     @Column(name = "position")
     var position: Int = 0
 
-    /**
-     * The same entry: same address in the same playlist. VideoManager hands back unsaved copies of the
-     * removed entries, and GalleryFragment takes them out of its list with removeAll.
-     */
-    override fun equals(other: Any?): Boolean =
-        other is PlaylistVideoItem && other.uri == uri && other.playlistId == playlistId
-
-    override fun hashCode(): Int = uri.hashCode() * 31 + (playlistId?.hashCode() ?: 0)
-
     companion object {
         /** A local file's entry, for the playlist the gallery item names (GalleryItem.playlistId); not saved. */
         fun from(item: GalleryItem): PlaylistVideoItem {
