@@ -39,10 +39,10 @@ public final class From {
         if (where != null) {
             sql.append(" WHERE ").append(where);
         }
-        if (!delete && orderBy != null) {
+        if (orderBy != null) {
             sql.append(" ORDER BY ").append(orderBy);
         }
-        if (!delete && limit != null) {
+        if (limit != null) {
             sql.append(" LIMIT ").append(limit);
         }
         return sql.toString();
@@ -59,10 +59,6 @@ public final class From {
 
     @SuppressWarnings("unchecked")
     public <T extends Model> T executeSingle() {
-        if (delete) {
-            Tables.database().execSQL(sql(null));
-            return null;
-        }
         List<T> rows = Tables.read((Class<T>) type, Tables.database().rawQuery(sql("1"), null));
         return rows.isEmpty() ? null : rows.get(0);
     }
