@@ -13,7 +13,6 @@ import app.model.player.Playlist
 import app.model.player.copy
 import app.norlalio.NorlaLioLauncher
 import app.provider2.Provider
-import app.settings3.PlayerSessionRepository
 import com.rz.night.player.App
 import feature.norlalio.ui.NorlaLio
 import kotlinx.coroutines.Dispatchers
@@ -52,7 +51,7 @@ object OverlayPlayerService {
             }
             val session = PlayerSessionFactory.createSession(
                 PlayerSessionFactory.INSTANCE, start, Playlist("GALLERY", tracks), NoneSource())
-            (component.playerSessionRepositoryProvider.get() as PlayerSessionRepository).setValue(session)
+            resolver.session.setValue(session)
             (component.norlaLioLauncher.get() as NorlaLioLauncher).startNorlaLio(PlayerState.BottomCenter, 1.6f)
         }
     }
