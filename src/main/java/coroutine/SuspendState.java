@@ -1,8 +1,6 @@
 package coroutine;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends ContinuationImpl {
+public final class SuspendState extends Ta.c_2 {
 
   public RateConfig savedOwner;
   public boolean savedFlag;
@@ -15,7 +13,7 @@ public final class SuspendState extends ContinuationImpl {
 
   public final RateConfig owner;
 
-  public SuspendState(RateConfig owner, Continuation completion) {
+  public SuspendState(RateConfig owner, Ra.c_2 completion) {
     super(completion);
       this.owner = owner;
   }

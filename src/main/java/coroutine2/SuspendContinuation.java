@@ -1,12 +1,11 @@
 package coroutine2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends Ta.c_2 {
     public Object result;
     public int label;
     public final SuspendingOperation operation;
 
-    public SuspendContinuation(SuspendingOperation operation, ContinuationImpl continuation) {
+    public SuspendContinuation(SuspendingOperation operation, Ta.c_2 continuation) {
         super(continuation);
         this.operation = operation;
     }

@@ -1,18 +1,17 @@
 package norlalio;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import feature.norlalio.ui.NorlaLio;
 
 /**
  * Continuation for teardown; spilledPlayer keeps the player across the suspension point.
  */
-public final class NorlaLioContinuation extends ContinuationImpl {
+public final class NorlaLioContinuation extends Ta.c_2 {
     public NorlaLio spilledPlayer;
     public Object result;
     public int label;
     public final NorlaLio player;
 
-    public NorlaLioContinuation(NorlaLio norlaLio, ContinuationImpl continuation) {
+    public NorlaLioContinuation(NorlaLio norlaLio, Ta.c_2 continuation) {
         super(continuation);
         this.player = norlaLio;
     }

@@ -1,17 +1,16 @@
 package norlalio;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import feature.norlalio.ui.NorlaLio;
 
 import app.player4.PlayerController;
 
-import androidx.compose.runtime.State;
+import state.State;
 
 /**
  * Continuation for resize, holding the player, state, controller and scale across suspension
  * points.
  */
-public final class NorlaLioResizeContinuation extends ContinuationImpl {
+public final class NorlaLioResizeContinuation extends Ta.c_2 {
     public NorlaLio spilledPlayer;
     public State spilledState;
     public PlayerController spilledController;
@@ -20,7 +19,7 @@ public final class NorlaLioResizeContinuation extends ContinuationImpl {
     public int label;
     public final NorlaLio player;
 
-    public NorlaLioResizeContinuation(NorlaLio norlaLio, ContinuationImpl continuation) {
+    public NorlaLioResizeContinuation(NorlaLio norlaLio, Ta.c_2 continuation) {
         super(continuation);
         this.player = norlaLio;
     }

@@ -1,6 +1,6 @@
 package premium;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import E.g0_2;
 
 import app.gallery2.ActionDispatcher;
 
@@ -29,11 +29,11 @@ public final class PremiumSheetLambda implements Function2 {
     public final ActionDispatcher $feature;
     public final String $title;
     public final String $subtitle;
-    public final PaddingValues $theme;
+    public final g0_2 $theme;
     public final DispatchTask $extra;
     public final int $$changed;
 
-    public PremiumSheetLambda(PremiumUiState uiState, PaddingValues theme, boolean isPremium, boolean isTrial, String buyBtnText, String title, Function0 onDismiss, DispatchTask priceInfo, ActionDispatcher feature, String subtitle, DispatchTask extra, int changed, int variant) {
+    public PremiumSheetLambda(PremiumUiState uiState, g0_2 theme, boolean isPremium, boolean isTrial, String buyBtnText, String title, Function0 onDismiss, DispatchTask priceInfo, ActionDispatcher feature, String subtitle, DispatchTask extra, int changed, int variant) {
         this.variant = variant;
         this.$uiState = uiState;
         this.$theme = theme;

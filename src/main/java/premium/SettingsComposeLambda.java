@@ -1,8 +1,5 @@
 package premium;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.IntrinsicSize;
-
 import A.B_2;
 import B0.T_2;
 import B0.t_2;
@@ -18,7 +15,7 @@ import N.Z_2;
 import Na.A_2;
 import R0.c0_2;
 import R5.u0_2;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import U0.a1_2;
 import Z.P_2;
 import Z.X_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -137,7 +134,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             }
             T0.h_2 setModifier = T0.j_2.d;
             h0.b.A(setModifier, composer, columnModifier);
-            Alignment.Vertical centerVertically = u0.c_2.B;
+            u0.i_2 centerVertically = u0.c_2.B;
             // The header row holds the title and the looping animation side by side, centred
             // vertically.
             E.m0_2 headerRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
@@ -269,7 +266,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
             h0.b.A(setModifier, composer, buttonRowModifier);
             // The confirm button uses the same accent colour as the card border and calls
             // onConfirm directly, without re-checking the selection.
-            buttons.EntityMapper.textButton(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, text.TextStyleValue.of(Y_2.c(composer).getTitleSmall()), composer, 0, 24);
+            I4.a_2.q(k3.a_2.h0(2131952322, composer), accentColor, onConfirm, null, 0.0F, Y_2.c(composer).i, composer, 0, 24);
             // This remember call closes the previous group and opens a new one in one step; the
             // effect object is created once and never replaced, because focusRequester is stable.
             Object rememberedEffect = O3.g_2.w(1268437455, composer, true);
@@ -386,7 +383,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                 // padding between the hint icon and its text.
                 float spacing = 10;
                 E.d_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-                Alignment.Vertical centerVertically = u0.c_2.B;
+                u0.i_2 centerVertically = u0.c_2.B;
                 E.m0_2 hintRowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
                 long hintRowHash = h0.b.s(composer);
                 int hintRowKey = (int) (hintRowHash ^ hintRowHash >>> 32);
@@ -431,7 +428,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                     j1.q_2.z(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                 }
                 h0.b.A(setModifier, composer, buttonRowModifier);
-                buttons.EntityMapper.textButton(k3.a_2.h0(2131951685, composer), Y_2.a(composer).A, onConfirm, null, 0.0F, null, composer, 0, 56);
+                I4.a_2.q(k3.a_2.h0(2131951685, composer), Y_2.a(composer).A, onConfirm, null, 0.0F, null, composer, 0, 56);
                 composer.p(true);
                 // The two p(true) calls close the button row and then the card column, matching
                 // the two node openings that are still pending.
@@ -545,7 +542,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             h0.b.A(T0.j_2.d, composer, boxModifier);
                             long buttonColor = j7.a_2.l;
-                            buttons.EntityMapper.textButton(k3.a_2.h0(2131951699, composer), buttonColor, onClose, null, 0.0F, null, composer, 0, 56);
+                            I4.a_2.q(k3.a_2.h0(2131951699, composer), buttonColor, onClose, null, 0.0F, null, composer, 0, 56);
                             composer.p(true);
                             composer.p(true);
                         }
@@ -568,7 +565,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             }
                             a2_2 snackbarHostState = (a2_2) rememberedHostState;
                             composer.p(false);
-                            coil3.ImageLoader screenInfo = V6.a_2.b(composer);
+                            l3.m_2 screenInfo = V6.a_2.b(composer);
                             // An empty array of navigators is passed, so the nav controller uses
                             // only its default navigators.
                             I2.A_2 navController = u0_2.b0(new L_2[0], composer);
@@ -648,7 +645,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // The captured state is read as a colour, and that colour's alpha is
                             // passed down to the button content through a composition local.
                             h0.b.a(X_2.a.a(t_2.d(((t_2) ((a0) state).getValue()).a_3)),
-                                    p0.h_2.e(-869936862, new P_2((f0_2) callback, (kotlin.jvm.functions.Function3) extra, 1), composer), composer, 56);
+                                    p0.h_2.e(-869936862, new P_2((f0_2) callback, (cb.f_2) extra, 1), composer), composer, 56);
                             if (h0.t_2.f()) {
                                 h0.t_2.h();
                             }
@@ -668,7 +665,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // Only vertical padding is added, from q0_2.c; the column keeps the
                             // caller's horizontal size.
                             u0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m((u0.r_2) state, 0.0F, q0_2.c, 1);
-                            IntrinsicSize minSize = IntrinsicSize.Min;
+                            E.X_2 minSize = E.X_2.Min;
                             // The intrinsic-size modifier is applied before the scroll, so the
                             // menu width is measured from its items before scrolling is added.
                             u0.r_2 scrollModifier = j.b.F(androidx.compose.foundation.layout.a_2.o(paddedModifier), (E0_2) callback, true);
@@ -851,7 +848,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 }
                                 cb.a_2 onFirstAction = (cb.a_2) rememberedClick;
                                 composer.p(false);
-                                buttons.EntityMapper.textButton(firstActionLabel, firstActionColor, onFirstAction, null, spacing, null, composer, 24576, 40);
+                                I4.a_2.q(firstActionLabel, firstActionColor, onFirstAction, null, spacing, null, composer, 24576, 40);
                             }
                             composer.p(false);
                             String secondActionLabel;
@@ -876,7 +873,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 }
                                 cb.a_2 onSecondAction = (cb.a_2) rememberedClick;
                                 composer.p(false);
-                                buttons.EntityMapper.textButton(secondActionLabel, secondActionColor, onSecondAction, focusModifier, spacing, null, composer, 24624, 32);
+                                I4.a_2.q(secondActionLabel, secondActionColor, onSecondAction, focusModifier, spacing, null, composer, 24624, 32);
                             }
                             // Closes the second button's group and then the row and column nodes,
                             // in that order.
@@ -911,7 +908,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                                 h0.t_2.h();
                             }
                             u0.r_2 clipped = j0.i_2.k(background, clipShapes.c);
-                            Alignment alignment = u0.c_2.v;
+                            u0.j_2 alignment = u0.c_2.v;
                             A8.r_2 contentState = (A8.r_2) state;
                             p9.S_2 uiState = (p9.S_2) callback;
                             cb.c_2 onEvent = (cb.c_2) extra;
@@ -969,7 +966,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // holds the keyboard controller.
                             cb.c_2 onSubmit = (cb.c_2) state;
                             z0.q_2 focusRequester = (z0.q_2) callback;
-                            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) extra;
+                            a1_2 keyboardController = (a1_2) extra;
                             w_2 columnPolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                             long columnHash = h0.b.s(composer);
                             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -1090,7 +1087,7 @@ public final class SettingsComposeLambda implements cb.e_2 {
                             // under the text.
                             N.l_2.b(currentText, onValueChange, focusAwareModifier, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
                                     p0.h_2.e(-1683899824, new Da.g_2(errorState, 18, textState), composer), composer, 100663344, 221184, 15896);
-                            Alignment.Horizontal endAlignment = u0.c_2.F;
+                            u0.h_2 endAlignment = u0.c_2.F;
                             // The end-aligned element pushes the confirm button to the trailing
                             // edge of the column.
                             HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);

@@ -1,6 +1,4 @@
 package sessions;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 import android.util.Log;
@@ -9,7 +7,7 @@ import android.util.Log;
  * Handler run when the sessions DataStore file cannot be parsed: it logs a warning naming the
  * current process and returns a replacement value built from true.
  */
-public final class SessionsCorruptionHandler extends Lambda implements Function1 {
+public final class SessionsCorruptionHandler extends db.Lambda implements cb.Function1 {
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);
 
     public SessionsCorruptionHandler(int arity) {

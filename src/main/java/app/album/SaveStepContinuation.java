@@ -1,6 +1,6 @@
 package app.album;
 
-import kotlin.coroutines.Continuation;
+import jvm.Continuation;
 
 import app.holder.TypedHolder;
 
@@ -11,8 +11,8 @@ public final class SaveStepContinuation extends Continuation {
     public final TypedHolder store;
 
     public SaveStepContinuation(TypedHolder typedStore, Continuation continuation) {
-        super(continuation);
         this.store = typedStore;
+        super(continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.album;
 
-import kotlin.coroutines.Continuation;
+import jvm.Continuation;
 
 import db.Repository;
 
@@ -9,7 +9,7 @@ public final class StepContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public StepContinuation(Continuation continuation) {
+    public StepContinuation(coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import app.compose.image.FlipTask;
 
 import app.ui.MessageState;
 
-import kotlin.jvm.functions.Function0;
+import cb.a_2;
 
 /**
  * Forwards biometric results: errors and failures only show a message, and only success runs the
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BiometricAuthCallback extends FlipTask {
 
-    public final Function0 callback;
+    public final a_2 callback;
     public final MessageState messages;
 
-    public BiometricAuthCallback(Function0 callback, MessageState messages) {
+    public BiometricAuthCallback(a_2 callback, MessageState messages) {
         this.callback = callback;
         this.messages = messages;
     }
@@ -34,6 +34,6 @@ public final class BiometricAuthCallback extends FlipTask {
 
     @Override
     public final void onSucceeded(AuthenticationResult result) {
-        callback.invoke();
+        callback.a();
     }
 }

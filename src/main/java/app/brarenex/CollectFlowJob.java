@@ -1,25 +1,25 @@
 package app.brarenex;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import overlay.Dismissable;
 
-import kotlin.ResultKt;
+import results.ResultKt;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 /**
  * Coroutine that dismisses the captured Dismissable once it runs.
  */
-public final class CollectFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CollectFlowJob extends SuspendLambda implements Function2 {
     public final Dismissable dismissable;
 
     public CollectFlowJob(Dismissable dismissable, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.brarenex;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 /**
  * Keeps the suspended state of SetupViewModel.submitPin between resumes.

@@ -1,7 +1,7 @@
 package app.collect;
 
 import graphics.LayerScope;
-import androidx.compose.ui.graphics.TransformOrigin;
+import graphics.TransformOrigin;
 
 import app.subtitle.options.ListItemGetter;
 import app.input.EventLambda;
@@ -10,7 +10,7 @@ import input.SourceMapper;
 import input.SelectionController;
 import input.ValueCallback;
 
-import kotlin.Unit;
+import core.Unit;
 
 import collections.EntryDeque;
 
@@ -50,7 +50,7 @@ import app.model.player.MediaTrack;
 import navigation.BackStackEntry;
 import navigation.IndexListener;
 
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 
 import lazy.LazyItemsScope;
 

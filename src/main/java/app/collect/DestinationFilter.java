@@ -2,9 +2,9 @@ package app.collect;
 
 import navigation.Destination;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 public final class DestinationFilter implements Function1 {
     public final int kind;

@@ -2,9 +2,9 @@ package app.collect;
 
 import navigation.ArgumentSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 public final class KeyFilter implements Function1 {
     public final int kind;

@@ -13,7 +13,7 @@ import app.permission.StoragePermissionHelper;
 
 import tracking.StartTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Iterator;
 

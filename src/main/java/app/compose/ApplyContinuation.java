@@ -1,10 +1,8 @@
 package app.compose;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Resume state for ItemSteps.applyChanges; each field keeps one local value alive while the call
@@ -12,10 +10,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
  */
 public final class ApplyContinuation extends ContinuationImpl {
     public Function2 action;
-    public AwaitPointerEventScope repository;
+    public N0.J_2 repository;
     public db.u_2 source;
     public StepState state;
-    public PointerInputChange settings;
+    public N0.v_2 settings;
     public float value;
     public Object result;
     public int label;

@@ -1,13 +1,13 @@
 package app.compose;
 
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.net.tls.ResultKt;
+import app.functions.Function2;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
-public final class CoroutineInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineInvoker extends SuspendLambda implements Function2 {
     public Object receiver;
     public final long value;
 

@@ -23,8 +23,8 @@ import app.platform.PlayerControls;
 import app.player.actions.ContentSpacing;
 import app.player.actions.DragHandle;
 import app.player.actions.MenuState;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SheetValue;
+import app.player.actions.SheetState;
+import app.player.actions.SheetValue;
 import app.player.state2.MultiServiceHandler;
 import app.player.state2.PlayerActions;
 import app.sheet.SideSheetHelper;
@@ -42,7 +42,7 @@ import feature.navigation.routes.ScreenHelpers;
 import feature.navigation.routes.TrackList;
 import folders.AlbumModel;
 import geometry.FloatRect;
-import androidx.compose.ui.geometry.Offset;
+import geometry.PackedPair;
 import graphics.PackedOffset;
 import graphics.RectUtils;
 import hosts.DialogHostState;
@@ -57,7 +57,7 @@ import menus.MenuViews;
 import playlists.PlaylistMapper;
 import recording.StateRecorder;
 import routing.NavController;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.Disposable;
 import runtime.FlagsHelper;
 import runtime.MutableStateHolder;
@@ -192,7 +192,7 @@ public final class DispatchLambda implements Function2 {
                     ScrollState scrollState = (ScrollState) first;
                     // The ScrollState argument is not used; only the packed pair drives the
                     // scroll.
-                    long scrollX = ((Offset) second).getPackedValue();
+                    long scrollX = ((PackedPair) second).packed;
                     bridge.scrollTo(scrollX);
                     return Unit.INSTANCE;
                 }

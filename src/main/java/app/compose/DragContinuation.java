@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.input.DragState;
-import androidx.compose.foundation.gestures.ScrollScope;
+import app.input.ScrollScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

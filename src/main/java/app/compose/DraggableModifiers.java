@@ -1,11 +1,9 @@
 package app.compose;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.gestures.DraggableState;
 
 import androidx.compose.foundation.gestures.DraggableElement;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier;
+import app.functions.Function3;
+import buffer.MutableInteractionSource;
+import ui.ComposeModifier;
 
 public abstract class DraggableModifiers {
     /**
@@ -15,7 +13,7 @@ public abstract class DraggableModifiers {
     public static final SuspendBlock onDragStarted = new SuspendBlock(3, null, 0);
     public static final SuspendBlock onDragStopped = new SuspendBlock(3, null, 1);
 
-    public static Modifier draggable(Modifier modifier, DraggableState state, Orientation orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStop, boolean reverseDirection, int flags) {
+    public static ComposeModifier draggable(ComposeModifier modifier, DraggableState state, Orientation orientation, boolean enabled, MutableInteractionSource interactionSource, boolean startDragImmediately, Function3 onDragStop, boolean reverseDirection, int flags) {
         // Flag bit 8 drops the interaction source, and bit 128 forces reverseDirection to false,
         // whatever was passed.
         MutableInteractionSource source = (flags & 8) != 0 ? null : interactionSource;

@@ -1,5 +1,4 @@
 package app.compose;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for ItemSteps.loadItems, with fields holding values kept across suspension.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public AwaitPointerEventScope repository;
+    public N0.J_2 repository;
     public db.u_2 source;
     public Object result;
     public int label;

@@ -1,5 +1,4 @@
 package app.compose;
-import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume state for RenderSteps.render, keeping its target across suspension.
  */
 public final class RenderContinuation extends ContinuationImpl {
-    public FloatRef target;
+    public db.s_2 target;
     public Object result;
     public int label;
 

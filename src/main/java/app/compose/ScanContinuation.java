@@ -1,18 +1,15 @@
 package app.compose;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Resume state for ItemSteps.scanItems, holding settings, source and target across suspension.
  */
 public final class ScanContinuation extends ContinuationImpl {
-    public PointerInputChange settings;
-    public ObjectRef source;
-    public BooleanRef target;
+    public N0.v_2 settings;
+    public db.v_2 source;
+    public db.r_2 target;
     public Object result;
     public int label;
 

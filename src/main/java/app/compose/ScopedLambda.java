@@ -1,12 +1,12 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
+import app.functions.Function2;
+import continuation.Continuation;
 import coroutines.Builders;
 import internal.ReferenceBase;
 import kotlin.Unit;
 import recording.ItemRenderer;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import unit.IntOffsetValue;
 
 public final class ScopedLambda extends ReferenceBase implements Function2 {

@@ -1,8 +1,8 @@
 package app.compose;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import androidx.compose.ui.input.pointer.PointerEvent;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import pointer.PointerEvent;
 import pointer.PointerEventScope;
 
 /**

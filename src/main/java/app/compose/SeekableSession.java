@@ -1,21 +1,19 @@
 package app.compose;
-import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SeekableSession extends BaseSession {
     public boolean prepared;
-    public Function3 startMarker;
-    public Function3 endMarker;
+    public cb.f_2 startMarker;
+    public cb.f_2 endMarker;
     public SourceFlow source;
     public boolean wasPaused;
     public SeekState state;
 
-    public SeekableSession(Function1 predicate, boolean enabled, MutableInteractionSource interactions, SeekState seekState) {
+    public SeekableSession(Function1 predicate, boolean enabled, C.j_2 interactions, SeekState seekState) {
         super(predicate, enabled, interactions, seekState);
     }
 

@@ -1,8 +1,8 @@
 package app.compose;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Ref.FloatRef;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import jvm.FloatRef;
 
 /**
  * Resume frame for transformBy. The sign bit set in label tells it this call is a resumption.

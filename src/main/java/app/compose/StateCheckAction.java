@@ -1,8 +1,8 @@
 package app.compose;
 
-import kotlinx.coroutines.channels.SendChannel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import channels.SendChannel;
+import functions.Function0;
+import lang.Unit;
 
 /**
  * Case 0 signals the scheduler's frame channel; any other case returns whether the scheduler is

@@ -1,8 +1,8 @@
 package app.compose;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import jvm.ObjectRef;
 
 /**
  * Resume frame for awaitChange. The sign bit set in label marks a resumption.

@@ -1,8 +1,8 @@
 package app.compose;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function1;
 import pointer.PointerEventScope;
 
 /**

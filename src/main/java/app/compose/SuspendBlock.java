@@ -1,19 +1,19 @@
 package app.compose;
 
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.net.tls.ResultKt;
+import app.functions.Function3;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import geometry.PackedPair;
+import intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 /**
  * Three-parameter suspend lambda whose branch is chosen by caseIndex. Every branch ignores its
  * arguments and completes without suspending.
  */
-public final class SuspendBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SuspendBlock extends SuspendLambda implements Function3 {
     public final int caseIndex;
 
     /**
@@ -33,7 +33,7 @@ public final class SuspendBlock extends SuspendLambda implements Function3<Objec
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    long offset = ((Offset) second).getPackedValue();
+                    long offset = ((PackedPair) second).packed;
                     Continuation continuation = (Continuation) third;
                     Unit unit = Unit.INSTANCE;
                     SuspendBlock block = new SuspendBlock(3, continuation, 0);
@@ -55,7 +55,7 @@ public final class SuspendBlock extends SuspendLambda implements Function3<Objec
             case 2:
                 {
                     PlaybackController controller = (PlaybackController) first;
-                    long offset = ((Offset) second).getPackedValue();
+                    long offset = ((PackedPair) second).packed;
                     Continuation continuation = (Continuation) third;
                     Unit unit = Unit.INSTANCE;
                     SuspendBlock block = new SuspendBlock(3, continuation, 2);

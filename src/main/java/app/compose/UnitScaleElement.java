@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Animation speed scale element that always reports a factor of 1.
  */
-public final class UnitScaleElement implements androidx.compose.ui.MotionDurationScale {
+public final class UnitScaleElement implements ui.AnimationSpeedScale {
 
     /**
      * Fixed at 1, so animations run at normal speed.

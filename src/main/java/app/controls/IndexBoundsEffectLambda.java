@@ -1,6 +1,6 @@
 package app.controls;
 
-import androidx.compose.runtime.MutableIntState;
+import h0.f0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,20 +13,19 @@ import kotlinx.coroutines.CoroutineScope;
 import qb.a_2;
 
 import z0.q_2;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Effect that requests focus only when the pager's current index lies within the list.
  */
-public final class IndexBoundsEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IndexBoundsEffectLambda extends SuspendLambda implements Function2 {
 
 
     public final a_2 list;
-    public final FocusRequester focusRequester;
+    public final q_2 focusRequester;
 
-    public final MutableIntState pager;
+    public final f0_2 pager;
 
-    public IndexBoundsEffectLambda(a_2 list, FocusRequester focusRequester, MutableIntState c, Continuation continuation) {
+    public IndexBoundsEffectLambda(a_2 list, q_2 focusRequester, f0_2 c, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.focusRequester = focusRequester;
@@ -50,7 +49,7 @@ public final class IndexBoundsEffectLambda extends SuspendLambda implements Func
         // Both the index and the size are read when the effect runs. An empty list never passes
         // the check, and a negative index never does either.
         int size = list.size();
-        int e = pager.getIntValue();
+        int e = pager.e();
         if (e >= 0 && e < size) {
             q_2.b(focusRequester);
         }

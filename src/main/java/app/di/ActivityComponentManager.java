@@ -22,7 +22,7 @@ import app.viewmodel.ViewModelFactoryImpl;
 
 import db.ClassRef;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 /**
  * Kind 0 builds a DependencyModule from an inner kind-1 manager. Kind 1 takes its ComponentHolder

@@ -2,7 +2,7 @@ package app.enums;
 
 import collections.BaseList;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.compose.image.FloatHashing;
 
@@ -16,8 +16,8 @@ public final class EnumEntriesList extends BaseList implements EnumEntries, Seri
    public final Enum[] entries;
 
    public EnumEntriesList(Enum[] entries) {
-      super(0);
       Intrinsics.checkNotNullParameter(entries, "entries");
+      super(0);
       this.entries = entries;
    }
 

@@ -1,30 +1,27 @@
 package app.equalizer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
-import androidx.compose.runtime.Composer;
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
 import app.compose.animation.SharedContentScope;
 import app.fade.FadeTransitionKt;
-import app.model.ui.PlayerMode;
+import app.state.PlayerMode;
 import app.transition.TransitionsKt;
 
-import androidx.compose.animation.SharedTransitionScope;
+import v.h0_2;
 
 /**
  * Content lambda for the animated mode switch: picks the player layout for the target mode inside
  * the shared transition scope.
  */
-public final class ModeTransitionContent implements Function4 {
-    public final SharedTransitionScope sharedScope;
+public final class ModeTransitionContent implements cb.g_2 {
+    public final h0_2 sharedScope;
     public final float height;
     public final MusicPlayerUiState playerUiState;
-    public final Function1 runCommand;
-    public final coil3.ImageLoader imageLoader;
+    public final cb.c_2 runCommand;
+    public final l3.m_2 imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public ModeTransitionContent(SharedTransitionScope sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, Function1 runCommand, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
+    public ModeTransitionContent(h0_2 sharedTransitionScope, float height, MusicPlayerUiState musicPlayerUiState, cb.c_2 runCommand, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
         this.sharedScope = sharedTransitionScope;
         this.height = height;
         this.playerUiState = musicPlayerUiState;
@@ -34,10 +31,10 @@ public final class ModeTransitionContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
-        androidx.compose.animation.AnimatedContentScope animatedContentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+    public final Object f(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
+        v.l_2 animatedContentScope = (v.l_2) scopeArg;
         PlayerMode playerMode = (PlayerMode) modeArg;
-        Composer composer = (Composer) composerArg;
+        h0.s_2 composer = (h0.s_2) composerArg;
         ((Number) changedArg).intValue();
         db.k.h(animatedContentScope, "$this$AnimatedContent");
         db.k.h(playerMode, "targetMode");
@@ -51,25 +48,25 @@ public final class ModeTransitionContent implements Function4 {
             case 0:
                 // Each branch opens its own group with a distinct key and closes it before
                 // leaving, so the composer can tell the branches apart across recompositions.
-                composer.startReplaceGroup(1678886380);
+                composer.W(1678886380);
                 // The same fixed flag value is passed to both player layouts.
                 FadeTransitionKt.CompactPlayer(this.height, this.playerUiState, this.runCommand, this.imageLoader, sharedContentScope, composer, 294912);
-                composer.endReplaceGroup();
+                composer.p(false);
                 break;
             case 1:
-                composer.startReplaceGroup(1679307546);
+                composer.W(1679307546);
                 TransitionsKt.ExpandedPlayer(this.playerUiState, this.runCommand, this.audioSamplesState, this.imageLoader, sharedContentScope, composer, 294912);
-                composer.endReplaceGroup();
+                composer.p(false);
                 break;
             case 3:
-                composer.startReplaceGroup(1679750970);
+                composer.W(1679750970);
                 TransitionsKt.ExpandedPlayer(this.playerUiState, this.runCommand, this.audioSamplesState, this.imageLoader, sharedContentScope, composer, 294912);
-                composer.endReplaceGroup();
+                composer.p(false);
                 break;
             case 2:
             default:
-                composer.startReplaceGroup(1680156729);
-                composer.endReplaceGroup();
+                composer.W(1680156729);
+                composer.p(false);
                 break;
         }
         return Na.A_2.a;

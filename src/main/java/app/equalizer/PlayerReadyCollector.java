@@ -1,9 +1,7 @@
 package app.equalizer;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.ViewModelKt;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.platform.PlayerControls;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Every call builds a new pipeline from the player's speed flow and hands it to the view model
  * scope, so each incoming value adds another PlayerStateCollector.
  */
-public final class PlayerReadyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerReadyCollector extends SuspendLambda implements Function2 {
     public final PlayerControls $playerHolder;
     public final AudioPlayerViewModel player;
 
@@ -32,14 +30,14 @@ public final class PlayerReadyCollector extends SuspendLambda implements Functio
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        return ((PlayerReadyCollector) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerReadyCollector) create((vb.v_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
-        Flow flow = yb.b0.i(this.$playerHolder.getSpeedFlow(), 400L);
+        yb.i_2 flow = yb.b0.i(this.$playerHolder.getSpeedFlow(), 400L);
         AudioPlayerViewModel audioPlayerViewModel = this.player;
         yb.b0.o(new yb.C_2(flow, new PlayerStateCollector(audioPlayerViewModel, null)), ViewModelKt.getViewModelScope(audioPlayerViewModel));
         return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package app.equalizer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
+import E.f0_2;
 
 import app.dispatch.DispatchTask;
 import app.music.screen.FinishActivityAction;
@@ -13,17 +10,17 @@ import app.player.ui.PlayerScreenKt;
  * Composable wrapper that re-invokes the player screen with the captured arguments, used when a
  * recomposition restarts this group.
  */
-public final class PlayerScreenLambda implements Function2 {
+public final class PlayerScreenLambda implements cb.e_2 {
     public final float spacing;
-    public final PaddingValues contentPadding;
+    public final f0_2 contentPadding;
     public final AudioPlayerViewModel viewModel;
-    public final coil3.ImageLoader imageLoader;
+    public final l3.m_2 imageLoader;
     public final FinishActivityAction settings;
     public final DispatchTask actions;
-    public final Function1 onPlayerUiModeChanged;
+    public final cb.c_2 onPlayerUiModeChanged;
     public final int changedFlags;
 
-    public PlayerScreenLambda(float spacing, PaddingValues contentPadding, AudioPlayerViewModel audioPlayerViewModel, coil3.ImageLoader imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, Function1 onPlayerUiModeChanged, int changedFlags) {
+    public PlayerScreenLambda(float spacing, f0_2 contentPadding, AudioPlayerViewModel audioPlayerViewModel, l3.m_2 imageLoader, FinishActivityAction finishActivityAction, DispatchTask dispatchTask, cb.c_2 onPlayerUiModeChanged, int changedFlags) {
         this.spacing = spacing;
         this.contentPadding = contentPadding;
         this.viewModel = audioPlayerViewModel;
@@ -36,17 +33,17 @@ public final class PlayerScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        h0.s_2 composer = (h0.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        PaddingValues contentPadding = this.contentPadding;
+        f0_2 contentPadding = this.contentPadding;
         // Null checks on the captured reference arguments; the float spacing and the settings and
         // actions values are passed through unchecked.
         db.k.h(contentPadding, "$contentPadding");
         AudioPlayerViewModel audioPlayerViewModel = this.viewModel;
         db.k.h(audioPlayerViewModel, "$viewModel");
-        coil3.ImageLoader imageLoader = this.imageLoader;
+        l3.m_2 imageLoader = this.imageLoader;
         db.k.h(imageLoader, "$imageLoader");
-        Function1 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
+        cb.c_2 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
         db.k.h(onPlayerUiModeChanged, "$onPlayerUiModeChanged");
         // Bit 1 is set on the captured flags before they are passed on again to the restarted
         // call.

@@ -1,7 +1,7 @@
 package app.equalizer;
 
 import app.audio.state.MusicPlayerUiState;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.model.player.FilterEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once per FilterEvent. Ordinals 0 and 1 each rewrite the player state; other ordinals change
  * nothing, so reordering FilterEvent changes behaviour.
  */
-public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerStateCollector extends SuspendLambda implements Function2 {
     public Object state;
     public final AudioPlayerViewModel player;
 

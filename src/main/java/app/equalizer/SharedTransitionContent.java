@@ -1,42 +1,34 @@
 package app.equalizer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.PaddingValues;
+import E.f0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import R0.c0_2;
 
 import app.input.DispatchLambda;
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
 import app.settings.SettingsLambda;
-import app.model.ui.PlayerMode;
+import app.state.PlayerMode;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import h0.V_2;
+import h0.m0_2;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.SharedTransitionScope;
+import v.h0_2;
 
 /**
  * Content of the shared transition layout: a padded box that syncs the player mode, handles back
  * presses and animates between modes.
  */
-public final class SharedTransitionContent implements Function3 {
-    public final PaddingValues contentPadding;
+public final class SharedTransitionContent implements cb.f_2 {
+    public final f0_2 contentPadding;
     public final MusicPlayerUiState playerUiState;
-    public final Function1 onPlayerUiModeChanged;
-    public final Function1 runCommand;
+    public final cb.c_2 onPlayerUiModeChanged;
+    public final cb.c_2 runCommand;
     public final float height;
-    public final coil3.ImageLoader imageLoader;
+    public final l3.m_2 imageLoader;
     public final AudioSampleState audioSamplesState;
 
-    public SharedTransitionContent(PaddingValues contentPadding, MusicPlayerUiState musicPlayerUiState, Function1 onPlayerUiModeChanged, Function1 runCommand, float height, coil3.ImageLoader imageLoader, AudioSampleState audioSampleState) {
+    public SharedTransitionContent(f0_2 contentPadding, MusicPlayerUiState musicPlayerUiState, cb.c_2 onPlayerUiModeChanged, cb.c_2 runCommand, float height, l3.m_2 imageLoader, AudioSampleState audioSampleState) {
         this.contentPadding = contentPadding;
         this.playerUiState = musicPlayerUiState;
         this.onPlayerUiModeChanged = onPlayerUiModeChanged;
@@ -47,39 +39,39 @@ public final class SharedTransitionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        h0_2 sharedTransitionScope = (h0_2) scopeArg;
+        h0.s_2 composer = (h0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         db.k.h(sharedTransitionScope, "$this$SharedTransitionLayout");
         // When the caller has not supplied change bits for the scope, they are computed from
         // whether the scope changed: 4 if it did, 2 if not.
-        int changed = (intValue & 14) == 0 ? intValue | (composer.changed(sharedTransitionScope) ? 4 : 2) : intValue;
+        int changed = (intValue & 14) == 0 ? intValue | (composer.f(sharedTransitionScope) ? 4 : 2) : intValue;
         // Skip recomposition when nothing relevant changed.
-        if ((changed & 91) != 18 || !composer.getSkipping()) {
-            Modifier padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
-            MeasurePolicy measurePolicy = E.o_2.d(u0.c_2.r, false);
+        if ((changed & 91) != 18 || !composer.z()) {
+            u0.r_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, this.contentPadding);
+            c0_2 measurePolicy = E.o_2.d(u0.c_2.r, false);
             long currentCompositeKeyHash = h0.b.s(composer);
             // The 64-bit composite key hash is folded to an int by XORing its high and low halves.
             int keyHash = (int) (currentCompositeKeyHash ^ (currentCompositeKeyHash >>> 32));
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = u0.a_2.c(composer, padding);
+            m0_2 compositionLocalMap = composer.l();
+            u0.r_2 modifier = u0.a_2.c(composer, padding);
             T0.k.a.getClass();
-            Function0 factory = T0.j_2.b;
-            composer.startNode();
+            T0.i_2 factory = T0.j_2.b;
+            composer.a0();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             h0.b.A(T0.j_2.f, composer, measurePolicy);
             h0.b.A(T0.j_2.e, composer, compositionLocalMap);
-            Function2 block = T0.j_2.g;
+            T0.h_2 block = T0.j_2.g;
             // The key hash is written only on insert or when the remembered value differs from the
             // current one.
-            if (composer.getInserting() || !db.k.c(composer.rememberedValue(), keyHash)) {
+            if (composer.S || !db.k.c(composer.K(), keyHash)) {
                 j1.q_2.z(keyHash, composer, keyHash, block);
             }
             h0.b.A(T0.j_2.d, composer, modifier);
@@ -87,64 +79,64 @@ public final class SharedTransitionContent implements Function3 {
             Boolean isActive = musicPlayerUiState.isActiveSession;
             // The mode sync effect is remembered and rebuilt only when the state or the mode
             // callback changes.
-            composer.startReplaceGroup(931231990);
-            boolean stateChanged = composer.changed(musicPlayerUiState);
-            Function1 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
-            boolean invalid = stateChanged | composer.changed(onPlayerUiModeChanged);
-            Object effectValue = composer.rememberedValue();
-            Object empty = h0.n_2.a;
+            composer.W(931231990);
+            boolean stateChanged = composer.f(musicPlayerUiState);
+            cb.c_2 onPlayerUiModeChanged = this.onPlayerUiModeChanged;
+            boolean invalid = stateChanged | composer.f(onPlayerUiModeChanged);
+            Object effectValue = composer.K();
+            V_2 empty = h0.n_2.a;
             if (invalid || effectValue == empty) {
                 effectValue = new ModeSyncEffect(musicPlayerUiState, onPlayerUiModeChanged, null);
-                composer.updateRememberedValue(effectValue);
+                composer.h0(effectValue);
             }
-            Function2 effect = (Function2) effectValue;
-            composer.endReplaceGroup();
+            cb.e_2 effect = (cb.e_2) effectValue;
+            composer.p(false);
             // Keyed on the active session flag, so the effect restarts whenever that flag changes.
             h0.b.f(effect, composer, isActive);
             PlayerMode currentMode = musicPlayerUiState.playerUiMode;
             PlayerMode fullscreenMode = PlayerMode.Fullscreen;
-            Function1 runCommand = this.runCommand;
+            cb.c_2 runCommand = this.runCommand;
             // Fullscreen and expandable compact modes each install a back handler with their own
             // command; every other mode installs none.
             if (currentMode == fullscreenMode) {
-                composer.startReplaceGroup(-1196050954);
-                composer.startReplaceGroup(931249952);
-                boolean commandChanged = composer.changed(runCommand);
-                Object backValue = composer.rememberedValue();
+                composer.W(-1196050954);
+                composer.W(931249952);
+                boolean commandChanged = composer.f(runCommand);
+                Object backValue = composer.K();
                 if (commandChanged || backValue == empty) {
                     backValue = new SettingsLambda(runCommand, 9);
-                    composer.updateRememberedValue(backValue);
+                    composer.h0(backValue);
                 }
-                Function0 action = (Function0) backValue;
-                composer.endReplaceGroup();
+                cb.a_2 action = (cb.a_2) backValue;
+                composer.p(false);
                 w1.a_2.F(false, action, composer, 0);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else if (currentMode == PlayerMode.Compact && musicPlayerUiState.isExpandable) {
-                composer.startReplaceGroup(-1195820934);
-                composer.startReplaceGroup(931257372);
-                boolean compactCommandChanged = composer.changed(runCommand);
-                Object compactBackValue = composer.rememberedValue();
+                composer.W(-1195820934);
+                composer.W(931257372);
+                boolean compactCommandChanged = composer.f(runCommand);
+                Object compactBackValue = composer.K();
                 if (compactCommandChanged || compactBackValue == empty) {
                     compactBackValue = new SettingsLambda(runCommand, 10);
-                    composer.updateRememberedValue(compactBackValue);
+                    composer.h0(compactBackValue);
                 }
-                Function0 action2 = (Function0) compactBackValue;
-                composer.endReplaceGroup();
+                cb.a_2 action2 = (cb.a_2) compactBackValue;
+                composer.p(false);
                 w1.a_2.F(false, action2, composer, 0);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1195695043);
-                composer.endReplaceGroup();
+                composer.W(-1195695043);
+                composer.p(false);
             }
-            Alignment alignment = u0.c_2.x;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.a.a(u0.o_2.b, alignment), 1.0f);
+            u0.j_2 alignment = u0.c_2.x;
+            u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b.a.a(u0.o_2.b, alignment), 1.0f);
             // The animation is keyed on the player mode, so each mode change animates to the
             // matching layout built by ModeTransitionContent.
             androidx.compose.animation.a_2.a(musicPlayerUiState.playerUiMode, boxModifier, new DispatchLambda(26), null, "PlayerModeTransition", null, p0.h_2.e(-1654681502, new ModeTransitionContent(sharedTransitionScope, this.height, musicPlayerUiState, runCommand, this.imageLoader, this.audioSamplesState), composer), composer, 1597824, 40);
-            composer.endNode();
+            composer.p(true);
         } else {
             // Nothing relevant changed and skipping is allowed, so the previous output is kept.
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Na.A_2.a;
     }

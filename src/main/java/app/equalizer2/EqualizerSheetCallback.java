@@ -1,10 +1,5 @@
 package app.equalizer2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import Na.A_2;
 import app.audio.settings.AppUtils;
 import app.model.Subtitle;
@@ -18,15 +13,15 @@ import subtitle.SubtitleTrack;
  * picked subtitle file, and other kinds send a rate-dialog result. In kinds 1 and up, onApply acts
  * as onCommand and onDismiss as disposeEvent.
  */
-public final class EqualizerSheetCallback implements Function2 {
+public final class EqualizerSheetCallback implements cb.e_2 {
     public final int kind;
-    public final Function0 onDismiss;
-    public final Function1 onApply;
+    public final cb.a_2 onDismiss;
+    public final cb.c_2 onApply;
 
     /**
      * Always builds kind 0.
      */
-    public EqualizerSheetCallback(Function0 onDismiss, Function1 onApply, int i) {
+    public EqualizerSheetCallback(cb.a_2 onDismiss, cb.c_2 onApply, int i) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.onApply = onApply;
@@ -36,10 +31,10 @@ public final class EqualizerSheetCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                Function0 dismiss = this.onDismiss;
+                h0.s_2 composer = (h0.s_2) obj;
+                cb.a_2 dismiss = this.onDismiss;
                 db.k.h(dismiss, "$onDismiss");
-                Function1 apply = this.onApply;
+                cb.c_2 apply = this.onApply;
                 db.k.h(apply, "$onApply");
                 AppUtils.EqualizerSheet(dismiss, apply, composer, h0.b.D(7));
                 break;
@@ -47,9 +42,9 @@ public final class EqualizerSheetCallback implements Function2 {
             case 1: {
                 Subtitle subtitle = (Subtitle) obj;
                 File file = (File) obj2;
-                Function1 onCommand = this.onApply;
+                cb.c_2 onCommand = this.onApply;
                 db.k.h(onCommand, "$onCommand");
-                Function0 disposeEvent = this.onDismiss;
+                cb.a_2 disposeEvent = this.onDismiss;
                 db.k.h(disposeEvent, "$disposeEvent");
                 db.k.h(subtitle, "subtitle");
                 db.k.h(file, "file");
@@ -59,27 +54,27 @@ public final class EqualizerSheetCallback implements Function2 {
                 // strings, -1, false and 0.
                 SubtitleTrack track = new SubtitleTrack(absolutePath, "", "", "", "", -1L, false, 0L);
                 // In kinds 1 and up the command is sent before disposeEvent runs.
-                onCommand.invoke(new ChangeSubtitlesFile(track));
-                disposeEvent.invoke();
+                onCommand.e(new ChangeSubtitlesFile(track));
+                disposeEvent.a();
                 break;
             }
             default: {
                 int intValue = (Integer) obj;
                 String feedback = (String) obj2;
-                Function1 onCommand = this.onApply;
+                cb.c_2 onCommand = this.onApply;
                 db.k.h(onCommand, "$onCommand");
-                Function0 disposeEvent = this.onDismiss;
+                cb.a_2 disposeEvent = this.onDismiss;
                 db.k.h(disposeEvent, "$disposeEvent");
                 db.k.h(feedback, "feedback");
-                onCommand.invoke(new ResumeAfterRateDialog(feedback, true, intValue));
-                disposeEvent.invoke();
+                onCommand.e(new ResumeAfterRateDialog(feedback, true, intValue));
+                disposeEvent.a();
                 break;
             }
         }
         return A_2.a;
     }
 
-    public EqualizerSheetCallback(Function1 onApply, Function0 onDismiss, int i) {
+    public EqualizerSheetCallback(cb.c_2 onApply, cb.a_2 onDismiss, int i) {
         this.kind = i;
         this.onApply = onApply;
         this.onDismiss = onDismiss;

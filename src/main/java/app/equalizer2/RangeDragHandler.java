@@ -1,19 +1,19 @@
 package app.equalizer2;
 
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import pointer.PointerInputScope;
 import pointer.PointerInputScopeImpl;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import app.sheet.SideSheetHelper;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import androidx.compose.runtime.MutableState;
+import state.MutableStateHolder;
 
 import ranges.FloatRange;
 
@@ -27,13 +27,13 @@ import metrics.ScaleSpec;
 public final class RangeDragHandler implements PointerInputEventHandler {
     public final int kind;
     public final boolean active;
-    public final MutableState state;
+    public final MutableStateHolder state;
     public final ScaleSpec density;
     public final FloatRange range;
     public final EqualizerBandSlider onValueChange;
     public final float offset;
 
-    public RangeDragHandler(boolean z, MutableState mutableState, ScaleSpec scaleSpec, FloatRange range, EqualizerBandSlider equalizerBandSlider, float f, int i) {
+    public RangeDragHandler(boolean z, MutableStateHolder mutableState, ScaleSpec scaleSpec, FloatRange range, EqualizerBandSlider equalizerBandSlider, float f, int i) {
         this.kind = i;
         this.active = z;
         this.state = mutableState;
@@ -88,7 +88,7 @@ public final class RangeDragHandler implements PointerInputEventHandler {
             case 0:
                 if (this.active) {
                     float f = this.offset;
-                    MutableState mutableState = this.state;
+                    MutableStateHolder mutableState = this.state;
                     ScaleSpec scaleSpec = this.density;
                     FloatRange range = this.range;
                     EqualizerBandSlider equalizerBandSlider = this.onValueChange;
@@ -108,7 +108,7 @@ public final class RangeDragHandler implements PointerInputEventHandler {
             default:
                 if (this.active) {
                     float f2 = this.offset;
-                    MutableState mutableState2 = this.state;
+                    MutableStateHolder mutableState2 = this.state;
                     ScaleSpec scaleSpec2 = this.density;
                     FloatRange range2 = this.range;
                     EqualizerBandSlider equalizerBandSlider2 = this.onValueChange;

@@ -1,12 +1,9 @@
 package app.equalizer2;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import Na.A_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import h0.W0;
+import h0.a0;
 
 import widgets.ComposeWidgets;
 
@@ -14,16 +11,16 @@ import widgets.ComposeWidgets;
  * Draw lambda whose two variants behave identically, both drawing the slider with the current drag
  * state.
  */
-public final class SliderCanvasDrawer implements Function1 {
+public final class SliderCanvasDrawer implements cb.c_2 {
     public final int $arity;
     public final float $trackWidth;
     public final jb.a_2 $valueRange;
     public final boolean enabled;
     public final float $thumbSize;
     public final float $trackHeight;
-    public final MutableState $isDragging$delegate;
+    public final a0 $isDragging$delegate;
 
-    public SliderCanvasDrawer(float $trackWidth, jb.a_2 $valueRange, boolean enabled, float $thumbSize, float $trackHeight, MutableState $isDragging$delegate, int $arity) {
+    public SliderCanvasDrawer(float $trackWidth, jb.a_2 $valueRange, boolean enabled, float $thumbSize, float $trackHeight, a0 $isDragging$delegate, int $arity) {
         this.$arity = $arity;
         this.$trackWidth = $trackWidth;
         this.$valueRange = $valueRange;
@@ -34,12 +31,12 @@ public final class SliderCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object e(Object receiver) {
         switch ($arity) {
             case 0:
                 {
-                    DrawScope drawScope = (DrawScope) receiver;
-                    State isDragging = this.$isDragging$delegate;
+                    D0.d_2 drawScope = (D0.d_2) receiver;
+                    W0 isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");
                     // Drag state is read at draw time, so only drawing redoes when it changes.
@@ -49,8 +46,8 @@ public final class SliderCanvasDrawer implements Function1 {
                 }
             default:
                 {
-                    DrawScope drawScope = (DrawScope) receiver;
-                    State isDragging = this.$isDragging$delegate;
+                    D0.d_2 drawScope = (D0.d_2) receiver;
+                    W0 isDragging = this.$isDragging$delegate;
                     db.k.h(isDragging, "$isDragging$delegate");
                     db.k.h(drawScope, "$this$Canvas");
                     boolean dragging = (Boolean) isDragging.getValue();

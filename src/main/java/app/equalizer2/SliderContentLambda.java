@@ -1,27 +1,23 @@
 package app.equalizer2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import Na.A_2;
 
 import widgets.ComposeWidgets;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposes the slider with captured arguments; the variant argument is not stored.
  */
-public final class SliderContentLambda implements Function2 {
+public final class SliderContentLambda implements cb.e_2 {
     public final float $value;
     public final EqualizerBandSlider $onValueChangeFinished;
     public final jb.a_2 $valueRange;
     public final boolean $enabled;
-    public final Modifier $modifier;
+    public final u0.r_2 $modifier;
     public final float $trackHeight;
     public final float $thumbSize;
     public final boolean $showLabel;
 
-    public SliderContentLambda(float $value, EqualizerBandSlider $onValueChangeFinished, jb.a_2 $valueRange, boolean $enabled, Modifier $modifier, float $trackHeight, float $thumbSize,
+    public SliderContentLambda(float $value, EqualizerBandSlider $onValueChangeFinished, jb.a_2 $valueRange, boolean $enabled, u0.r_2 $modifier, float $trackHeight, float $thumbSize,
             boolean $showLabel, int variant) {
         this.$value = $value;
         this.$onValueChangeFinished = $onValueChangeFinished;
@@ -35,7 +31,7 @@ public final class SliderContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        h0.s_2 composer = (h0.s_2) composerArg;
         ((Integer) changed).getClass();
         // Change flags are fixed rather than taken from the caller, so the incoming value is
         // ignored.

@@ -1,9 +1,9 @@
 package app.filewalk;
 
 import db.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.Sequence;
+import app.functions.Function1;
+import app.functions.Function2;
+import sequences.Sequence;
 import sequences.SimpleSequenceIterator;
 import app.text.MatchIterator;
 

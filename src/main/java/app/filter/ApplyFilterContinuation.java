@@ -1,9 +1,7 @@
 package app.filter;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of FilterCollector.applyFilter. */
-public final class ApplyFilterContinuation extends ContinuationImpl {
+public final class ApplyFilterContinuation extends Ta.c_2 {
 
     public Object result;
 
@@ -13,7 +11,7 @@ public final class ApplyFilterContinuation extends ContinuationImpl {
 
     public FilterViewModel savedViewModel;
 
-    public ApplyFilterContinuation(FilterCollector filterCollector, Continuation continuation) {
+    public ApplyFilterContinuation(FilterCollector filterCollector, Ra.c_2 continuation) {
         super(continuation);
         this.collector = filterCollector;
     }

@@ -1,8 +1,7 @@
 package app.filter;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of FilterViewModel.loadFilter. */
-public final class LoadFilterContinuation extends ContinuationImpl {
+public final class LoadFilterContinuation extends Ta.c_2 {
 
     public final FilterViewModel viewModel;
 
@@ -12,7 +11,7 @@ public final class LoadFilterContinuation extends ContinuationImpl {
 
     public FilterViewModel savedViewModel;
 
-    public LoadFilterContinuation(FilterViewModel viewModel, ContinuationImpl continuation) {
+    public LoadFilterContinuation(FilterViewModel viewModel, Ta.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

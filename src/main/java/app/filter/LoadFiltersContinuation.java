@@ -1,11 +1,9 @@
 package app.filter;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 /** Continuation state of FilterViewModel.loadFilters. */
-public final class LoadFiltersContinuation extends ContinuationImpl {
+public final class LoadFiltersContinuation extends Ta.c_2 {
 
     public FilterViewModel savedViewModel;
 
@@ -27,7 +25,7 @@ public final class LoadFiltersContinuation extends ContinuationImpl {
 
     public int label;
 
-    public LoadFiltersContinuation(FilterViewModel filterViewModel, Continuation continuation) {
+    public LoadFiltersContinuation(FilterViewModel filterViewModel, Ra.c_2 continuation) {
         super(continuation);
         this.viewModel = filterViewModel;
     }

@@ -1,8 +1,7 @@
 package app.filter;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of FilterViewModel.sendDelayedEvents. */
-public final class RefreshFiltersContinuation extends ContinuationImpl {
+public final class RefreshFiltersContinuation extends Ta.c_2 {
 
     public Object result;
 
@@ -12,7 +11,7 @@ public final class RefreshFiltersContinuation extends ContinuationImpl {
 
     public FilterViewModel savedViewModel;
 
-    public RefreshFiltersContinuation(FilterViewModel filterViewModel, ContinuationImpl continuation) {
+    public RefreshFiltersContinuation(FilterViewModel filterViewModel, Ta.c_2 continuation) {
         super(continuation);
         this.viewModel = filterViewModel;
     }

@@ -1,9 +1,7 @@
 package app.filter;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state of FilterCollector.saveFilter. */
-public final class SaveFilterContinuation extends ContinuationImpl {
+public final class SaveFilterContinuation extends Ta.c_2 {
 
     public Object result;
 
@@ -13,7 +11,7 @@ public final class SaveFilterContinuation extends ContinuationImpl {
 
     public FilterViewModel savedViewModel;
 
-    public SaveFilterContinuation(FilterCollector filterCollector, Continuation continuation) {
+    public SaveFilterContinuation(FilterCollector filterCollector, Ra.c_2 continuation) {
         super(continuation);
         this.collector = filterCollector;
     }

@@ -1,6 +1,4 @@
 package app.gallery;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.Lazy;
 
 import android.view.ActionMode;
 
@@ -15,11 +13,11 @@ import app.player.state2.Releasable;
 
 import e.ActivityResultLauncherHolder;
 
-import androidx.activity.result.ActivityResultLauncher;
+import g.ActivityResultLauncher;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import h0.DisposableEffectResult;
 
-import kotlin.Unit;
+import Na.Unit;
 
 import U.Resource;
 import U.ResourceHolder;
@@ -34,8 +32,7 @@ import u1.PopupLayout;
 import app.brarenex.RestorePinState;
 import app.brarenex.SetupViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import yb.StateFlowImpl;
 
 /**
  * One disposal handler shared by many effects; the class id picks which cleanup runs and fixes the
@@ -56,11 +53,11 @@ public final class CleanupTask implements DisposableEffectResult {
         Unit unit;
         switch (this.$r8$classId) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((PrivateGalleryViewModel) this.f$0).statusState;
+                StateFlowImpl mutableStateFlow = ((PrivateGalleryViewModel) this.f$0).statusState;
                 // Only an unlocked gallery is relocked on dispose; setup-required and undefined
                 // states are left as they are.
                 if (mutableStateFlow.getValue() == LayoutTask.Unlocked) {
-                    mutableStateFlow.setValue(LayoutTask.Locked);
+                    mutableStateFlow.updateState(null, LayoutTask.Locked);
                     return;
                 }
                 return;
@@ -139,7 +136,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 sheetDialog.y.d();
                 return;
             case 12:
-                CancellableContinuationImpl job = ((app.player.actions.K2) this.f$0).c;
+                vb.h_2 job = ((app.player.actions.K2) this.f$0).c;
                 if (job != null) {
                     job.l(null);
                     return;
@@ -162,7 +159,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 15:
                 v.m0_2 host = (v.m0_2) this.f$0;
                 host.getClass();
-                ((SnapshotStateObserver) ((Lazy) v.m0_2.B).getValue()).clear(host);
+                ((r0.q_2) ((Na.h_2) v.m0_2.B).getValue()).b(host);
                 host.t = true;
                 return;
             default:

@@ -26,16 +26,7 @@ import app.player.actions.Q2_2
 import app.player.actions.R2_2
 import app.player.actions.Y_2
 import app.player.actions.f1_2
-import h0.K
-import h0.S
-import h0.W
 import h0.W0
-import h0.h0
-import h0.j
-import h0.k
-import h0.k0
-import h0.l
-import h0.p
 import h0.a0
 import h0.n_2
 import h0.s_2

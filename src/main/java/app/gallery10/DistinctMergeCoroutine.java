@@ -1,9 +1,4 @@
 package app.gallery10;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -14,22 +9,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import yb.l0_2;
 
 /**
  * Appends one album to the sink's current list and writes the list back, deduplicated by album id.
  */
-public final class DistinctMergeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DistinctMergeCoroutine extends Ta.i_2 implements cb.e_2 {
     public Object value;
     public final PlaybackSession owner;
 
-    public DistinctMergeCoroutine(PlaybackSession playbackSession, Continuation completion) {
+    public DistinctMergeCoroutine(PlaybackSession playbackSession, Ra.c_2 completion) {
         super(2, completion);
         owner = playbackSession;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
         DistinctMergeCoroutine coroutine = new DistinctMergeCoroutine(owner, completion);
         coroutine.value = value;
         return coroutine;
@@ -38,19 +33,19 @@ public final class DistinctMergeCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object value, Object completion) {
         // Runs the body at once on a fresh instance and returns unit.
-        DistinctMergeCoroutine coroutine = (DistinctMergeCoroutine) create((Album) value, (Continuation) completion);
-        kotlin.Unit unit = A_2.a;
+        DistinctMergeCoroutine coroutine = (DistinctMergeCoroutine) create((Album) value, (Ra.c_2) completion);
+        A_2 unit = A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Sa.a_2 coroutineSingletons = Sa.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         Album album = (Album) this.value;
         ArrayList list = new ArrayList<>();
-        MutableStateFlow sink = (MutableStateFlow) owner.sink;
+        l0_2 sink = (l0_2) owner.sink;
         list.addAll((Collection) sink.getValue());
         // The new album goes last, so an existing album with the same id wins: [a(1), b(2)] plus
         // c(1) gives [a, b].
@@ -68,7 +63,7 @@ public final class DistinctMergeCoroutine extends SuspendLambda implements Funct
             }
         }
         sink.getClass();
-        sink.setValue(distinct);
+        sink.m(null, distinct);
         return A_2.a;
     }
 }

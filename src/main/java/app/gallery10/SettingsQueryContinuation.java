@@ -1,5 +1,4 @@
 package app.gallery10;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.billing.tasks.ContextBuilder;
 import app.media.FileScanResult;
@@ -9,7 +8,7 @@ import java.util.Iterator;
 /**
  * Resume frame passed back into ContextBuilder.query each time it is resumed.
  */
-public final class SettingsQueryContinuation extends ContinuationImpl {
+public final class SettingsQueryContinuation extends Ta.c_2 {
     public ContextBuilder receiver;
     public FileScanResult key;
     public Iterator firstIterator;
@@ -18,7 +17,7 @@ public final class SettingsQueryContinuation extends ContinuationImpl {
     public int suspendState;
     public final ContextBuilder owner;
 
-    public SettingsQueryContinuation(ContextBuilder contextBuilder, ContinuationImpl continuation) {
+    public SettingsQueryContinuation(ContextBuilder contextBuilder, Ta.c_2 continuation) {
         super(continuation);
         owner = contextBuilder;
     }

@@ -1,5 +1,4 @@
 package app.gallery10;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.billing.tasks.ContextBuilder;
 import app.media.FileScanResult;
@@ -7,7 +6,7 @@ import app.media.FileScanResult;
 /**
  * Resume frame passed back into ContextBuilder.update when it resumes.
  */
-public final class SettingsUpdateContinuation extends ContinuationImpl {
+public final class SettingsUpdateContinuation extends Ta.c_2 {
     public ContextBuilder receiver;
     public FileScanResult key;
     public boolean flag;
@@ -15,7 +14,7 @@ public final class SettingsUpdateContinuation extends ContinuationImpl {
     public int suspendState;
     public final ContextBuilder owner;
 
-    public SettingsUpdateContinuation(ContextBuilder contextBuilder, ContinuationImpl continuation) {
+    public SettingsUpdateContinuation(ContextBuilder contextBuilder, Ta.c_2 continuation) {
         super(continuation);
         owner = contextBuilder;
     }

@@ -4,7 +4,7 @@ import app.screens.ScreenHelpers;
 
 import app.theme.colors.GalleryTints;
 
-import androidx.compose.runtime.MutableState;
+import h0.a0;
 
 import java.util.Collection;
 
@@ -15,15 +15,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Coroutine that sets the background colour once per launch; it never suspends.
  */
-public final class BackgroundColorAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final MutableState backgroundColor;
+public final class BackgroundColorAnimator extends SuspendLambda implements Function2 {
+   public final a0 backgroundColor;
 
-   public BackgroundColorAnimator(MutableState backgroundColor, Continuation completion) {
+   public BackgroundColorAnimator(a0 backgroundColor, Continuation completion) {
       super(2, completion);
       this.backgroundColor = backgroundColor;
    }
@@ -43,13 +42,13 @@ public final class BackgroundColorAnimator extends SuspendLambda implements Func
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ScreenHelpers.throwOnFailure($result);
-      Color[] tints = new Color[]{B0.t_2.box(GalleryTints.TINT_PRIMARY), B0.t_2.box(GalleryTints.TINT_SECONDARY), B0.t_2.box(GalleryTints.TINT_TERTIARY), B0.t_2.box(GalleryTints.TINT_QUATERNARY), B0.t_2.box(GalleryTints.TINT_QUINARY), B0.t_2.box(GalleryTints.TINT_SENARY), B0.t_2.box(GalleryTints.TINT_SEPTENARY)};
+      B0.t_2[] tints = new B0.t_2[]{new B0.t_2(GalleryTints.TINT_PRIMARY), new B0.t_2(GalleryTints.TINT_SECONDARY), new B0.t_2(GalleryTints.TINT_TERTIARY), new B0.t_2(GalleryTints.TINT_QUATERNARY), new B0.t_2(GalleryTints.TINT_QUINARY), new B0.t_2(GalleryTints.TINT_SENARY), new B0.t_2(GalleryTints.TINT_SEPTENARY)};
       // Pick one tint at random and fade it to a faint background.
-      long picked = B0.t_2.unbox((Color) Oa.m_2.r1((Collection)Oa.n_2.P0(tints)));
+      long picked = ((B0.t_2)Oa.m_2.r1((Collection)Oa.n_2.P0(tints))).a_3;
       hb.c_2 random = hb.d_2.r;
       // An alpha of 0.04 keeps the colour very faint behind the list.
       long faded = B0.t_2.b(0.04F, picked);
-      this.backgroundColor.setValue(B0.t_2.box(faded));
+      this.backgroundColor.setValue(new B0.t_2(faded));
       return Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ import app.media.MediaListKt;
 
 import app.state.AppState;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class serving three composable call sites, chosen by branch; the seven captured
@@ -53,12 +52,12 @@ public final class ComposableEventLambda implements Function2 {
    public ComposableEventLambda(DatabaseHolder event, Function2 first, Function1 second, Function1 third, Function2 fourth, Function2 fifth, Function0 sixth, int changed) {
       this.branch = 1;
       this.capturedFirst = event;
-      this.capturedSecond = (kotlin.Function) first;
-      this.capturedThird = (kotlin.Function) second;
-      this.capturedFourth = (kotlin.Function) third;
-      this.capturedFifth = (kotlin.Function) fourth;
-      this.capturedSixth = (kotlin.Function) fifth;
-      this.capturedSeventh = (kotlin.Function) sixth;
+      this.capturedSecond = (db.i_2) first;
+      this.capturedThird = (db.i_2) second;
+      this.capturedFourth = (db.i_2) third;
+      this.capturedFifth = (db.i_2) fourth;
+      this.capturedSixth = (db.i_2) fifth;
+      this.capturedSeventh = (db.i_2) sixth;
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
@@ -70,8 +69,8 @@ public final class ComposableEventLambda implements Function2 {
          PlayerActionDispatcher actionDispatcher = (PlayerActionDispatcher)this.capturedFourth;
          TrackClickAction clickAction = (TrackClickAction)this.capturedFifth;
          CloseCallback closeCallback = (CloseCallback)this.capturedSixth;
-         coil3.ImageLoader imageLoader = (coil3.ImageLoader)this.capturedSeventh;
-         Composer composer = (Composer)composerArg;
+         l3.m_2 imageLoader = (l3.m_2)this.capturedSeventh;
+         s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).getClass();
          Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
@@ -82,13 +81,13 @@ public final class ComposableEventLambda implements Function2 {
       }
       case 1: {
          DatabaseHolder event = (DatabaseHolder)this.capturedFirst;
-         kotlin.Function first = (kotlin.Function)this.capturedSecond;
-         kotlin.Function second = (kotlin.Function)this.capturedThird;
-         kotlin.Function third = (kotlin.Function)this.capturedFourth;
-         kotlin.Function fourth = (kotlin.Function)this.capturedFifth;
-         kotlin.Function fifth = (kotlin.Function)this.capturedSixth;
-         kotlin.Function sixth = (kotlin.Function)this.capturedSeventh;
-         Composer composer = (Composer)composerArg;
+         db.i_2 first = (db.i_2)this.capturedSecond;
+         db.i_2 second = (db.i_2)this.capturedThird;
+         db.i_2 third = (db.i_2)this.capturedFourth;
+         db.i_2 fourth = (db.i_2)this.capturedFifth;
+         db.i_2 fifth = (db.i_2)this.capturedSixth;
+         db.i_2 sixth = (db.i_2)this.capturedSeventh;
+         s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).getClass();
          // Only the event is checked here; the callbacks are passed on as given.
          Intrinsics.checkNotNullParameter(event, "$event");
@@ -97,14 +96,14 @@ public final class ComposableEventLambda implements Function2 {
       }
       default: {
          // Any branch other than 0 or 1 renders a single media list item.
-         Modifier modifier = (Modifier)this.capturedFirst;
+         u0.r_2 modifier = (u0.r_2)this.capturedFirst;
          MediaListViewModel listViewModel = (MediaListViewModel)this.capturedSecond;
          Function1 onPlay = (Function1)this.capturedThird;
          GalleryItem item = (GalleryItem)this.capturedFourth;
          Function1 onSelect = (Function1)this.capturedFifth;
          Function0 onDismiss = (Function0)this.capturedSixth;
          Function1 playInBackground = (Function1)this.capturedSeventh;
-         Composer composer = (Composer)composerArg;
+         s_2 composer = (s_2)composerArg;
          ((Integer)changedArg).getClass();
          Intrinsics.checkNotNullParameter(modifier, "$modifier");
          Intrinsics.checkNotNullParameter(onPlay, "$onPlay");

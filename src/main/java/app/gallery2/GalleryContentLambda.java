@@ -2,9 +2,9 @@ package app.gallery2;
 
 import app.keys.FolderMapper;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.player.actions.a2_2;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class GalleryContentLambda implements Function2 {
    public final int branch;
-   public final SnackbarHostState content;
+   public final a2_2 content;
 
-   public GalleryContentLambda(SnackbarHostState content, int branch) {
+   public GalleryContentLambda(a2_2 content, int branch) {
       this.branch = branch;
       this.content = content;
    }
@@ -24,10 +24,10 @@ public final class GalleryContentLambda implements Function2 {
    public Object invoke(Object composerArg, Object changedArg) {
       switch(this.branch) {
       case 0: {
-         Composer composer = (Composer)composerArg;
+         s_2 composer = (s_2)composerArg;
          // Skip recomposition when nothing changed and the composer allows skipping.
-         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
+            composer.Q();
          } else {
             FolderMapper.showSnackbarHost(this.content, composer, 0);
          }
@@ -35,9 +35,9 @@ public final class GalleryContentLambda implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         Composer composer = (Composer)composerArg;
-         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+         s_2 composer = (s_2)composerArg;
+         if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.z()) {
+            composer.Q();
          } else {
             FolderMapper.showSnackbarHost(this.content, composer, 0);
          }

@@ -16,9 +16,9 @@ import app.music.screen.CloseCallback;
 
 import app.state.AppState;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.player.actions.a2_2;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,12 +43,12 @@ public final class GalleryScreenLambda implements Function2 {
    public final SingleArgInvoker thirdInvoker;
    public final ActionDispatcher thirdDispatcher;
    public final AppState appState;
-   public final SnackbarHostState snackbarHostState;
+   public final a2_2 snackbarHostState;
    public final int changedFlags;
    public final int defaultFlags;
-   public final coil3.ImageLoader imageLoader;
+   public final l3.m_2 imageLoader;
 
-   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, SnackbarHostState snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, coil3.ImageLoader imageLoader, int changedFlags, int defaultFlags) {
+   public GalleryScreenLambda(GalleryContent content, GalleryPlayerUiState playerUiState, a2_2 snackbarHostState, AppState appState, ActionDispatcher dispatcher, SingleArgInvoker firstInvoker, CloseCallback closeCallback, ItemCallback compositionState, SingleArgInvoker secondInvoker, UiEventAction uiEventAction, ActionDispatcher firstDispatcher, TrackClickAction trackClickAction, ActionDispatcher secondDispatcher, SingleArgInvoker thirdInvoker, ActionDispatcher thirdDispatcher, l3.m_2 imageLoader, int changedFlags, int defaultFlags) {
       this.content = content;
       this.playerUiState = playerUiState;
       this.snackbarHostState = snackbarHostState;
@@ -70,14 +70,14 @@ public final class GalleryScreenLambda implements Function2 {
    }
 
    public Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      s_2 composer = (s_2)composerArg;
       ((Integer)changedArg).getClass();
       GalleryPlayerUiState playerUiState = this.playerUiState;
       // These three are checked for null before the call; the other fields pass through unchecked.
       Intrinsics.checkNotNullParameter(playerUiState, "$playerUiState");
-      SnackbarHostState snackbarHostState = this.snackbarHostState;
+      a2_2 snackbarHostState = this.snackbarHostState;
       Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
-      coil3.ImageLoader imageLoader = this.imageLoader;
+      l3.m_2 imageLoader = this.imageLoader;
       Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
       // Bit 1 is set on the stored changed flags before re-invoking, and the default flags are
       // passed unchanged.

@@ -14,27 +14,27 @@ import app.player.screen.PlayerScreenKt;
 
 import gallery.ui.OpenFolderLambda;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Function;
+import core.Function;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import layout.GetMusicSourcesContinuation;
 
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
 import runtime.Recompose;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ContentBlock;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * One class serves three composable calls; kind picks the call, and each constructor stores its
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
             Function0 onEvent = (Function0)this.onEvent;
             Function1 onAction = (Function1)this.onAction;
             Function1 playInBackground = (Function1)this.extraCallback;
-            Composer searchState = (Composer)composer;
+            SearchState searchState = (SearchState)composer;
             Intrinsics.checkNotNullParameter(contentModifier, "$contentModifier");
             Intrinsics.checkNotNullParameter(uiState, "$uiState");
             Intrinsics.checkNotNullParameter(playInBackground, "$playInBackground");
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
             ActionDispatcher firstDispatcher = (ActionDispatcher)this.uiState;
             ActionDispatcher secondDispatcher = (ActionDispatcher)this.onEvent;
             app.gallery2.ActionDispatcher galleryDispatcher = (app.gallery2.ActionDispatcher)this.extraCallback;
-            Composer searchState = (Composer)composer;
+            SearchState searchState = (SearchState)composer;
             Intrinsics.checkNotNullParameter(modifier, "$modifier");
             Intrinsics.checkNotNullParameter(onPlay, "$onPLay");
             PlayerScreenKt.PlayerScreen(modifier, content, onPlay, firstDispatcher, secondDispatcher, galleryDispatcher, searchState, Recompose.updateChangedFlags(this.changed | 1));
@@ -91,12 +91,12 @@ public final class ContentLambda implements Function2 {
          }
          default: {
             Function2 header = (Function2)this.contentModifier;
-            ComposableLambda content = (ComposableLambda)this.modifier;
+            ContentBlock content = (ContentBlock)this.modifier;
             Function2 overlay = (Function2)this.uiState;
             Function2 accessory = (Function2)this.onEvent;
             GetMusicSourcesContinuation continuation = (GetMusicSourcesContinuation)this.onAction;
             Function2 footer = (Function2)this.extraCallback;
-            Composer searchState = (Composer)composer;
+            SearchState searchState = (SearchState)composer;
             // Here the flags come from the constant 1, not from this.changed, which goes to render
             // as its own first argument.
             int updatedFlags = Recompose.updateChangedFlags(1);
@@ -140,7 +140,7 @@ public final class ContentLambda implements Function2 {
    /**
     * Builds kind 2, the SurfaceHost.render call; the last argument is never stored.
     */
-   public ContentLambda(int changed, Function2 header, ComposableLambda content, Function2 overlay, Function2 accessory, GetMusicSourcesContinuation continuation, Function2 footer, int unusedFlags) {
+   public ContentLambda(int changed, Function2 header, ContentBlock content, Function2 overlay, Function2 accessory, GetMusicSourcesContinuation continuation, Function2 footer, int unusedFlags) {
       this.kind = 2;
       this.changed = changed;
       this.contentModifier = header;

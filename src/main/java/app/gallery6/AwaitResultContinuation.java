@@ -1,12 +1,11 @@
 package app.gallery6;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitResultContinuation extends ContinuationImpl {
+public final class AwaitResultContinuation extends Ta.c_2 {
     public Object result;
     public int label;
     public final GalleryDependencies this$0;
 
-    public AwaitResultContinuation(GalleryDependencies galleryDependencies, ContinuationImpl continuation) {
+    public AwaitResultContinuation(GalleryDependencies galleryDependencies, Ta.c_2 continuation) {
         super(continuation);
         this.this$0 = galleryDependencies;
     }

@@ -1,9 +1,8 @@
 package app.gallery6;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.music.TrackInfo;
 
-public final class InteractorLoadGalleryContinuation extends ContinuationImpl {
+public final class InteractorLoadGalleryContinuation extends Ta.c_2 {
     /**
      * These fields hold loadGallery's locals while it is suspended.
      */
@@ -14,7 +13,7 @@ public final class InteractorLoadGalleryContinuation extends ContinuationImpl {
     public int label;
     public final GalleryInteractor this$0;
 
-    public InteractorLoadGalleryContinuation(GalleryInteractor galleryInteractor, ContinuationImpl continuation) {
+    public InteractorLoadGalleryContinuation(GalleryInteractor galleryInteractor, Ta.c_2 continuation) {
         super(continuation);
         this.this$0 = galleryInteractor;
     }

@@ -1,10 +1,9 @@
 package app.gallery6;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import music.MusicSourceType;
+import app.music.MusicSourceType;
 import app.music.TrackInfo;
 
-public final class LoadGalleryContinuation extends ContinuationImpl {
+public final class LoadGalleryContinuation extends Ta.c_2 {
     /**
      * The spilled fields below keep the local state of loadGallery across suspension points.
      */
@@ -15,7 +14,7 @@ public final class LoadGalleryContinuation extends ContinuationImpl {
     public int label;
     public final GalleryLoader this$0;
 
-    public LoadGalleryContinuation(GalleryLoader galleryLoader, ContinuationImpl continuation) {
+    public LoadGalleryContinuation(GalleryLoader galleryLoader, Ta.c_2 continuation) {
         super(continuation);
         this.this$0 = galleryLoader;
     }

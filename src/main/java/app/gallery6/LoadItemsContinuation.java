@@ -1,7 +1,6 @@
 package app.gallery6;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadItemsContinuation extends ContinuationImpl {
+public final class LoadItemsContinuation extends Ta.c_2 {
     /**
      * value and repository carry loadItems' state between suspensions.
      */
@@ -11,7 +10,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
     public int label;
     public final LocalFileRepository this$0;
 
-    public LoadItemsContinuation(LocalFileRepository localFileRepository, ContinuationImpl continuation) {
+    public LoadItemsContinuation(LocalFileRepository localFileRepository, Ta.c_2 continuation) {
         super(continuation);
         this.this$0 = localFileRepository;
     }

@@ -1,9 +1,8 @@
 package app.gallery6;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.net.Uri;
 
-public final class ResolveFileContinuation extends ContinuationImpl {
+public final class ResolveFileContinuation extends Ta.c_2 {
     /**
      * repository, uri, name, path and flag are the locals of resolveFile kept across its
      * suspension points.
@@ -17,7 +16,7 @@ public final class ResolveFileContinuation extends ContinuationImpl {
     public int label;
     public final LocalFileRepository this$0;
 
-    public ResolveFileContinuation(LocalFileRepository localFileRepository, ContinuationImpl continuation) {
+    public ResolveFileContinuation(LocalFileRepository localFileRepository, Ta.c_2 continuation) {
         super(continuation);
         this.this$0 = localFileRepository;
     }

@@ -1,16 +1,15 @@
 package app.gallery8;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loadVideoOptions; label and result belong to that method's state machine.
  */
-public final class VideoOptionsContinuation extends ContinuationImpl {
+public final class VideoOptionsContinuation extends Ta.ContinuationImpl {
     public GalleryViewModel savedViewModel;
     public Object result;
     public int label;
     public final GalleryViewModel viewModel;
 
-    public VideoOptionsContinuation(GalleryViewModel galleryViewModel, ContinuationImpl completion) {
+    public VideoOptionsContinuation(GalleryViewModel galleryViewModel, Ta.ContinuationImpl completion) {
         super(completion);
         this.viewModel = galleryViewModel;
     }

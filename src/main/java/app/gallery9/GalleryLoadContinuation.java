@@ -1,18 +1,16 @@
 package app.gallery9;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.gallery.query.DomainMapper;
 
 /**
  * Suspension state for the mapper's suspend call; it holds the resumed result and label.
  */
-public final class GalleryLoadContinuation extends ContinuationImpl {
+public final class GalleryLoadContinuation extends Ta.c_2 {
     public Object result;
     public int label;
     public final DomainMapper mapper;
 
-    public GalleryLoadContinuation(DomainMapper mapper, Continuation continuation) {
+    public GalleryLoadContinuation(DomainMapper mapper, Ra.c_2 continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -1,16 +1,14 @@
 package app.gallery9;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import gallery.GallerySourceType;
+import model.GallerySourceType;
 
 /**
  * Holds every local GallerySourceLoader.emit needs across suspension points, including sort,
  * source type, a flag and an index, so none is lost on resume.
  */
-public final class GallerySourceContinuation extends ContinuationImpl {
+public final class GallerySourceContinuation extends Ta.c_2 {
     public boolean savedFlag;
     public Object result;
     public int label;
@@ -25,7 +23,7 @@ public final class GallerySourceContinuation extends ContinuationImpl {
     public int savedIndex;
     public final GallerySourceLoader loader;
 
-    public GallerySourceContinuation(GallerySourceLoader gallerySourceLoader, Continuation continuation) {
+    public GallerySourceContinuation(GallerySourceLoader gallerySourceLoader, Ra.c_2 continuation) {
         super(continuation);
         this.loader = gallerySourceLoader;
     }

@@ -1,8 +1,4 @@
 package app.input;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Marker modifier; MultiModeMeasurePolicy uses its presence to sort children into the range group.
@@ -16,12 +12,12 @@ public final class DelegatingModifierElement implements R0.m0_2
 	}
 
 	@Override
-	public final boolean a(final Function1 predicate) {
-		return (boolean) predicate.invoke(this);
+	public final boolean a(final cb.c_2 predicate) {
+		return (boolean) predicate.e(this);
 	}
 
 	@Override
-	public final Object j(final Function2 operation, final Object o) {
+	public final Object j(final cb.e_2 operation, final Object o) {
 		return operation.invoke(o, this);
 	}
 
@@ -34,7 +30,7 @@ public final class DelegatingModifierElement implements R0.m0_2
 	 * Chains this element with the other modifier.
 	 */
 	@Override
-	public final Modifier l(final Modifier other) {
+	public final u0.r_2 l(final u0.r_2 other) {
 		return j1.q_2.d(this, other);
 	}
 }

@@ -1,11 +1,6 @@
 package app.input;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import U0.a1_2;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -19,7 +14,7 @@ import java.util.List;
 /**
  * Callback object chosen by kind; first and second are read differently in each kind.
  */
-public final class EventLambda implements Function1, Ob.e_2
+public final class EventLambda implements cb.c_2, Ob.e_2
 {
 	public final int kind;
 	public final Object first;
@@ -39,24 +34,24 @@ public final class EventLambda implements Function1, Ob.e_2
 			e = r0.k.e;
 			r0.k.e = e + 1L;
 		}
-		return new r0.b(e, snapshotData, (Function1)first, (Function1)second);
+		return new r0.b(e, snapshotData, (cb.c_2)first, (cb.c_2)second);
 	}
 
 	@Override
 	public void b(Ob.B_2 response) {
-		((CancellableContinuationImpl)second).resumeWith(response);
+		((vb.h_2)second).resumeWith(response);
 	}
 
 	@Override
 	public void c(Sb.i_2 call, IOException ex) {
 		// The failure is not passed on when call.D is set.
 		if (!call.D) {
-			((CancellableContinuationImpl)second).resumeWith(Wb.l_2.G(ex));
+			((vb.h_2)second).resumeWith(Wb.l_2.G(ex));
 		}
 	}
 
 	@Override
-	public final Object invoke(final Object o) {
+	public final Object e(final Object o) {
 		switch (kind)
 		{
 			default:
@@ -69,7 +64,7 @@ public final class EventLambda implements Function1, Ob.e_2
 				return Na.A_2.a;
 			}
 			case 0: {
-				KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
+				KeyEvent keyEvent = ((L0.b)o).a;
 				boolean handled = false;
 				// Back (key code 4) clears the selection only in Selection mode and only for
 				// action type 1.
@@ -83,7 +78,7 @@ public final class EventLambda implements Function1, Ob.e_2
 				return handled;
 			}
 			case 1: {
-				KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
+				KeyEvent keyEvent = ((L0.b)o).a;
 				z0.i_2 focusManager = (z0.i_2)second;
 				InputDevice inputDevice = keyEvent.getDevice();
 				boolean handled = false;
@@ -115,10 +110,10 @@ public final class EventLambda implements Function1, Ob.e_2
 						}
 						else if(W_2.j(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent))
 						{
-							SoftwareKeyboardController item = ((a0)first).c;
+							a1_2 item = ((a0)first).c;
 							if(item != null)
 							{
-								((SoftwareKeyboardController) item).show();
+								((U0.t0) item).b();
 							}
 
 							// Center counts as handled even with no item to call.
@@ -130,35 +125,35 @@ public final class EventLambda implements Function1, Ob.e_2
 			}
 			case 2: {
 				int i = ((Number)o).intValue();
-				return ((Ha.p_2)first).invoke(i, ((ImmutableList)second).get(i));
+				return ((Ha.p_2)first).invoke(i, ((pb.b)second).get(i));
 			}
 			case 3: {
 				int i = ((Number)o).intValue();
-				W3.T_2 item = (W3.T_2)((ImmutableList)first).get(i);
-				return ((Function1)second).e(item.a);
+				W3.T_2 item = (W3.T_2)((pb.b)first).get(i);
+				return ((cb.c_2)second).e(item.a);
 			}
 			case 4: {
-				KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) o).getNativeKeyEvent();
+				KeyEvent keyEvent = ((L0.b)o).a;
 				// Only action type 2 counts; any other action falls through to false.
 				if(L0.c_2.C(keyEvent) == 2)
 				{
 					long key = k3.a_2.p(keyEvent.getKeyCode());
 					if(L0.a_2.a(key, L0.a_2.j))
 					{
-						Function0 action = (Function0)first;
+						cb.a_2 action = (cb.a_2)first;
 						if(action != null)
 						{
-							action.invoke();
+							action.a();
 						}
 					}
 					else
 					{
 						if(L0.a_2.a(key, L0.a_2.i))
 						{
-							Function0 action = (Function0)second;
+							cb.a_2 action = (cb.a_2)second;
 							if(action != null)
 							{
-								action.invoke();
+								action.a();
 							}
 						}
 						else
@@ -172,7 +167,7 @@ public final class EventLambda implements Function1, Ob.e_2
 				return Boolean.valueOf(false);
 			}
 			case 5: {
-				MutableState state = (MutableState)second;
+				h0.a0 state = (h0.a0)second;
 				// Resets the flag when K2.b() is false; the event is never consumed.
 				if(!((K2)first).b())
 				{
@@ -183,7 +178,7 @@ public final class EventLambda implements Function1, Ob.e_2
 			case 6: {
 				I.r0_2 continuationTracker = (I.r0_2)first;
 				Object lock = continuationTracker.b;
-				CancellableContinuationImpl continuation = (CancellableContinuationImpl)second;
+				vb.h_2 continuation = (vb.h_2)second;
 				// Removal is done under the tracker's lock, which guards the list of waiting
 				// continuations.
 				synchronized(lock)

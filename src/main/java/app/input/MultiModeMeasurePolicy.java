@@ -63,7 +63,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 		switch (kind)
 		{
 			default:
-				((u1.z_2) target).setParentLayoutDirection((androidx.compose.ui.unit.LayoutDirection) extra);
+				((u1.z_2) target).setParentLayoutDirection((q1.m_2) extra);
 				return measureScope.c0(0, 0, Oa.w_2.r, u1.e_2.v);
 			case 1:
 				final t1.q_2 view = (t1.q_2) target;
@@ -121,7 +121,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 					placed = new ArrayList<>(count);
 					for (int i = 0; i < count; i++) {
 						final A0.c_2 rect = (A0.c_2) rects.get(i);
-						kotlin.Pair pair;
+						Na.k pair;
 						if (rect != null) {
 							final float top = rect.b;
 							final float left = rect.a;
@@ -134,7 +134,7 @@ public final class MultiModeMeasurePolicy implements R0.c0_2
 							// Packs x in the high 32 bits and y in the low 32 bits; left 3.6, top
 							// 7.2 gives x 4 and y 7.
 							final long offset = Math.round(top) & 0xffffffffL | (long) x << 32;
-							pair = new kotlin.Pair(placeable, new q1.j_2(offset));
+							pair = new Na.k(placeable, new q1.j_2(offset));
 						}
 						else {
 							pair = null;

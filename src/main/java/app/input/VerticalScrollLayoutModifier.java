@@ -1,11 +1,4 @@
 package app.input;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lets the text field grow to its full height and then clips it to the available height, so a
@@ -16,9 +9,9 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	public final B0_2 scrollerPosition;
 	public final int cursorOffset;
 	public final app.compose.image.D_2 transformedText;
-	public final Function0 textLayoutResultProvider;
+	public final cb.a_2 textLayoutResultProvider;
 
-	public VerticalScrollLayoutModifier(final B0_2 scrollerPosition, final int cursorOffset, final app.compose.image.D_2 transformedText, final Function0 textLayoutResultProvider) {
+	public VerticalScrollLayoutModifier(final B0_2 scrollerPosition, final int cursorOffset, final app.compose.image.D_2 transformedText, final cb.a_2 textLayoutResultProvider) {
 		this.scrollerPosition = scrollerPosition;
 		this.cursorOffset = cursorOffset;
 		this.transformedText = transformedText;
@@ -26,35 +19,35 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final boolean a(final Function1 predicate) {
-		return (boolean) predicate.invoke(this);
+	public final boolean a(final cb.c_2 predicate) {
+		return (boolean) predicate.e(this);
 	}
 
 	@Override
-	public final int b(final T0.Q_2 scope, final Measurable measurable, final int n) {
+	public final int b(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
 		return O3.g_2.c(this, scope, measurable, n);
 	}
 
 	@Override
-	public final R0.d0_2 c(final R0.e0_2 measureScope, final Measurable measurable, final long n) {
+	public final R0.d0_2 c(final R0.e0_2 measureScope, final R0.b0 measurable, final long n) {
 		// The height limit is lifted to Integer.MAX_VALUE so the full text height is measured.
-		final Placeable o = measurable.o(q1.a_2.a(n, 0, 0, 0, Integer.MAX_VALUE, 7));
+		final R0.p0_2 o = measurable.o(q1.a_2.a(n, 0, 0, 0, Integer.MAX_VALUE, 7));
 		// The visible height is capped by the maximum height constraint; for text 500 tall in 200
 		// the layout is 200 tall.
-		final int min = Math.min(o.getHeight(), q1.a_2.g(n));
-		final int r = o.getWidth();
+		final int min = Math.min(o.s, q1.a_2.g(n));
+		final int r = o.r;
 		// Placement gets the measured placeable and the visible height so it can offset by scroll
 		// and cursor.
 		return measureScope.c0(r, min, Oa.w_2.r, new Ha.f_2(this, o, min));
 	}
 
 	@Override
-	public final int d(final T0.Q_2 scope, final Measurable measurable, final int n) {
+	public final int d(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
 		return O3.g_2.l(this, scope, measurable, n);
 	}
 
 	@Override
-	public final int e(final T0.Q_2 scope, final Measurable measurable, final int n) {
+	public final int e(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
 		return O3.g_2.i(this, scope, measurable, n);
 	}
 
@@ -72,7 +65,7 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final int g(final T0.Q_2 scope, final Measurable measurable, final int n) {
+	public final int g(final T0.Q_2 scope, final R0.b0 measurable, final int n) {
 		return O3.g_2.f(this, scope, measurable, n);
 	}
 
@@ -83,12 +76,12 @@ public final class VerticalScrollLayoutModifier implements R0.J_2
 	}
 
 	@Override
-	public final Object j(final Function2 operation, final Object o) {
+	public final Object j(final cb.e_2 operation, final Object o) {
 		return operation.invoke(o, this);
 	}
 
 	@Override
-	public final Modifier l(final Modifier other) {
+	public final u0.r_2 l(final u0.r_2 other) {
 		return j1.q_2.d(this, other);
 	}
 

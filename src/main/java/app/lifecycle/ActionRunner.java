@@ -1,5 +1,4 @@
 package app.lifecycle;
-import kotlin.Unit;
 
 import app.filter.PlayerActionDispatcher;
 
@@ -11,7 +10,7 @@ import app.host.HostItem;
 
 import app.navigation.NavigationAction;
 
-import kotlin.jvm.functions.Function0;
+import cb.a_2;
 
 import Na.A_2;
 
@@ -19,7 +18,7 @@ import Na.A_2;
  * Runs one of two fixed actions chosen by kind, so one class can stand in for several small
  * callbacks.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements a_2 {
     // Selects which pair of objects is acted upon in a()
     public final int kind;
     public final Object first;
@@ -32,7 +31,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         Object obj = this.second;
         switch (kind) {

@@ -8,7 +8,7 @@ import Lb.o_2;
 
 import androidx.lifecycle.c0_2;
 
-import dagger.internal.Provider;
+import di.provider.Provider;
 
 /**
  * Builds the module from fixed singleton parts; the owner argument is never read.

@@ -9,15 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.focus.FocusRequester;
+import runtime.SearchState;
 
 /**
  * Restart block for one mode option: replays modeOption with the captured arguments when the
  * runtime recomposes this scope on its own.
  */
 public final class FocusRequesterContent implements Function2 {
-    public final FocusRequester focusRequester;
+    public final Dismissable focusRequester;
     public final int iconRes;
     public final String name;
     public final boolean requiresPremium;
@@ -28,7 +27,7 @@ public final class FocusRequesterContent implements Function2 {
     public final int defaults;
     public final boolean selected;
 
-    public FocusRequesterContent(FocusRequester focusRequester, int iconRes, String name, boolean selected, boolean requiresPremium, Function0 onPremiumClick, Function0 onClick, Integer badgeIcon, int changed, int defaults) {
+    public FocusRequesterContent(Dismissable focusRequester, int iconRes, String name, boolean selected, boolean requiresPremium, Function0 onPremiumClick, Function0 onClick, Integer badgeIcon, int changed, int defaults) {
         this.focusRequester = focusRequester;
         this.iconRes = iconRes;
         this.name = name;
@@ -43,7 +42,7 @@ public final class FocusRequesterContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        SearchState composer = (SearchState) obj;
 
         // The changed mask is ORed with 1 before updateChangedFlags so the replayed call is forced
         // to recompose, not skip; defaults passes through unchanged.

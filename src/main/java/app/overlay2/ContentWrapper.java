@@ -1,25 +1,22 @@
 package app.overlay2;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.compose.helpers.ComposeHelpers;
-import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call that renders GestureOverlay with the captured modifier, heights, layer flag and
  * callbacks.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements cb.e_2 {
     // selects the variant; both render the same overlay
     public final int $$changed;
-    public final Modifier $controlsMask;
+    public final u0.r_2 $controlsMask;
     public final boolean $maxLayers;
     public final int $maxLayerHeight;
     public final int $maxOverlayHeight;
     public final TouchAdjustCallbacks $playerSession;
     public final int $ImplicitReceivers;
 
-    public ContentWrapper(Modifier modifier, int maxOverlayHeight, int maxLayerHeight, boolean maxLayers, TouchAdjustCallbacks touchAdjustCallbacks, int implicitReceivers, int changed) {
+    public ContentWrapper(u0.r_2 modifier, int maxOverlayHeight, int maxLayerHeight, boolean maxLayers, TouchAdjustCallbacks touchAdjustCallbacks, int implicitReceivers, int changed) {
         this.$controlsMask = modifier;
         this.$maxOverlayHeight = maxOverlayHeight;
         this.$maxLayerHeight = maxLayerHeight;
@@ -31,7 +28,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         int flags = this.$ImplicitReceivers;
         // The low bit of the flag word is always set before it goes through h0.b.D.

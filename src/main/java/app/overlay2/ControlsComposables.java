@@ -1,16 +1,14 @@
 package app.overlay2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda wrapping AnimatedVisibilityContent under a fixed key.
  */
 public abstract class ControlsComposables {
-    public static final ComposableLambda ControlsComposable = ComposableLambdaKt.composableLambdaInstance(-1442360841, false, AnimatedVisibilityContent.INSTANCE);
+    public static final p0.c_2 ControlsComposable = new p0.c_2(AnimatedVisibilityContent.INSTANCE, -1442360841, false);
 
     static {
         PlaceholderContent placeholder = PlaceholderContent.INSTANCE;
         // the instance is created but not stored
-        ComposableLambdaKt.composableLambdaInstance(262331547, false, placeholder);
+        new p0.c_2(placeholder, 262331547, false);
     }
 }

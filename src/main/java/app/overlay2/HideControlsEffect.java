@@ -1,22 +1,16 @@
 package app.overlay2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
+import h0.a0;
 
 /**
  * One-shot coroutine body that launches PulseHintJob in the captured scope when zoom is true.
  */
-public final class HideControlsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoroutineScope $scope;
-    public final MutableState $state;
+public final class HideControlsEffect extends Ta.i_2 implements cb.e_2 {
+    public final vb.v_2 $scope;
+    public final a0 $state;
     public final boolean $zoom;
 
-    public HideControlsEffect(boolean zoom, CoroutineScope scope, MutableState state, Continuation continuation) {
+    public HideControlsEffect(boolean zoom, vb.v_2 scope, a0 state, Ra.c_2 continuation) {
         super(2, continuation);
         this.$zoom = zoom;
         this.$scope = scope;
@@ -24,23 +18,23 @@ public final class HideControlsEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        CoroutineScope scope = this.$scope;
-        MutableState state = this.$state;
+    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
+        vb.v_2 scope = this.$scope;
+        a0 state = this.$state;
         return new HideControlsEffect(this.$zoom, scope, state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HideControlsEffect effect = (HideControlsEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Na.A_2.a;
+        HideControlsEffect effect = (HideControlsEffect) create((vb.v_2) obj, (Ra.c_2) obj2);
+        Na.A_2 unit = Na.A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.c0(obj);
         // The job runs on its own in scope; cancelling this body does not stop a job it has
         // already launched.

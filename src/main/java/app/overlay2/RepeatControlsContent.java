@@ -2,10 +2,10 @@ package app.overlay2;
 
 import app.model.player.PlayerRepeatMode;
 import app.sheet.SideSheetHelper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
+import Na.Unit;
+import cb.Function1;
+import cb.Function2;
 
 /**
  * Composable lambda that re-invokes repeatControls with the arguments it captured, including the

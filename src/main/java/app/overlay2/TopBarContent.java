@@ -1,10 +1,10 @@
 package app.overlay2;
 
 import app.sheet.SideSheetHelper;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
+import Na.Unit;
+import cb.Function0;
+import cb.Function2;
 
 /**
  * Composable lambda that re-invokes topBar with the arguments it captured.

@@ -5,8 +5,6 @@ import N0.o_2
 import h0.a0
 import h0.e0_2
 import app.compose.helpers.ComposeHelpers
-import h0.e
-import h0.g
 
 internal suspend fun updateSeekJob(
 	scope: J_2,
@@ -15,7 +13,7 @@ internal suspend fun updateSeekJob(
 	seekProgress: e0_2,
 	maxSpeed: e0_2,
 	lastSpeed: e0_2,
-	lastOffset: a0<androidx.compose.ui.geometry.Offset>,
+	lastOffset: a0<A0.b>,
 ) {
 	// Two or more pressed pointers drive the scale and pan, and dropping below two ends the
 	// session.

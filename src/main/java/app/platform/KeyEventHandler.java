@@ -1,5 +1,4 @@
 package app.platform;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import B0.E_2;
 
@@ -76,13 +75,13 @@ public final class KeyEventHandler implements Function1 {
                 ((GalleryFileDao) this.target).disconnect();
                 return Unit.INSTANCE;
             case 6:
-                ((CancellableContinuationImpl) this.target).resumeWith(Unit.INSTANCE);
+                ((vb.h_2) this.target).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Returns whether the key is consumed: C returning 2 runs the action for the first
                 // key group, while C returning 1 only consumes the second group so its matching
                 // event is not passed on.
-                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) object).getNativeKeyEvent();
+                KeyEvent keyEvent = ((L0.b) object).a;
                 int typeTransform = L0.c_2.C(keyEvent);
                 if (typeTransform != 1) {
                     if (typeTransform != 2) {

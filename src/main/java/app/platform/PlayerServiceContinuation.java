@@ -1,28 +1,28 @@
 package app.platform;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.os.Parcelable;
 
 import com.rz.night.player.player.PlayerService;
 
-import androidx.compose.runtime.State;
+import state.StateHolder;
+import state.StateValue;
 
 /**
  * Coroutine state for updateMediaSession; the fields keep locals across suspension points.
  */
-public final class PlayerServiceContinuation extends ContinuationImpl {
+public final class PlayerServiceContinuation extends Ta.c_2 {
     public final PlayerService service;
     public int label;
     public Object result;
-    public State mediaState;
-    public State queueState;
-    public State playbackState;
-    public State stateHolder;
+    public StateValue mediaState;
+    public StateValue queueState;
+    public StateValue playbackState;
+    public StateHolder stateHolder;
     public PlayerService playerService;
     public Object savedState;
     public Parcelable savedParcelable;
 
-    public PlayerServiceContinuation(PlayerService playerService, ContinuationImpl continuation) {
+    public PlayerServiceContinuation(PlayerService playerService, Ta.c_2 continuation) {
         super(continuation);
         this.service = playerService;
     }

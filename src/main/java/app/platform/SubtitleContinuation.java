@@ -1,5 +1,4 @@
 package app.platform;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.holder.GalleryFileDao;
 
@@ -13,7 +12,7 @@ public final class SubtitleContinuation extends ContinuationImpl {
     public int label;
     public final GalleryFileDao player;
     public Object result;
-    public SuspendLambda subtitleSource;
+    public Ta.i_2 subtitleSource;
     public GalleryFileDao owner;
 
     public SubtitleContinuation(GalleryFileDao player, Continuation $completion) {

@@ -1,13 +1,13 @@
 package app.playback;
 
-import kotlin.Unit;
+import core.Unit;
 
 import compose.ComposeHelper;
-import androidx.compose.runtime.Composer;
+import compose.SearchState;
 
 import app.audio.settings.AppUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Recomposition callback for TremblingStar.
@@ -28,7 +28,7 @@ public final class BooleanComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer searchState = (Composer) obj;
+        SearchState searchState = (SearchState) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the value field, which holds the changed flags, not on $$changed.
         AppUtils.TremblingStar(ComposeHelper.updateChangedFlags(this.value | 1), this.$$changed, searchState, this.enabled);

@@ -1,16 +1,16 @@
 package app.playback;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import compose.ComposeHelper;
-import androidx.compose.runtime.Composer;
+import compose.SearchState;
 
 import app.audio.settings.AppUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import overlay.Dismissable;
 
@@ -35,7 +35,7 @@ public final class ClickableComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer searchState = (Composer) obj;
+        SearchState searchState = (SearchState) obj;
         ((Integer) obj2).getClass();
         Function0 function0 = this.onClick;
         Intrinsics.checkNotNullParameter(function0, "$onClick");

@@ -2,33 +2,33 @@ package app.playback;
 
 import progress.ProgressState;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
-import kotlin.ResultKt;
+import results.ResultKt;
 
-import androidx.compose.runtime.MutableState;
+import compose.MutableStateHolder;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
 import overlay.Dismissable;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine body that marks the overlay visible and dismisses it once progress reaches 1.
  */
-public final class ProgressCompletionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutableState visibleState;
+public final class ProgressCompletionCollector extends ContinuationImpl implements Function2 {
+    public final MutableStateHolder visibleState;
     public final Dismissable modifier;
     public final ProgressState progressState;
 
-    public ProgressCompletionCollector(Dismissable dismissable, ProgressState progressState, MutableState mutableStateHolder,
+    public ProgressCompletionCollector(Dismissable dismissable, ProgressState progressState, MutableStateHolder mutableStateHolder,
                                        Continuation continuation) {
         super(2, continuation);
         this.modifier = dismissable;
@@ -39,7 +39,7 @@ public final class ProgressCompletionCollector extends kotlin.coroutines.jvm.int
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ProgressState progressState = this.progressState;
-        MutableState mutableStateHolder = this.visibleState;
+        MutableStateHolder mutableStateHolder = this.visibleState;
         return new ProgressCompletionCollector(modifier, progressState, mutableStateHolder, continuation);
     }
 

@@ -1,18 +1,18 @@
 package app.playback;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import compose.ComposeHelper;
-import androidx.compose.runtime.Composer;
+import compose.SearchState;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import app.keys.FolderMapper;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Recomposition callback that redraws the text field with the arguments it captured.
@@ -45,7 +45,7 @@ public final class TextFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer searchState = (Composer) obj;
+        SearchState searchState = (SearchState) obj;
         ((Integer) obj2).getClass();
         String str = this.value;
         Intrinsics.checkNotNullParameter(str, "$value");

@@ -1,13 +1,11 @@
 package app.playback2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import di.provider.VideoComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * AnimatedVisibility content that forwards its captured callbacks and visibility flag to the
@@ -15,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class AnimatedSliderWrapper implements Function3 {
     public final boolean visible;
-    public final PaddingValues paddings;
+    public final E.f0_2 paddings;
     public final Function0 onStart;
     public final Function0 onEnd;
     public final Function0 onSeek;
@@ -23,7 +21,7 @@ public final class AnimatedSliderWrapper implements Function3 {
     public final Function0 onPlay;
     public final Function0 onStop;
 
-    public AnimatedSliderWrapper(boolean bl, PaddingValues paddingValues, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06) {
+    public AnimatedSliderWrapper(boolean bl, E.f0_2 paddingValues, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06) {
         this.visible = bl;
         this.paddings = paddingValues;
         this.onStart = function0;
@@ -37,7 +35,7 @@ public final class AnimatedSliderWrapper implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) object;
-        Composer composer = (Composer) object2;
+        h0.s_2 composer = (h0.s_2) object2;
         ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Function0 onStop = this.onStop;

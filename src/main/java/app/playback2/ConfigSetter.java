@@ -1,15 +1,10 @@
 package app.playback2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.player.action.ActionRegistry;
 
-public final class ConfigSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConfigSetter extends Ta.i_2 implements cb.e_2 {
 
-    public ConfigSetter(PlayerViewModel viewModel, Continuation completion) {
+    public ConfigSetter(PlayerViewModel viewModel, Ra.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -17,7 +12,7 @@ public final class ConfigSetter extends SuspendLambda implements Function2<Objec
     public final PlayerViewModel viewModel;
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
         ConfigSetter setter = new ConfigSetter(this.viewModel, completion);
         return setter;
     }
@@ -25,12 +20,12 @@ public final class ConfigSetter extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object object, Object continuation) {
         // Creates a new instance for the continuation and runs it immediately with unit.
-        return ((ConfigSetter) this.create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Na.A_2.a);
+        return ((ConfigSetter) this.create((vb.v_2) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         PlayerViewModel owner = this.viewModel;
         ActionRegistry registry = owner.actionRegistry;

@@ -1,6 +1,5 @@
 package app.playback2
 
-import app.playback.state.copy
 import yb.i
 
 internal class DelayedLoadTask(private val viewModel: PlayerViewModel) {

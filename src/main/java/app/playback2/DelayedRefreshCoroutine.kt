@@ -1,6 +1,5 @@
 package app.playback2
 
-import app.playback.state.copy
 import app.playback2.PlayerViewModel
 import kotlinx.coroutines.delay
 

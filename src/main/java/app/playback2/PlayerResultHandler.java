@@ -1,15 +1,13 @@
 package app.playback2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.gallery.query.DomainMapper;
 
-public final class PlayerResultHandler extends ContinuationImpl {
+public final class PlayerResultHandler extends Ta.c_2 {
    public Object result;
    public int label;
    public final DomainMapper owner;
 
-   public PlayerResultHandler(DomainMapper owner, Continuation completion) {
+   public PlayerResultHandler(DomainMapper owner, Ra.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,13 @@
 package app.playback2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlayerStateResolver extends ContinuationImpl {
+public final class PlayerStateResolver extends Ta.c_2 {
    public PlayerViewModel target;
    public PlayerViewModel current;
    public Object result;
    public int label;
    public final PlayerViewModel owner;
 
-   public PlayerStateResolver(PlayerViewModel owner, ContinuationImpl completion) {
+   public PlayerStateResolver(PlayerViewModel owner, Ta.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,5 @@
 package app.playback2;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.compose.ValueSupplier;
 import app.gallery.ui2.SizeChangedEvent;
 import app.lyrics.Lyrics;
@@ -12,10 +10,9 @@ import app.playback.state.UiState;
 import app.player.action.ActionDispatcher;
 import i3.PlayerContent;
 import app.sheet.SideSheetHelper;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /** @noinspection unused*/
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements cb.e_2 {
    public static final PreviewContent PREVIEW_TEXT = new PreviewContent(0);
    public static final PreviewContent PREVIEW_SUBTITLE = new PreviewContent(1);
    public static final PreviewContent PREVIEW_TEXT_ALT = new PreviewContent(2);
@@ -31,15 +28,15 @@ public final class PreviewContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Composer composer = (Composer) composerArg;
+            h0.s_2 composer = (h0.s_2) composerArg;
             // Compose skip check: when bits 0b1011 of changed equal 2, the inputs are unchanged,
             // and if the composer allows skipping, nothing is redrawn.
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+               composer.Q();
             } else {
                // Preview fixtures only: fixed sample lyrics, routes and callbacks, so the layout
                // can be rendered without a live player.
-               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                // -8782855 seeds the preview UI state's flag mask. Cases 0 and 2 share it, pairing
                // with the plain-text lyrics sample.
@@ -58,11 +55,11 @@ public final class PreviewContent implements Function2 {
             return Na.A_2.a;
          }
          case 1: {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            h0.s_2 composer = (h0.s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+               composer.Q();
             } else {
-               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                // -1039 with both flags true is the state used alongside the subtitle sample text
                // in cases 1 and 3.
@@ -76,11 +73,11 @@ public final class PreviewContent implements Function2 {
             return Na.A_2.a;
          }
          case 2: {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            h0.s_2 composer = (h0.s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+               composer.Q();
             } else {
-               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                UiState uiState = new UiState(-8782855, false, false);
                SizeChangedEvent sizeEvent = new SizeChangedEvent(22, new Lyrics("Some text"));
@@ -92,11 +89,11 @@ public final class PreviewContent implements Function2 {
             return Na.A_2.a;
          }
          default: {
-            Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            h0.s_2 composer = (h0.s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+               composer.Q();
             } else {
-               PaddingValues modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
+               E.g0_2 modifier = androidx.compose.foundation.layout.a_2.a(3, 0.0F);
                PlaybackStateState playbackState = new PlaybackStateState(new ActionDispatcher());
                UiState uiState = new UiState(-1039, true, true);
                SizeChangedEvent sizeEvent = new SizeChangedEvent(22, new Lyrics("Some subtitle text"));

@@ -1,6 +1,4 @@
 package app.playback2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.gallery.query.DomainMapper;
 
@@ -8,12 +6,12 @@ import app.gallery.query.DomainMapper;
  * Continuation for another suspend call of DomainMapper. It works the same way as
  * ScanContinuation.
  */
-public final class RescanContinuation extends ContinuationImpl {
+public final class RescanContinuation extends Ta.c_2 {
     public final DomainMapper owner;
     public Object result;
     public int label;
 
-    public RescanContinuation(DomainMapper domainMapper, Continuation continuation) {
+    public RescanContinuation(DomainMapper domainMapper, Ra.c_2 continuation) {
         super(continuation);
         this.owner = domainMapper;
     }

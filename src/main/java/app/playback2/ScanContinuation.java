@@ -1,6 +1,4 @@
 package app.playback2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.gallery.query.DomainMapper;
 
@@ -8,12 +6,12 @@ import app.gallery.query.DomainMapper;
  * Continuation for a suspend call of DomainMapper. It stores the resumed result and re-enters the
  * owner.
  */
-public final class ScanContinuation extends ContinuationImpl {
+public final class ScanContinuation extends Ta.c_2 {
     public final DomainMapper owner;
     public Object result;
     public int label;
 
-    public ScanContinuation(DomainMapper domainMapper, Continuation continuation) {
+    public ScanContinuation(DomainMapper domainMapper, Ra.c_2 continuation) {
         super(continuation);
         this.owner = domainMapper;
     }

@@ -1,6 +1,5 @@
 package app.playback2
 
-import app.playback.state.copy
 import app.platform.PlayerControls
 import app.player.intent.BoolState
 import kotlinx.coroutines.Dispatchers

@@ -1,8 +1,4 @@
 package app.playback2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import app.platform.PlayerControls;
 import app.player.intent.ShowSpeedDialog;
@@ -11,9 +7,9 @@ import app.model.player.MediaTrack;
 /**
  * Передаёт скорость текущего трека из сессии в модель.
  */
-public final class SessionInfoEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionInfoEmitter extends Ta.i_2 implements cb.e_2 {
 
-    public SessionInfoEmitter(PlayerViewModel viewModel, Continuation completion) {
+    public SessionInfoEmitter(PlayerViewModel viewModel, Ra.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -22,7 +18,7 @@ public final class SessionInfoEmitter extends SuspendLambda implements Function2
     public final PlayerViewModel viewModel;
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Ra.c_2 create(Object value, Ra.c_2 completion) {
         SessionInfoEmitter emitter = new SessionInfoEmitter(this.viewModel, completion);
         // The collected session value is stored so invokeSuspend can read it; create must copy it
         // or the run sees null.
@@ -32,12 +28,12 @@ public final class SessionInfoEmitter extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((SessionInfoEmitter) this.create((PlayerControls) object, (Continuation) continuation)).invokeSuspend(Na.A_2.a);
+        return ((SessionInfoEmitter) this.create((PlayerControls) object, (Ra.c_2) continuation)).invokeSuspend(Na.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Sa.a_2 suspended = Sa.a_2.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         // Takes the current track from the repeat-mode snapshot. A null track there would throw
         // here.

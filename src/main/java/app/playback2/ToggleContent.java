@@ -1,14 +1,12 @@
 package app.playback2;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.sheet.SideSheetHelper;
 
 /**
  * Restartable wrapper that re-invokes a side-sheet animation composable with the stored visible
  * and elevation values.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements cb.e_2 {
     public final int variant;
     public final boolean visible;
     public final float elevation;
@@ -25,7 +23,7 @@ public final class ToggleContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:

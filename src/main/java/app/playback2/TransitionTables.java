@@ -4,11 +4,11 @@ package app.playback2;
  * Holds one shared entry table built from the enter content.
  */
 public abstract class TransitionTables {
-    public static final ComposableLambda stateTable = ComposableLambdaKt.composableLambdaInstance(-658630366, false, AnimatedVisibilityContent.ENTER_CONTENT);
+    public static final p0.c_2 stateTable = new p0.c_2(AnimatedVisibilityContent.ENTER_CONTENT, -658630366, false);
 
     static {
         // These two entries are built and dropped; only the enter entry is kept.
-        ComposableLambdaKt.composableLambdaInstance(-528570851, false, PreviewContent.PREVIEW_TEXT);
-        ComposableLambdaKt.composableLambdaInstance(76962490, false, PreviewContent.PREVIEW_SUBTITLE);
+        new p0.c_2(PreviewContent.PREVIEW_TEXT, -528570851, false);
+        new p0.c_2(PreviewContent.PREVIEW_SUBTITLE, 76962490, false);
     }
 }

@@ -1,15 +1,13 @@
 package app.playback2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VolumeChangeHandler extends ContinuationImpl {
+public final class VolumeChangeHandler extends Ta.c_2 {
    public PlayerStateCollector target;
    public Float volume;
    public Object result;
    public int label;
    public final PlayerStateCollector owner;
 
-   public VolumeChangeHandler(PlayerStateCollector owner, Continuation completion) {
+   public VolumeChangeHandler(PlayerStateCollector owner, Ra.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

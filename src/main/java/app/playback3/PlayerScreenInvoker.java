@@ -2,9 +2,9 @@ package app.playback3;
 
 import app.equalizer.PlayerActionHandler;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.gallery2.GalleryContent;
 
@@ -12,15 +12,15 @@ import app.gallery9.GalleryActionDispatcher;
 
 import app.home.RecentSectionKt;
 
-import coil3.ImageLoader;
+import images.ImageLoader;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import runtime.RecomposeFlags;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Composable-style restart callback that re-runs RecentSection with exactly the arguments captured

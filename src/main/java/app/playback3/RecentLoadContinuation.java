@@ -2,9 +2,9 @@ package app.playback3;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadRecent call between resumptions.
@@ -17,8 +17,8 @@ public final class RecentLoadContinuation extends ContinuationImpl {
     public List savedList;
 
     public RecentLoadContinuation(final QueueRefresher queueRefresher$loadRecent, final Continuation continuation) {
-        super(continuation);
         this.refresher = queueRefresher$loadRecent;
+        super(continuation);
     }
 
     @Override

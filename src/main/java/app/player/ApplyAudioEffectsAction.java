@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that applies the captured audio effects to the player's state holder, using its
  * current target.
  */
-public final class ApplyAudioEffectsAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyAudioEffectsAction extends SuspendLambda implements Function2 {
   public final /* synthetic */ AudioEffects $effects;
   public final /* synthetic */ VideoPlayer this$0;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that changes only playback speed, keeping the other three audio effect fields.
  */
-public final class ApplyPlaybackSpeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplyPlaybackSpeedAction extends SuspendLambda implements Function2 {
   public final /* synthetic */ VideoPlayer this$0;
   public final /* synthetic */ Float $speed;
 

@@ -1,5 +1,4 @@
 package app.player;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.view.View;
 
@@ -38,7 +37,7 @@ public final class PlayerCallbacks implements IMediaPlayer.OnVideoSizeChangedLis
             default:
                 PlaybackSession audioEvents = videoPlayer.audioEvents;
                 if (Intrinsics.areEqual((EventPayload) audioEvents.state, PendingEndEvent.INSTANCE)) {
-                    vb.x_2.v((kotlinx.coroutines.CoroutineScope) audioEvents.scope, null, new SendPlaybackEndEvent(audioEvents, null), 3);
+                    vb.x_2.v((Ab.c_2) audioEvents.scope, null, new SendPlaybackEndEvent(audioEvents, null), 3);
                 } else {
                     videoPlayer.stateFlow.m(null, PlaybackStatus.Finished);
                     videoPlayer.currentState = PlaybackStatus.Finished;
@@ -62,7 +61,7 @@ public final class PlayerCallbacks implements IMediaPlayer.OnVideoSizeChangedLis
 
     @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnTimedTextListener
     public void onTimedText(IMediaPlayer mediaPlayer, IjkTimedText timedText) {
-        MutableSharedFlow subtitleEvents = this.owner.subtitleEvents;
+        yb.a0 subtitleEvents = this.owner.subtitleEvents;
         e1.O_2 companion = e1.g_2.v;
         String text = timedText.getText();
         Intrinsics.g(text, "getText(...)");

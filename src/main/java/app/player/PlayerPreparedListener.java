@@ -1,6 +1,4 @@
 package app.player;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Job;
 
 import android.util.Size;
 import android.view.View;
@@ -18,7 +16,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 import tv.danmaku.ijk.media.player.IRenderView;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
-import kotlinx.coroutines.Job;
+import vb.i0_2;
 
 /**
  * Handles info and prepared events for one IjkMediaPlayer and forwards their effects to the owning
@@ -62,9 +60,9 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
                 }
                 break;
             case 10007:
-                kotlinx.coroutines.CoroutineScope scope = owner.scope;
+                Ab.c_2 scope = owner.scope;
                 // touches the dispatcher holder before its IO dispatcher is used
-                CoroutineDispatcher dispatcher = vb.G_2.a;
+                Cb.e_2 dispatcher = vb.G_2.a;
                 // Loads track lists off the main thread on the IO dispatcher.
                 vb.x_2.v(scope, Cb.d_2.t, new TracksLoadContinuation(owner, null), 2);
                 break;
@@ -93,11 +91,11 @@ public final class PlayerPreparedListener implements IMediaPlayer.OnPreparedList
         // one is started, so only one job controls the volume.
         if (videoPlayer.playerState.mediaTrack.isAudio && videoPlayer.configuration.audioMode != AudioMode.Default) {
             ScopedJob volumeController = videoPlayer.volumeController;
-            Job job = (Job) volumeController.job;
+            i0_2 job = (vb.A_2) volumeController.job;
             if (job != null) {
-                job.cancel(null);
+                job.e(null);
             }
-            volumeController.job = vb.x_2.v((kotlinx.coroutines.CoroutineScope) volumeController.scope, null, new PreparedPlayerTask(this.player, null), 3);
+            volumeController.job = vb.x_2.v((Ab.c_2) volumeController.scope, null, new PreparedPlayerTask(this.player, null), 3);
         }
         if (videoPlayer.lastPosition > 0L) {
             videoPlayer.launchInScope(new DelayedFiltersRecreate(videoPlayer, null));

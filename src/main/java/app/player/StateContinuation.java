@@ -2,7 +2,7 @@ package app.player;
 
 import app.platform.PlayerControls;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Ta.ContinuationImpl;
 
 /**
  * Keeps the suspended state of StateResolver.resolve across a suspension so the call can resume

@@ -1,26 +1,22 @@
 package app.player3;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
 import app.player.actions.ListItemState;
-import kotlin.Unit;
+import core.Unit;
 import interaction.Dismissable;
 import results.ResultUtils;
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 /**
  * Coroutine body that dismisses the given state when the snackbar it was launched for carries an
  * action label.
  */
-public final class DismissJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class DismissJob extends coroutines.ContinuationImpl implements functions.Function2 {
 
 	public final ListItemState data;
 	public final Dismissable state;
 
 
-	public DismissJob(final ListItemState data, final Dismissable state, final Continuation continuation)
+	public DismissJob(final ListItemState data, final Dismissable state, final continuations.Continuation continuation)
 	{
 		super(2, continuation);
 
@@ -30,7 +26,7 @@ public final class DismissJob extends kotlin.coroutines.jvm.internal.SuspendLamb
 
 
 	@Override
-	public final Continuation create(final Object value, final Continuation completion)
+	public final continuations.Continuation create(final Object value, final continuations.Continuation completion)
 	{
 		// Each launch gets a fresh instance bound to the new completion; the captured data and
 		// state are reused.
@@ -44,7 +40,7 @@ public final class DismissJob extends kotlin.coroutines.jvm.internal.SuspendLamb
 		final Unit unit = Unit.INSTANCE;
 		// Runs the body straight away on a fresh copy and always returns Unit, never the suspended
 		// marker.
-		final DismissJob job = (DismissJob) this.create((CoroutineScope) scope, (Continuation) completion);
+		final DismissJob job = (DismissJob) this.create((CoroutineScope) scope, (continuations.Continuation) completion);
 		job.invokeSuspend(unit);
 		return unit;
 	}
@@ -53,7 +49,7 @@ public final class DismissJob extends kotlin.coroutines.jvm.internal.SuspendLamb
 	@Override
 	public final Object invokeSuspend(final Object result)
 	{
-		final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		final suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result is rethrown here before any work is done.
 		ResultUtils.throwOnFailure(result);
 

@@ -1,5 +1,4 @@
 package app.player3;
-import kotlin.coroutines.Continuation;
 
 import db.SourceType;
 
@@ -10,7 +9,7 @@ import java.io.Serializable;
 /**
  * Saved state for a suspended PlayerActivity.openMedia call.
  */
-public final class PlayerActivityContinuation extends Continuation {
+public final class PlayerActivityContinuation extends coroutines.Continuation {
 
     public final PlayerActivity activity;
 
@@ -32,7 +31,7 @@ public final class PlayerActivityContinuation extends Continuation {
     public boolean flagOne;
     public boolean flagTwo;
 
-    public PlayerActivityContinuation(PlayerActivity activity, Continuation completion) {
+    public PlayerActivityContinuation(PlayerActivity activity, coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

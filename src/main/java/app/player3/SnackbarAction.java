@@ -1,14 +1,13 @@
 package app.player3;
-import kotlin.jvm.functions.Function0;
 
 import app.player.actions.ListItemState;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Click handler for one of the two snackbar actions; kind 0 is primary, anything else is
  * secondary.
  */
-public final class SnackbarAction implements Function0 {
+public final class SnackbarAction implements functions.Function0 {
 
 	public final int kind;
 
@@ -34,7 +33,7 @@ public final class SnackbarAction implements Function0 {
 			case 0: {
 				final ListItemState data = this.data;
 
-				final Function0 onPrimaryAction = this.owner.onPrimaryAction;
+				final functions.Function0 onPrimaryAction = this.owner.onPrimaryAction;
 
 				// A missing callback is allowed; the snackbar is still dismissed.
 				if (onPrimaryAction != null)
@@ -50,7 +49,7 @@ public final class SnackbarAction implements Function0 {
 			default: {
 				final ListItemState data = this.data;
 
-				final Function0 onSecondaryAction = this.owner.onSecondaryAction;
+				final functions.Function0 onSecondaryAction = this.owner.onSecondaryAction;
 
 				if (onSecondaryAction != null)
 				{

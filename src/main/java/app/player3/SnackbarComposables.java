@@ -1,12 +1,11 @@
 package app.player3;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.ComposableLambdaImpl;
 
 /**
  * Composable wrappers for the two SnackbarContent kinds, each with its own fixed key.
  */
 public abstract class SnackbarComposables {
-    public static final ComposableLambda composableContent = ComposableLambdaKt.composableLambdaInstance(-1862637181, false, SnackbarContent.ACTION_BUTTON);
-    public static final ComposableLambda composableButton = ComposableLambdaKt.composableLambdaInstance(1318653906, false, SnackbarContent.DISMISS_BUTTON);
+    public static final ComposableLambdaImpl composableContent = new ComposableLambdaImpl(SnackbarContent.ACTION_BUTTON, -1862637181, false);
+    public static final ComposableLambdaImpl composableButton = new ComposableLambdaImpl(SnackbarContent.DISMISS_BUTTON, 1318653906, false);
 }

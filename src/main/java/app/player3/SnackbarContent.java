@@ -1,40 +1,39 @@
 package app.player3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import androidx.datastore.preferences.protobuf.S_2;
 import app.gallery.ui3.GalleryScreens;
 import app.player.actions.ColorSchemeValue;
 import app.player.actions.ListItemState;
 import app.player.actions.LocalColorScheme;
-import androidx.compose.material3.SnackbarVisuals;
+import app.player.actions.SnackbarVisuals;
 import app.player.actions.Surface;
 import app.player.actions.TextItem;
 import app.sheet.SideSheetHelper;
 import app.util.SharedHelpers;
 import compose.ComposableLambda;
-import kotlin.Unit;
+import core.Unit;
 import graphics.ColorValue;
 import interaction.Dismissable;
 import lambdas.ContentLambda;
 import layout.ButtonScope;
 import premium.SettingsComposeLambda;
 import resources.StringResources;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EffectsKt;
+import runtime.EmptyMarker;
 import runtime.Tracing;
-import androidx.compose.ui.graphics.Shape;
+import shapes.Shape;
 import shapes.ShapeDefaults;
 import theme.ColorTokens;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
  * Composable bodies for the snackbar host; kind 0 draws the snackbar, any other kind draws the
  * dismiss button label.
  */
-public final class SnackbarContent implements Function3 {
+public final class SnackbarContent implements functions.Function3 {
 
 	public static final SnackbarContent ACTION_BUTTON = new SnackbarContent(0);
 	public static final SnackbarContent DISMISS_BUTTON = new SnackbarContent(1);
@@ -112,13 +111,13 @@ public final class SnackbarContent implements Function3 {
 
 							composer.startReplaceGroup(1383241842);
 							final Object remembered = composer.rememberedValue();
-							final Object empty = ComposerDefaults.Empty;
+							final EmptyMarker empty = ComposerDefaults.Empty;
 
 							// The dismissable is created on first composition only and is reused
 							// afterwards.
 							final Dismissable dismissable = (Dismissable) (remembered == empty ? SharedHelpers.newDismissable(composer) : remembered);
 
-							composer.endReplaceGroup();
+							composer.end(false);
 
 							final long surfaceColor = ColorValue.surfaceColor;
 							final long contentColor = ColorValue.contentColor;
@@ -141,15 +140,15 @@ public final class SnackbarContent implements Function3 {
 								composer.updateRememberedValue(block);
 							}
 
-							final Function2 effect = (Function2) block;
+							final functions.Function2 effect = (functions.Function2) block;
 
-							composer.endReplaceGroup();
+							composer.end(false);
 
 							// Keyed on Unit, so the effect starts once per entry into composition
 							// and is not restarted on recomposition.
 							EffectsKt.launchedEffect(effect, composer, unit);
 
-							composer.endReplaceGroup();
+							composer.end(false);
 						}
 						else
 						{
@@ -165,7 +164,7 @@ public final class SnackbarContent implements Function3 {
 
 							Surface.render(GalleryScreens.clip(SideSheetHelper.border((float) 0.4, ColorTokens.outline, shape, background), shape), null, null, shape, surfaceColor, contentColor, 0L, 0L, ComposableLambda.remember(-1999886506, new SettingsComposeLambda(data, 2), composer), composer, 807075840, 398);
 
-							composer.endReplaceGroup();
+							composer.end(false);
 						}
 					}
 					else
@@ -197,7 +196,7 @@ public final class SnackbarContent implements Function3 {
 						// snackbar without shrinking its surface.
 						Surface.render(androidx.compose.foundation.layout.a_2.l(GalleryScreens.clip(SideSheetHelper.border(borderWidth, colorScheme.outline, shape, background), shape), 16, 4), null, null, shape, surfaceColor, contentColor, 0L, 0L, ComposableLambda.remember(124725470, new SettingsComposeLambda(data, 3), composer), composer, 807075840, 398);
 
-						composer.endReplaceGroup();
+						composer.end(false);
 					}
 				}
 				return unit;

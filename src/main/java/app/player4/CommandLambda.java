@@ -1,12 +1,12 @@
 package app.player4;
 
-import kotlin.Unit;
+import Na.Unit;
 
 import app.player.intent.InstantSeek;
 import app.player.intent.Seek;
 import app.player.intent.SetZoomTv;
 
-import kotlin.jvm.functions.Function1;
+import cb.Function1;
 
 import db.Intrinsics;
 

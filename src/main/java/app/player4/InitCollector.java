@@ -1,25 +1,25 @@
 package app.player4;
 
-import kotlin.Unit;
+import Na.Unit;
 
-import kotlin.coroutines.Continuation;
+import Ra.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Sa.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ta.SuspendLambda;
 
-import kotlin.ResultKt;
+import Wb.ResultKt;
 
 import app.platform.PlayerControls;
 
-import kotlin.jvm.functions.Function2;
+import cb.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
+import vb.CoroutineScope;
 
 /**
  * Starts the controller's session collectors once, then begins observing the session.
  */
-public final class InitCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitCollector extends SuspendLambda implements Function2 {
     public final PlayerController viewModel;
 
     public InitCollector(PlayerController playerController, Continuation continuation) {

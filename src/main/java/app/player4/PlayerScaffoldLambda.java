@@ -1,11 +1,10 @@
 package app.player4;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import Na.Unit;
 
 import app.sheet.SideSheetHelper;
 
-import kotlin.jvm.functions.Function2;
+import cb.Function2;
 
 import db.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class PlayerScaffoldLambda implements Function2 {
 
     @Override // cb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         PlayerController playerController = this.sessionState;
         Intrinsics.checkNotNullParameter(playerController, "$viewModel");

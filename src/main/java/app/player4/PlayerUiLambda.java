@@ -1,14 +1,13 @@
 package app.player4;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import Na.Unit;
 
 import app.platform.PlayerControls;
 
 import app.sheet.SideSheetHelper;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import cb.Function1;
+import cb.Function2;
 
 import db.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class PlayerUiLambda implements Function2 {
 
     @Override // cb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         UiState uiState = this.uiState;
         Intrinsics.checkNotNullParameter(uiState, "$uiState");

@@ -1,20 +1,18 @@
 package app.player4;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import Na.Unit;
 
 import app.sheet.SideSheetHelper;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
+import cb.Function0;
+import cb.Function2;
 
 /**
  * Composable body that forwards its stored arguments to SideSheetHelper.IconButton.
  */
 public final class ScreenContentLambda implements Function2 {
     public final long cellSize;
-    public final Modifier modifier;
+    public final u0.r_2 modifier;
     public final Function0 onClick;
     public final float progress;
     public final int rotations;
@@ -22,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The last constructor argument is accepted but not stored.
      */
-    public ScreenContentLambda(Modifier modifier, int i, long j, Function0 function0, float f, int i2) {
+    public ScreenContentLambda(u0.r_2 modifier, int i, long j, Function0 function0, float f, int i2) {
         this.modifier = modifier;
         this.rotations = i;
         this.cellSize = j;
@@ -32,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // cb.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         Integer changed = (Integer) obj2;
         Function0 function0 = this.onClick;
         // Derives the recomposition flags from the incoming change value; the order of these

@@ -1,6 +1,6 @@
 package app.player4;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Ta.ContinuationImpl;
 
 import app.platform.PlayerControls;
 

@@ -1,10 +1,8 @@
 package app.rating;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,11 +12,11 @@ import java.util.List;
  * Variant 0 forwards to w1.a_2.N; variant 1 saves a list after checking that each item can be
  * stored.
  */
-public final class RatingListSaver implements Function2 {
+public final class RatingListSaver implements cb.e_2 {
     public final int variant;
-    public final Function2 block;
+    public final cb.e_2 block;
 
-    public RatingListSaver(int i, Function2 block) {
+    public RatingListSaver(int i, cb.e_2 block) {
         // The int argument is ignored; this constructor always selects variant 0.
         this.variant = 0;
         this.block = block;
@@ -28,7 +26,7 @@ public final class RatingListSaver implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                Composer target = (Composer) first;
+                s_2 target = (s_2) first;
                 ((Integer) second).getClass();
                 int packed = h0.b.D(1);
                 w1.a_2.N(this.block, target, packed);
@@ -56,7 +54,7 @@ public final class RatingListSaver implements Function2 {
         }
     }
 
-    public RatingListSaver(Function2 block) {
+    public RatingListSaver(cb.e_2 block) {
         this.variant = 1;
         this.block = block;
     }

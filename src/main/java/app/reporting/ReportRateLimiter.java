@@ -4,8 +4,8 @@ import app.audio.settings.ListMapContinuation0;
 
 import app.completion.ReportListener;
 
-import com.google.android.datatransport.Event;
-import com.google.android.datatransport.Priority;
+import app.event.Event;
+import app.event.Priority;
 
 import app.settings.RateLimitSettings;
 
@@ -114,7 +114,7 @@ public final class ReportRateLimiter {
 
         ListMapContinuation0 events = report.payload;
 
-        Event ev = Event.ofUrgent(events);
+        Event ev = new Event(null, events, Priority.HIGHEST);
         ReportSendCallback callback = new ReportSendCallback(this, listener, allowDelay, report);
         transport.schedule(ev, callback);
     }

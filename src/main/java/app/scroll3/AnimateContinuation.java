@@ -1,6 +1,6 @@
 package app.scroll3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
 public final class AnimateContinuation extends ContinuationImpl {
     public Object result;

@@ -1,10 +1,10 @@
 package app.scroll3;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 public final class ArgumentMapper extends Lambda implements Function1 {
     public static final ArgumentMapper FIRST = new ArgumentMapper(1, 0);

@@ -1,10 +1,10 @@
 package app.scroll3;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
-import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.coroutines.CoroutineContext.Key;
-import kotlin.coroutines.CoroutineContext;
+import coroutines.ContextElement;
+import coroutines.ContextKey;
+import coroutines.CoroutineContext;
 
 import mapping.PlaylistMapper;
 
@@ -24,12 +24,12 @@ public final class EmptyElement implements SearchState {
     }
 
     @Override
-    public final Element get(Key key) {
+    public final ContextElement get(ContextKey key) {
         return PlaylistMapper.get(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return PlaylistMapper.minusKey(this, key);
     }
 
@@ -39,7 +39,7 @@ public final class EmptyElement implements SearchState {
     }
 
     @Override
-    public final Key getKey() {
+    public final ContextKey getKey() {
         // Identifies this element under ScrollKey.KEY when it is stored in a CoroutineContext.
         return ScrollKey.KEY;
     }

@@ -1,8 +1,8 @@
 package app.scroll3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
-import androidx.compose.ui.geometry.Rect;
+import geometry.Rect;
 
 public final class FunctionContinuation extends ContinuationImpl {
     public Object result;

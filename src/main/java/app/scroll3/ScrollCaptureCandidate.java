@@ -2,7 +2,7 @@ package app.scroll3;
 
 import geometry.Rect;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
+import layout.LayoutCoordinates;
 
 import node.LayoutNode;
 

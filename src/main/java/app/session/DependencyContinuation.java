@@ -1,5 +1,4 @@
 package app.session;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -7,7 +6,7 @@ import java.util.Map;
 /**
  * Suspension state for event.b; the fields hold locals that must survive across suspension points.
  */
-public final class DependencyContinuation extends ContinuationImpl {
+public final class DependencyContinuation extends Ta.c_2 {
     public final SizeChangedEvent event;
     public int label;
     public Object result;
@@ -18,7 +17,7 @@ public final class DependencyContinuation extends ContinuationImpl {
     public DependencyStep step;
     public Object state;
 
-    public DependencyContinuation(SizeChangedEvent event, ContinuationImpl completion) {
+    public DependencyContinuation(SizeChangedEvent event, Ta.c_2 completion) {
         super(completion);
         this.event = event;
     }

@@ -1,29 +1,24 @@
 package app.settings;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import app.ui.animation.AnimationContext;
+import animation.AnimationContext;
 import screens.SettingsScreens;
 
 /**
  * Composable callback that draws SettingsContent with the captured arguments; both branches do the
  * same thing, so caseId has no effect on output.
  */
-public final class AnimatedContentHandler implements Function2 {
+public final class AnimatedContentHandler implements cb.e_2 {
     public final int caseId;
     public final AnimationContext animationContext;
     /**
      * changedBits is the change mask of the enclosing call, passed on with bit 1 set.
      */
     public final int changedBits;
-    public final Function0 onBack;
-    public final Function1 onCommand;
+    public final cb.a_2 onBack;
+    public final cb.c_2 onCommand;
     public final UiState state;
 
-    public AnimatedContentHandler(AnimationContext animationContext, UiState uiState, Function1 function1, Function0 function0, int i, int i2) {
+    public AnimatedContentHandler(AnimationContext animationContext, UiState uiState, cb.c_2 function1, cb.a_2 function0, int i, int i2) {
         this.caseId = i2;
         this.animationContext = animationContext;
         this.state = uiState;
@@ -34,16 +29,16 @@ public final class AnimatedContentHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Na.A_2.a;
+        Na.A_2 unit = Na.A_2.a;
         ((Number) obj2).intValue();
         int changed = h0.b.D(this.changedBits | 1);
         switch (this.caseId) {
             case 0:
-                Composer composer = (Composer) obj;
+                h0.s_2 composer = (h0.s_2) obj;
                 SettingsScreens.SettingsContent(this.animationContext, this.state, this.onCommand, this.onBack, composer, changed);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                h0.s_2 composer2 = (h0.s_2) obj;
                 SettingsScreens.SettingsContent(this.animationContext, this.state, this.onCommand, this.onBack, composer2, changed);
                 break;
         }

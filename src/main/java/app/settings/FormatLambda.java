@@ -1,9 +1,5 @@
 package app.settings;
-import kotlin.Function;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.common.AppHelpers;
 import app.model.player.MediaTrack;
 import app.ui.player.PlayerComposables;
@@ -13,14 +9,14 @@ import app.media.sheet.SheetActionHandler;
  * Re-invokes a chip or a track row depending on variant; changed is ignored, and any variant other
  * than 0 treats item as a MediaTrack.
  */
-public final class FormatLambda implements Function2 {
+public final class FormatLambda implements cb.e_2 {
     public final int variant;
     public final Object item;
     public final boolean selected;
     public final boolean enabled;
-    public final Function callback;
+    public final Na.e_2 callback;
 
-    public FormatLambda(Object item, boolean selected, boolean enabled, Function callback, int changed, int variant) {
+    public FormatLambda(Object item, boolean selected, boolean enabled, Na.e_2 callback, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.selected = selected;
@@ -33,8 +29,8 @@ public final class FormatLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 String format = (String) this.item;
-                Function1 onCheckedChanged = (Function1) this.callback;
-                Composer composer = (Composer) obj;
+                cb.c_2 onCheckedChanged = (cb.c_2) this.callback;
+                h0.s_2 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(format, "$format");
                 db.k.h(onCheckedChanged, "$onCheckedChanged");
@@ -45,7 +41,7 @@ public final class FormatLambda implements Function2 {
             default:
                 MediaTrack mediaTrack = (MediaTrack) this.item;
                 SheetActionHandler onEndActionClick = (SheetActionHandler) this.callback;
-                Composer composer2 = (Composer) obj;
+                h0.s_2 composer2 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 db.k.h(mediaTrack, "$mediaTrack");
                 AppHelpers.MediaTrackRow(mediaTrack, this.selected, this.enabled, onEndActionClick, composer2, h0.b.D(9));

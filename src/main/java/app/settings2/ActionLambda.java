@@ -1,12 +1,11 @@
 package app.settings2;
-import kotlin.jvm.functions.Function0;
 
 import app.settings.ui.ActionDispatcher;
 
 /**
  * Dispatches a fixed event chosen by class id; ids of 4 and up all send SizeChangedEvent.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements cb.a_2 {
     public final int $r8$classId;
     public final ActionDispatcher f$0;
 
@@ -16,7 +15,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.e(LayoutTask.a);

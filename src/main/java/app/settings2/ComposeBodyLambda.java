@@ -1,7 +1,5 @@
 package app.settings2;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.dispatch.NavigationActions;
 import app.settings.ui.ActionDispatcher;
 import app.ui.common.UiHelpers;
@@ -10,7 +8,7 @@ import app.ui.common.UiHelpers;
  * Both class ids do the same thing: they re-invoke showConditionalDialog with the captured
  * arguments.
  */
-public final class ComposeBodyLambda implements Function2 {
+public final class ComposeBodyLambda implements cb.e_2 {
     public final int $r8$classId;
     public final b7.a_2 f$0;
     public final int f$1;
@@ -31,7 +29,7 @@ public final class ComposeBodyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                h0.s_2 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState = this.f$2;
                 db.k.h(uiState, "$state");
@@ -39,7 +37,7 @@ public final class ComposeBodyLambda implements Function2 {
                 UiHelpers.showConditionalDialog(this.f$0, uiState, this.f$4, this.f$3, composer, h0.b.D(this.f$1 | 1));
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                h0.s_2 composer2 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState2 = this.f$2;
                 db.k.h(uiState2, "$state");

@@ -1,14 +1,12 @@
 package app.settings2;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.settings.ui.ActionDispatcher;
 import app.ui.common.UiHelpers;
 
 /**
  * One class serves five composable callbacks; the class id picks which settings row is drawn.
  */
-public final class StateActionLambda implements Function2 {
+public final class StateActionLambda implements cb.e_2 {
     public final int $r8$classId;
     public final ActionDispatcher f$0;
     public final UiState f$1;
@@ -26,7 +24,7 @@ public final class StateActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                h0.s_2 composer = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState = this.f$1;
                 db.k.h(uiState, "$state");
@@ -34,21 +32,21 @@ public final class StateActionLambda implements Function2 {
                 UiHelpers.AspectSetting(uiState, this.f$0, composer, h0.b.D(65));
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                h0.s_2 composer2 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState2 = this.f$1;
                 db.k.h(uiState2, "$state");
                 UiHelpers.OrientationSetting(uiState2, this.f$0, composer2, h0.b.D(9));
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                h0.s_2 composer3 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState3 = this.f$1;
                 db.k.h(uiState3, "$state");
                 UiHelpers.ResumeModeSetting(uiState3, this.f$0, composer3, h0.b.D(9));
                 break;
             case 3:
-                Composer composer4 = (Composer) obj;
+                h0.s_2 composer4 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState4 = this.f$1;
                 db.k.h(uiState4, "$state");
@@ -56,7 +54,7 @@ public final class StateActionLambda implements Function2 {
                 break;
             // Any class id other than 0 to 3 draws the long tap action row.
             default:
-                Composer composer5 = (Composer) obj;
+                h0.s_2 composer5 = (h0.s_2) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState5 = this.f$1;
                 db.k.h(uiState5, "$state");

@@ -1,12 +1,11 @@
 package app.settings2;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import yb.T_2;
 
 /**
  * Suspension state for PlayerSettingsViewModel.reloadState, keeping its locals across resumes.
  */
-public final class StateSuspendContinuation extends ContinuationImpl {
+public final class StateSuspendContinuation extends Ta.c_2 {
     public Object L$0;
     public Object L$1;
     public T_2 L$2;
@@ -14,7 +13,7 @@ public final class StateSuspendContinuation extends ContinuationImpl {
     public int label;
     public final PlayerSettingsViewModel this$0;
 
-    public StateSuspendContinuation(PlayerSettingsViewModel playerSettingsViewModel, ContinuationImpl continuation) {
+    public StateSuspendContinuation(PlayerSettingsViewModel playerSettingsViewModel, Ta.c_2 continuation) {
         super(continuation);
         this.this$0 = playerSettingsViewModel;
     }

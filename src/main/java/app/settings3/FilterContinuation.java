@@ -1,16 +1,15 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for repository.b; repository2 keeps the receiver across a suspension.
  */
-public final class FilterContinuation extends ContinuationImpl {
+public final class FilterContinuation extends Ta.c_2 {
     public final VideoFilterRepository repository;
     public int label;
     public Object result;
     public VideoFilterRepository repository2;
 
-    public FilterContinuation(VideoFilterRepository repository, ContinuationImpl completion) {
+    public FilterContinuation(VideoFilterRepository repository, Ta.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,16 +1,15 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for source.a, keeping the last value across a suspension.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends Ta.c_2 {
     public final FlowSource source;
     public int label;
     public Object result;
     public Object previous;
 
-    public FlowContinuation(FlowSource source, ContinuationImpl completion) {
+    public FlowContinuation(FlowSource source, Ta.c_2 completion) {
         super(completion);
         this.source = source;
     }

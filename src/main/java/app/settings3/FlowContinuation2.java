@@ -1,16 +1,15 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for source.b, keeping the previous source across a suspension.
  */
-public final class FlowContinuation2 extends ContinuationImpl {
+public final class FlowContinuation2 extends Ta.c_2 {
     public final FlowSource source;
     public int label;
     public Object result;
     public FlowSource previous;
 
-    public FlowContinuation2(FlowSource source, ContinuationImpl completion) {
+    public FlowContinuation2(FlowSource source, Ta.c_2 completion) {
         super(completion);
         this.source = source;
     }

@@ -1,16 +1,15 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for source.a, keeping the previous source across a suspension.
  */
-public final class LanguageContinuation extends ContinuationImpl {
+public final class LanguageContinuation extends Ta.c_2 {
     public final LanguageSource source;
     public int label;
     public Object result;
     public LanguageSource previous;
 
-    public LanguageContinuation(LanguageSource source, ContinuationImpl completion) {
+    public LanguageContinuation(LanguageSource source, Ta.c_2 completion) {
         super(completion);
         this.source = source;
     }

@@ -1,16 +1,15 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for repository.a, keeping the name across a suspension.
  */
-public final class NameContinuation extends ContinuationImpl {
+public final class NameContinuation extends Ta.c_2 {
     public final LanguagesRepository repository;
     public int label;
     public Object result;
     public String name;
 
-    public NameContinuation(LanguagesRepository repository, ContinuationImpl completion) {
+    public NameContinuation(LanguagesRepository repository, Ta.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

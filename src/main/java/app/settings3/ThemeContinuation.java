@@ -1,16 +1,15 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for event.a; event2 keeps the receiver across a suspension.
  */
-public final class ThemeContinuation extends ContinuationImpl {
+public final class ThemeContinuation extends Ta.c_2 {
     public final SizeChangedEvent event;
     public int label;
     public Object result;
     public SizeChangedEvent event2;
 
-    public ThemeContinuation(SizeChangedEvent event, ContinuationImpl completion) {
+    public ThemeContinuation(SizeChangedEvent event, Ta.c_2 completion) {
         super(completion);
         this.event = event;
     }

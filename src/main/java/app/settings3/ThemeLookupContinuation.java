@@ -1,17 +1,16 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for repository.b, keeping the lookup key across a suspension.
  */
-public final class ThemeLookupContinuation extends ContinuationImpl {
+public final class ThemeLookupContinuation extends Ta.c_2 {
     public final ChapterRepository repository;
     public int label;
     public Object result;
     public ChapterRepository previous;
     public String key;
 
-    public ThemeLookupContinuation(ChapterRepository repository, ContinuationImpl completion) {
+    public ThemeLookupContinuation(ChapterRepository repository, Ta.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

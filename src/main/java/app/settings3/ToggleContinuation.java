@@ -1,17 +1,16 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for repository.a, keeping the enabled flag across a suspension.
  */
-public final class ToggleContinuation extends ContinuationImpl {
+public final class ToggleContinuation extends Ta.c_2 {
     public final ToggleRepository repository;
     public boolean enabled;
     public int label;
     public Object result;
     public Object previous;
 
-    public ToggleContinuation(ToggleRepository repository, ContinuationImpl completion) {
+    public ToggleContinuation(ToggleRepository repository, Ta.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,17 +1,16 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for repository.b, keeping enabled and the receiver across suspension.
  */
-public final class ToggleContinuation2 extends ContinuationImpl {
+public final class ToggleContinuation2 extends Ta.c_2 {
     public final ToggleRepository repository;
     public boolean enabled;
     public int label;
     public Object result;
     public ToggleRepository previous;
 
-    public ToggleContinuation2(ToggleRepository repository, ContinuationImpl completion) {
+    public ToggleContinuation2(ToggleRepository repository, Ta.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,18 +1,17 @@
 package app.settings3;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
 /**
  * Suspension state for repository.c; previous holds the filter captured before suspending.
  */
-public final class VideoFilterContinuation extends ContinuationImpl {
+public final class VideoFilterContinuation extends Ta.c_2 {
     public final VideoFilterRepository repository;
     public int label;
     public Object result;
     public VideoFilter previous;
 
-    public VideoFilterContinuation(VideoFilterRepository repository, ContinuationImpl completion) {
+    public VideoFilterContinuation(VideoFilterRepository repository, Ta.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

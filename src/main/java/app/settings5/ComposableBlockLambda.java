@@ -1,14 +1,14 @@
 package app.settings5;
 
-import kotlin.Unit;
+import core.Unit;
 
 import runtime.ChangedFlags;
 
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
 import app.dispatch.NavigationActions;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.player.dispatch.SingleArgInvoker;
 
@@ -46,7 +46,7 @@ public final class ComposableBlockLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer searchState = (Composer) obj;
+                SearchState searchState = (SearchState) obj;
                 ((Number) obj2).intValue();
                 UiState uiState = this.state;
                 Intrinsics.checkNotNullParameter(uiState, "$state");
@@ -55,7 +55,7 @@ public final class ComposableBlockLambda implements Function2 {
                 PlayerComposables.DecoderSettingsDialog(this.player, uiState, this.onAction, this.decoder, searchState, ChangedFlags.update(this.changedFlags | 1));
                 break;
             default:
-                Composer searchState2 = (Composer) obj;
+                SearchState searchState2 = (SearchState) obj;
                 ((Number) obj2).intValue();
                 UiState uiState2 = this.state;
                 Intrinsics.checkNotNullParameter(uiState2, "$state");

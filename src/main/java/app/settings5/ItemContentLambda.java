@@ -2,15 +2,15 @@ package app.settings5;
 
 import app.compose.DispatchLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
 import runtime.RememberedValues;
 
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 
 import app.player.dispatch.SingleArgInvoker;
 
@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         LazyLayoutModifier lazyLayoutModifier = (LazyLayoutModifier) obj;
-        Composer searchState = (Composer) obj2;
+        SearchState searchState = (SearchState) obj2;
         // The third argument carries the change flags that are tested against the mask below.
         int intValue = ((Number) obj3).intValue();
         switch (i) {
@@ -96,7 +96,7 @@ public final class ItemContentLambda implements Function3 {
                         searchState.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    searchState.endReplaceGroup();
+                    searchState.endGroup(false);
                     UiHelpers.OptionRow(stringResource, surfacePrediction, onClick, null, 0L, stringResource2, searchState, 0, 24);
                     PlayerComposables.SectionDivider(0, searchState);
                 }

@@ -1,8 +1,8 @@
 package app.settings5;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
 /**
  * Holds the suspended state of loadSettings between resumptions. job, index and label are its

@@ -1,9 +1,4 @@
 package app.slider;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
-import kotlin.Function;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function1;
 
 import drag.DragGestures;
 
@@ -13,19 +8,19 @@ import app.swipe.ItemStateHolder;
  * Saved state for resuming DragGestures.handleDrag. The fields hold its locals across suspension
  * points, and label records the resume point.
  */
-public final class DragContinuation extends ContinuationImpl {
+public final class DragContinuation extends Ta.c_2 {
     public int label;
-    public AwaitPointerEventScope pointerEvent;
+    public N0.J_2 pointerEvent;
     public ItemStateHolder itemState;
     public Object scope;
-    public Function handler;
-    public Function1 onUpdate;
+    public Na.e_2 handler;
+    public cb.c_2 onUpdate;
     public Object change;
     public Object previous;
     public int counter;
     public Object result;
 
-    public DragContinuation(Continuation continuation) {
+    public DragContinuation(Ra.c_2 continuation) {
         super(continuation);
     }
 

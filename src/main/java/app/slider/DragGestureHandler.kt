@@ -3,7 +3,6 @@ package app.slider
 import N0.J_2
 import app.gesture.handleDrag
 import h0.f0_2
-import h0.e
 
 class DragGestureHandler(
     private val dragState: ReorderItemScope,

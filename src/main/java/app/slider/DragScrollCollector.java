@@ -1,34 +1,29 @@
 package app.slider;
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlinx.collections.immutable.ImmutableList;
 import app.swipe.ItemState;
 import app.swipe.ItemStateHolder;
-import androidx.compose.runtime.MutableState;
+import h0.i0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Collects (reordered list, offset delta) pairs from the flow. For each pair it keeps the first
  * visible item in place and records the dragged item's new index and accumulated offset.
  */
-public final class DragScrollCollector implements FlowCollector {
+public final class DragScrollCollector implements yb.j_2 {
 
-    public final LazyListState           lazyListState;
+    public final G.D_2           lazyListState;
     public final float                  dragOffset;
     public final OrderedItem      draggedItem;
     public final ItemStateHolder reorderState;
-    public final Function1           onMoved;
-    public final Function1           keyFn;
+    public final cb.c_2           onMoved;
+    public final cb.c_2           keyFn;
 
-    public DragScrollCollector(LazyListState lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, Function1 onMoved, Function1 keyFn) {
+    public DragScrollCollector(G.D_2 lazyListState, float dragOffset, OrderedItem draggedItem, ItemStateHolder reorderState, cb.c_2 onMoved, cb.c_2 keyFn) {
         this.lazyListState = lazyListState;
         this.dragOffset = dragOffset;
         this.draggedItem = draggedItem;
@@ -38,11 +33,11 @@ public final class DragScrollCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        Pair pair = (Pair) obj;
-        Iterable orderedItems = (ImmutableList) pair.getFirst();
-        float floatValue = ((Number) pair.getSecond()).floatValue();
-        LazyListState lazyListState = this.lazyListState;
+    public final Object i(Object obj, Continuation continuation) {
+        Na.k pair = (Na.k) obj;
+        Iterable orderedItems = (pb.b) pair.r;
+        float floatValue = ((Number) pair.s).floatValue();
+        G.D_2 lazyListState = this.lazyListState;
 
         // Example: with m 500 and a drag offset of 20.4, which rounds to 20, i is 480.
         int i = lazyListState.h().m - fb.a_2.R(dragOffset);
@@ -83,10 +78,10 @@ public final class DragScrollCollector implements FlowCollector {
         for (OrderedItem orderedItem : (Iterable<OrderedItem>) orderedItems) {
             Object value = orderedItem.value;
             int newIndex = orderedItem.newIndex;
-            Function1 keyFn = this.keyFn;
-            Object itemKey = keyFn.invoke(value);
+            cb.c_2 keyFn = this.keyFn;
+            Object itemKey = keyFn.e(value);
             OrderedItem draggedItem = this.draggedItem;
-            if (Intrinsics.areEqual(itemKey, keyFn.invoke(draggedItem.value))) {
+            if (Intrinsics.areEqual(itemKey, keyFn.e(draggedItem.value))) {
                 if (firstItem != null) {
                     int intValue3 = firstItem.a;
                     // The scroll runs only if the first visible item is the target or the dragged
@@ -101,7 +96,7 @@ public final class DragScrollCollector implements FlowCollector {
                     }
                 }
                 ItemStateHolder reorderState = this.reorderState;
-                MutableState state = reorderState.state;
+                i0_2 state = reorderState.state;
                 ItemState stateValue = (ItemState) state.getValue();
                 Intrinsics.checkNotNullParameter(stateValue, "$this$update");
                 // Offsets accumulate across emissions rather than being replaced.
@@ -110,7 +105,7 @@ public final class DragScrollCollector implements FlowCollector {
                 // The target index is recorded only while a drag is active. Otherwise it is stored
                 // as null.
                 state.setValue(ItemState.copy(stateValue, false, reorderState.isBeingDragged() ? boxedIndex : null, offsetSum, true, 3));
-                this.onMoved.invoke(orderedItems);
+                this.onMoved.e(orderedItems);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,5 @@
 package app.slider;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
 import app.swipe.ItemStateHolder;
@@ -11,13 +7,13 @@ import app.swipe.ItemStateHolder;
 /**
  * This lambda restarts renderItems. Both kinds render identically.
  */
-public final class IndicesChangedContent implements Function2 {
+public final class IndicesChangedContent implements cb.e_2 {
     public final int kind;
     public final ItemStateHolder itemState;
-    public final ImmutableList orderedItems;
-    public final Function1 notifyItemIndicesChanged;
+    public final pb.b orderedItems;
+    public final cb.c_2 notifyItemIndicesChanged;
 
-    public IndicesChangedContent(ItemStateHolder itemState, ImmutableList orderedItems, Function1 notifyItemIndicesChanged, int changed, int kind) {
+    public IndicesChangedContent(ItemStateHolder itemState, pb.b orderedItems, cb.c_2 notifyItemIndicesChanged, int changed, int kind) {
         this.kind = kind;
         this.itemState = itemState;
         this.orderedItems = orderedItems;
@@ -27,14 +23,14 @@ public final class IndicesChangedContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
                 {
-                    ImmutableList items = this.orderedItems;
+                    pb.b items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
-                    Function1 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
+                    cb.c_2 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");
                     // The fixed flags 9 replace the captured changed value, which is not stored.
                     int flags = h0.b.D(9);
@@ -43,9 +39,9 @@ public final class IndicesChangedContent implements Function2 {
                 }
             default:
                 {
-                    ImmutableList items = this.orderedItems;
+                    pb.b items = this.orderedItems;
                     db.k.h(items, "$orderedItems");
-                    Function1 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
+                    cb.c_2 notifyItemIndicesChanged = this.notifyItemIndicesChanged;
                     db.k.h(notifyItemIndicesChanged, "$notifyItemIndicesChanged");
                     int flags = h0.b.D(9);
                     PlaylistMapper.renderItems(this.itemState, items, notifyItemIndicesChanged, composer, flags);

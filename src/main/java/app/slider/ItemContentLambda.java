@@ -1,15 +1,12 @@
 package app.slider;
-import kotlin.jvm.functions.Function0;
 
 import app.common.AppHelpers;
 import app.playlist.PlaylistMapper;
 import app.swipe.ItemStateHolder;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart lambda shared by two call shapes. Variants 0 and 1 re-invoke AutoScrollEffect, and
@@ -31,7 +28,7 @@ public final class ItemContentLambda implements Function2 {
 
     public ItemContentLambda(
             ItemStateHolder state,
-            LazyListState listStateOrText,
+            G.D_2 listStateOrText,
             OrderedItem item,
             int changedA,
             float dragOffset,
@@ -52,10 +49,10 @@ public final class ItemContentLambda implements Function2 {
      * listStateOrText and onClick in itemOrOnClick.
      */
     public ItemContentLambda(
-            Modifier modifier,
+            u0.r_2 modifier,
             float floatArg,
             String text,
-            Function0 onClick,
+            cb.a_2 onClick,
             int changedA,
             int changedB
     ) {
@@ -73,9 +70,9 @@ public final class ItemContentLambda implements Function2 {
         switch (variant) {
             case 0 -> {
                 ItemStateHolder state = (ItemStateHolder) this.state;
-                LazyListState listState = (LazyListState) this.listStateOrText;
+                G.D_2 listState = (G.D_2) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
                 // Only the list state is null-checked. state and item may pass through as null.
@@ -91,9 +88,9 @@ public final class ItemContentLambda implements Function2 {
 
             case 1 -> {
                 ItemStateHolder state = (ItemStateHolder) this.state;
-                LazyListState listState = (LazyListState) this.listStateOrText;
+                G.D_2 listState = (G.D_2) this.listStateOrText;
                 OrderedItem item = (OrderedItem) this.itemOrOnClick;
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(listState, "$lazyListState");
@@ -107,10 +104,10 @@ public final class ItemContentLambda implements Function2 {
             // Here the roles swap: changedA carries the flags, with bit 0 forced on, and changedB
             // is passed through as its own trailing argument.
             default -> {
-                Modifier modifier = (Modifier) this.state;
+                u0.r_2 modifier = (u0.r_2) this.state;
                 String text = (String) this.listStateOrText;
-                Function0 onClick = (Function0) this.itemOrOnClick;
-                Composer composer = (Composer) p1;
+                cb.a_2 onClick = (cb.a_2) this.itemOrOnClick;
+                s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
                 Intrinsics.checkNotNullParameter(text, "$text");

@@ -1,34 +1,27 @@
 package app.slider;
-import kotlin.jvm.functions.Function1;
 
-import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.MutableState;
 import app.input.EventLambda;
 
 import lambdas.KeySelector;
 
 import app.swipe.DragStateHolder;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * This builder declares one lazy-column item per ordered entry, keyed by the key selector and
  * typed by contentType.
  */
-public final class LazyColumnBuilder implements Function1 {
-    public final MutableState orderedItemsDelegate;
-    public final Function1 key;
-    public final Function1 contentType;
+public final class LazyColumnBuilder implements cb.c_2 {
+    public final h0.a0 orderedItemsDelegate;
+    public final cb.c_2 key;
+    public final cb.c_2 contentType;
     public final DragStateHolder dragState;
     public final float startPadding;
     public final float topPadding;
-    public final ComposableLambda content;
-    public final Function1 onIndicesChangedViaDragAndDrop;
-    public final MutableFloatState listHeightInPx;
+    public final p0.c_2 content;
+    public final cb.c_2 onIndicesChangedViaDragAndDrop;
+    public final h0.e0_2 listHeightInPx;
 
-    public LazyColumnBuilder(MutableState orderedItemsDelegate, Function1 key, Function1 contentType, DragStateHolder dragState, float startPadding, float topPadding, ComposableLambda content, Function1 onIndicesChangedViaDragAndDrop, MutableFloatState listHeightInPx) {
+    public LazyColumnBuilder(h0.a0 orderedItemsDelegate, cb.c_2 key, cb.c_2 contentType, DragStateHolder dragState, float startPadding, float topPadding, p0.c_2 content, cb.c_2 onIndicesChangedViaDragAndDrop, h0.e0_2 listHeightInPx) {
         this.orderedItemsDelegate = orderedItemsDelegate;
         this.key = key;
         this.contentType = contentType;
@@ -41,20 +34,20 @@ public final class LazyColumnBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
-        MutableState itemsDelegate = this.orderedItemsDelegate;
+    public final Object e(Object obj) {
+        G.i_2 lazyListScope = (G.i_2) obj;
+        h0.a0 itemsDelegate = this.orderedItemsDelegate;
         db.k.h(itemsDelegate, "$orderedItems$delegate");
-        Function1 itemKey = this.key;
+        cb.c_2 itemKey = this.key;
         db.k.h(itemKey, "$key");
-        Function1 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
+        cb.c_2 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
         db.k.h(onIndicesChanged, "$onIndicesChangedViaDragAndDrop");
-        MutableFloatState listHeight = this.listHeightInPx;
+        h0.e0_2 listHeight = this.listHeightInPx;
         db.k.h(listHeight, "$listHeightInPx$delegate");
         db.k.h(lazyListScope, "$this$LazyColumn");
         // The delegate is read when the builder runs, so a reorder that replaces the list rebuilds
         // the items.
-        ImmutableList orderedItems = (ImmutableList) itemsDelegate.getValue();
+        pb.b orderedItems = (pb.b) itemsDelegate.getValue();
         KeySelector keySelector = new KeySelector(itemKey, 3);
         int size = orderedItems.size();
         EventLambda keyLambda = new EventLambda(keySelector, 2, orderedItems);
@@ -62,7 +55,7 @@ public final class LazyColumnBuilder implements Function1 {
         EntityDeleter itemContent = new EntityDeleter(orderedItems, itemKey, this.dragState, this.startPadding, this.topPadding, this.content, itemsDelegate, onIndicesChanged, listHeight);
         // The item count is taken from the same snapshot as the lambdas, so keys and content see
         // one list. 2039820996 is the group key for the item lambda.
-        lazyListScope.n(size, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
+        lazyListScope.n(size, keyLambda, contentTypeLambda, new p0.c_2(itemContent, 2039820996, true));
         return Na.A_2.a;
     }
 }

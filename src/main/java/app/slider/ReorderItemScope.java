@@ -1,29 +1,26 @@
 package app.slider;
 
-import androidx.compose.runtime.MutableState;
+import h0.i0_2;
 
 import app.swipe.DragStateHolder;
 import app.swipe.ItemStateHolder;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.ui.unit.IntOffset;
+import w.l0_2;
 
 /**
  * This scope wraps a lazy list item scope with reorder data. Item animation calls are delegated to
  * the wrapped scope.
  */
-public final class ReorderItemScope implements LazyItemScope {
+public final class ReorderItemScope implements G.c_2 {
     public final ItemStateHolder item;
     public final int index;
     public final DragStateHolder constraints;
     public final float startPadding;
     public final float topPadding;
-    public final LazyItemScope lazyItemScope;
-    public final MutableState modifier;
+    public final G.c_2 lazyItemScope;
+    public final i0_2 modifier;
 
-    public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, LazyItemScope lazyItemScope) {
+    public ReorderItemScope(ItemStateHolder itemStateHolder, int index, DragStateHolder dragStateHolder, float startPadding, float topPadding, G.c_2 lazyItemScope) {
         db.k.h(lazyItemScope, "lazyItemScope");
         this.item = itemStateHolder;
         this.index = index;
@@ -36,15 +33,15 @@ public final class ReorderItemScope implements LazyItemScope {
         this.modifier = h0.b.w(u0.o_2.b);
     }
 
-    public static Modifier animateItemModifier(ReorderItemScope reorderItemScope) {
-        SpringSpec fadeInSpec = w.e_2.s(0.0f, 400.0f, null, 5);
+    public static u0.r_2 animateItemModifier(ReorderItemScope reorderItemScope) {
+        l0_2 fadeInSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         long one = 1;
         // Springs settle once within one pixel on both axes
-        SpringSpec placementSpec = new SpringSpec(1.0f, 400.0f, q1.j_2.box(one & 0xffffffffL | one << 32));
+        l0_2 placementSpec = new l0_2(1.0f, 400.0f, new q1.j_2(one & 0xffffffffL | one << 32));
         // The dragged-item spring is softer (damping 0.75) and stiffer (1500) than the default
         // one.
-        SpringSpec draggedPlacementSpec = new SpringSpec(0.75f, 1500.0f, q1.j_2.box(one << 32 | one & 0xffffffffL));
-        SpringSpec fadeOutSpec = w.e_2.s(0.0f, 400.0f, null, 5);
+        l0_2 draggedPlacementSpec = new l0_2(0.75f, 1500.0f, new q1.j_2(one << 32 | one & 0xffffffffL));
+        l0_2 fadeOutSpec = w.e_2.s(0.0f, 400.0f, null, 5);
         ItemStateHolder item = reorderItemScope.item;
         // Items being dragged or swiped get no placement animation, so an animation never fights
         // the finger offset.
@@ -60,12 +57,12 @@ public final class ReorderItemScope implements LazyItemScope {
     }
 
     @Override
-    public final Modifier a(Modifier modifier, SpringSpec fadeInSpec, SpringSpec placementSpec, SpringSpec fadeOutSpec) {
+    public final u0.r_2 a(u0.r_2 modifier, l0_2 fadeInSpec, l0_2 placementSpec, l0_2 fadeOutSpec) {
         db.k.h(modifier, "<this>");
         return this.lazyItemScope.a(modifier, fadeInSpec, placementSpec, fadeOutSpec);
     }
 
-    public final Modifier getModifier() {
-        return (Modifier) this.modifier.getValue();
+    public final u0.r_2 getModifier() {
+        return (u0.r_2) this.modifier.getValue();
     }
 }

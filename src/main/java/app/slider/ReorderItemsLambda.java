@@ -1,14 +1,12 @@
 package app.slider;
-import kotlin.jvm.functions.Function1;
 
 import app.playlist.PlaylistMapper;
 import app.swipe.ItemStateHolder;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyListState;
-import kotlinx.collections.immutable.ImmutableList;
+import pb.b;
 
 /**
  * Restart lambda that re-invokes PlaylistMapper.ItemReorderEffect with the arguments it captured.
@@ -18,24 +16,24 @@ public final class ReorderItemsLambda implements Function2 {
 
     public final int                 variant;
     public final ItemStateHolder     itemState;
-    public final LazyListState               lazyListState;
-    public final ImmutableList orderedItems;
+    public final G.D_2               lazyListState;
+    public final b orderedItems;
     public final OrderedItem item;
     public final int                 index;
     public final float               dragOffset;
-    public final Function1              key;
-    public final Function1              onItemsReordered;
+    public final cb.c_2              key;
+    public final cb.c_2              onItemsReordered;
     public final int                 changedFlags;
 
     public ReorderItemsLambda(
             ItemStateHolder itemState,
-            LazyListState lazyListState,
-            ImmutableList orderedItems,
+            G.D_2 lazyListState,
+            b orderedItems,
             OrderedItem item,
             int index,
             float dragOffset,
-            Function1 key,
-            Function1 onItemsReordered,
+            cb.c_2 key,
+            cb.c_2 onItemsReordered,
             int changedFlags,
             int variant
     ) {
@@ -58,18 +56,18 @@ public final class ReorderItemsLambda implements Function2 {
         // Any variant other than 0 takes the default branch, which does the same work as case 0.
         switch (variant) {
             case 0 -> {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                LazyListState lazyListState = this.lazyListState;
+                G.D_2 lazyListState = this.lazyListState;
                 // These checks throw before the effect runs if any captured reference is null.
                 // item and itemState are not checked here.
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                ImmutableList orderedItems = this.orderedItems;
+                b orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
-                Function1 key = this.key;
+                cb.c_2 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");
-                Function1 onItemsReordered = this.onItemsReordered;
+                cb.c_2 onItemsReordered = this.onItemsReordered;
                 Intrinsics.checkNotNullParameter(onItemsReordered, "$onItemsReordered");
 
                 // Bit 0 is forced on before the flags are passed through h0.b.D. Example:
@@ -83,16 +81,16 @@ public final class ReorderItemsLambda implements Function2 {
             }
 
             default -> {
-                Composer composer = (Composer) p1;
+                s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
 
-                LazyListState lazyListState = this.lazyListState;
+                G.D_2 lazyListState = this.lazyListState;
                 Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                ImmutableList orderedItems = this.orderedItems;
+                b orderedItems = this.orderedItems;
                 Intrinsics.checkNotNullParameter(orderedItems, "$orderedItems");
-                Function1 key = this.key;
+                cb.c_2 key = this.key;
                 Intrinsics.checkNotNullParameter(key, "$key");
-                Function1 onItemsReordered = this.onItemsReordered;
+                cb.c_2 onItemsReordered = this.onItemsReordered;
                 Intrinsics.checkNotNullParameter(onItemsReordered, "$onItemsReordered");
 
                 int changed = h0.b.D(changedFlags | 1);

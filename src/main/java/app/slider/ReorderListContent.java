@@ -1,38 +1,31 @@
 package app.slider;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import playlist.PlaylistMapper;
 
 import app.swipe.DragStateHolder;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Modifier;
 
 /**
  * This lambda restarts renderPlaylist with the captured arguments. The first flag word is a fixed
  * value rather than a captured one.
  */
-public final class ReorderListContent implements Function2 {
-    public final Modifier modifier;
+public final class ReorderListContent implements cb.e_2 {
+    public final u0.r_2 modifier;
     public final DragStateHolder state;
-    public final ImmutableList items;
-    public final Function1 key;
-    public final Function1 contentType;
-    public final PaddingValues contentPadding;
+    public final pb.b items;
+    public final cb.c_2 key;
+    public final cb.c_2 contentType;
+    public final E.g0_2 contentPadding;
     public final E.h_2 verticalArrangement;
     public final u0.d_2 horizontalAlignment;
     public final A.i0_2 flingBehavior;
     public final boolean enabled;
     public final y.t_2 lazyListState;
-    public final Function1 onIndicesChangedViaDragAndDrop;
-    public final ComposableLambda content;
+    public final cb.c_2 onIndicesChangedViaDragAndDrop;
+    public final p0.c_2 content;
     public final int changedExtra;
     public final int defaults;
 
-    public ReorderListContent(Modifier modifier, DragStateHolder state, ImmutableList items, Function1 key, Function1 contentType, PaddingValues contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, Function1 onIndicesChangedViaDragAndDrop, ComposableLambda content, int changed, int changedExtra, int defaults) {
+    public ReorderListContent(u0.r_2 modifier, DragStateHolder state, pb.b items, cb.c_2 key, cb.c_2 contentType, E.g0_2 contentPadding, E.h_2 verticalArrangement, u0.d_2 horizontalAlignment, A.i0_2 flingBehavior, boolean enabled, y.t_2 lazyListState, cb.c_2 onIndicesChangedViaDragAndDrop, p0.c_2 content, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;
@@ -52,13 +45,13 @@ public final class ReorderListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
-        ImmutableList orderedItems = this.items;
+        pb.b orderedItems = this.items;
         db.k.h(orderedItems, "$items");
-        Function1 itemKey = this.key;
+        cb.c_2 itemKey = this.key;
         db.k.h(itemKey, "$key");
-        Function1 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
+        cb.c_2 onIndicesChanged = this.onIndicesChangedViaDragAndDrop;
         db.k.h(onIndicesChanged, "$onIndicesChangedViaDragAndDrop");
         // This fixed flag word is remapped each time. defaults is passed through as captured, so
         // default-argument handling stays the same.

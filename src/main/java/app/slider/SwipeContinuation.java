@@ -1,8 +1,4 @@
 package app.slider;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
-import kotlin.Function;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -14,23 +10,23 @@ import app.swipe.SwipeableItemState;
  * Saved state for resuming AppUtils.swipeRoutine. The offsets and tracker survive suspension here,
  * and label records the resume point.
  */
-public final class SwipeContinuation extends ContinuationImpl {
+public final class SwipeContinuation extends Ta.c_2 {
     public float startOffset;
     public float currentOffset;
     public float targetOffset;
     public Object result;
     public int label;
-    public AwaitPointerEventScope pointerEvent;
+    public N0.J_2 pointerEvent;
     public SwipeableItemState state;
     public Object scope;
     public Object target;
-    public Function callback;
+    public Na.e_2 callback;
     public Object change;
-    public Function onFinished;
+    public Na.e_2 onFinished;
     public Serializable pendingValue;
     public A.L0_2 tracker;
 
-    public SwipeContinuation(Continuation continuation) {
+    public SwipeContinuation(Ra.c_2 continuation) {
         super(continuation);
     }
 

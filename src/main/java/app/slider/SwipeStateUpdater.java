@@ -1,23 +1,21 @@
 package app.slider;
-import kotlin.jvm.functions.Function1;
 
 import app.swipe.SwipeState;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This updater resets the status to NotSwiping and sets a new offset.
  */
-public final class SwipeStateUpdater implements Function1 {
+public final class SwipeStateUpdater implements cb.c_2 {
     public final boolean canSwipeToDismiss;
     public final boolean canSwipeToStartResult;
     public final boolean canSwipeToEndResult;
     public final float targetDragOffset;
-    public final LayoutDirection layoutDirection;
+    public final q1.m_2 layoutDirection;
     public final float swipeStartExtraDistanceInDp;
     public final float swipeEndExtraDistanceInDp;
     public final float extraSwipeDistanceToTriggerPastDismissInPx;
 
-    public SwipeStateUpdater(boolean canSwipeToDismiss, boolean canSwipeToStartResult, boolean canSwipeToEndResult, float targetDragOffset, LayoutDirection layoutDirection, float swipeStartExtraDistanceInDp, float swipeEndExtraDistanceInDp, float extraSwipeDistanceToTriggerPastDismissInPx) {
+    public SwipeStateUpdater(boolean canSwipeToDismiss, boolean canSwipeToStartResult, boolean canSwipeToEndResult, float targetDragOffset, q1.m_2 layoutDirection, float swipeStartExtraDistanceInDp, float swipeEndExtraDistanceInDp, float extraSwipeDistanceToTriggerPastDismissInPx) {
         this.canSwipeToDismiss = canSwipeToDismiss;
         this.canSwipeToStartResult = canSwipeToStartResult;
         this.canSwipeToEndResult = canSwipeToEndResult;
@@ -29,9 +27,9 @@ public final class SwipeStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         SwipeState swipeState = (SwipeState) obj;
-        LayoutDirection direction = this.layoutDirection;
+        q1.m_2 direction = this.layoutDirection;
         db.k.h(direction, "$layoutDirection");
         db.k.h(swipeState, "$this$update");
         SwipeStatus status = SwipeStatus.NotSwiping;
@@ -41,7 +39,7 @@ public final class SwipeStateUpdater implements Function1 {
         if (!this.canSwipeToDismiss && (this.canSwipeToStartResult || this.canSwipeToEndResult)) {
             float dragOffset = this.targetDragOffset;
             // The extra distance depends on the drag sign and the layout direction
-            float extraDistance = (dragOffset > 0.0f ? direction != LayoutDirection.Ltr : direction == LayoutDirection.Ltr) ? this.swipeEndExtraDistanceInDp : this.swipeStartExtraDistanceInDp;
+            float extraDistance = (dragOffset > 0.0f ? direction != q1.m_2.Ltr : direction == q1.m_2.Ltr) ? this.swipeEndExtraDistanceInDp : this.swipeStartExtraDistanceInDp;
             // Example: extra 20, direction extra 8 and target 1 give 29. The +1 keeps the result
             // non-zero when both extras are 0.
             f = (this.extraSwipeDistanceToTriggerPastDismissInPx + extraDistance + 1.0f) * dragOffset;

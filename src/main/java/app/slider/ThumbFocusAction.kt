@@ -5,12 +5,11 @@ import app.platform.PlaybackStateHandler
 import app.player.release.CollectorWrapper
 import app.swipe.ItemStateHolder
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.animation.core.AnimationVector1D
 import w.d_2
 
 class ThumbFocusAction(
     private val sliderState: ItemStateHolder,
-    private val animatable: d_2<Float, AnimationVector1D>
+    private val animatable: d_2
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Re-collects whenever the slider state read in the snapshot changes, driving the

@@ -14,7 +14,7 @@ class TrackSetupAction(
     private val startValue: Float,
     private val endValue: Float,
     private val position: Float,
-    private val interactionSource: a0<Any?>
+    private val interactionSource: a0
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Snapshot reads are turned into a flow, so the chain re-runs whenever the read state

@@ -1,25 +1,25 @@
 package app.solradex;
 
-import androidx.compose.animation.SharedTransitionScope;
+import animation.TransitionScope;
 import base.SettingsRef;
-import kotlin.Unit;
+import base.Unit;
 import app.music.screen.CloseCallback;
 import app.common.AppHelpers;
 import db.Intrinsics;
 import app.settings.ui.ActionDispatcher;
 import app.gallery.list.EventHandlerReference;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
 import app.gallery.ui.GalleryContent;
 import app.gallery.ui.StatsUiState;
 import app.gallery9.GalleryActionDispatcher;
 import app.gallery9.GalleryUiState;
-import coil3.ImageLoader;
-import androidx.compose.ui.Modifier;
+import images.ImageLoader;
+import modifiers.Modifier;
 import app.player.ui2.ViewModelFunctionRef;
 import runtime.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 import app.subtitles3.SubtitleDialogUiState;
 import app.compose.widgets.ComposeHelpers;
 import app.compose.widgets.ComposeUtils;
@@ -68,9 +68,9 @@ public final class ScreenLambda implements Function2 {
                 ViewModelFunctionRef viewModelFunctionRef = (ViewModelFunctionRef) this.pageRef;
                 ActionDispatcher actionDispatcher3 = (ActionDispatcher) this.transitionScope;
                 ActionHandler actionHandler = (ActionHandler) this.imageLoader;
-                // The first argument must be the Composer. The second argument is ignored in
+                // The first argument must be the SearchState. The second argument is ignored in
                 // every branch.
-                Composer searchState = (Composer) p1;
+                SearchState searchState = (SearchState) p1;
                 Intrinsics.checkNotNullParameter(statsUiState, "$statsUiState");
                 // The low bit is forced on before ChangedFlags.update. The flags field itself
                 // never changes, so every invocation passes the same value.
@@ -82,7 +82,7 @@ public final class ScreenLambda implements Function2 {
                 Function2 function2 = (Function2) this.onSelect;
                 Function1 function1 = (Function1) this.settingsRef;
                 Function0 function02 = (Function0) this.imageLoader;
-                Composer searchState2 = (Composer) p1;
+                SearchState searchState2 = (SearchState) p1;
                 // Only these two values are null-checked here; the other callbacks are passed on
                 // even when null.
                 Intrinsics.checkNotNullParameter(subtitleDialogUiState, "$uiState");
@@ -97,9 +97,9 @@ public final class ScreenLambda implements Function2 {
                 GalleryActionDispatcher galleryActionDispatcher = (GalleryActionDispatcher) this.settingsRef;
                 EventHandlerReference eventHandlerReference = (EventHandlerReference) this.actionRef;
                 EventHandlerReference eventHandlerReference2 = (EventHandlerReference) this.pageRef;
-                SharedTransitionScope transitionScope = (SharedTransitionScope) this.transitionScope;
+                TransitionScope transitionScope = (TransitionScope) this.transitionScope;
                 ImageLoader imageLoader = (ImageLoader) this.imageLoader;
-                Composer searchState3 = (Composer) p1;
+                SearchState searchState3 = (SearchState) p1;
                 // The dispatcher and event handler references are not checked and may reach
                 // LoadingOrContent as null.
                 Intrinsics.checkNotNullParameter(modifier, "$contentModifier");

@@ -1,21 +1,20 @@
 package app.subtitles;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import yb.l0_2;
 
 /**
  * Continuation for loadPlayerSettings. It holds the scope, the stage and the UI state across
  * suspension points.
  */
-public final class LoadLanguagesContinuation extends ContinuationImpl {
+public final class LoadLanguagesContinuation extends Ta.c_2 {
     public Object result;
-    public MutableStateFlow scope;
+    public l0_2 scope;
     public int stage;
     public int flags;
     public SubtitlesUiState uiState;
     public final SubtitleViewModel owner;
 
-    public LoadLanguagesContinuation(SubtitleViewModel owner, ContinuationImpl continuation) {
+    public LoadLanguagesContinuation(SubtitleViewModel owner, Ta.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,17 @@
 package app.subtitles;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspend function showStyleDialog. Each resume re-enters it with this
  * object.
  */
-public final class ShowStyleDialogContinuation extends ContinuationImpl {
+public final class ShowStyleDialogContinuation extends Ta.c_2 {
     public Object captured;
     public SubtitleViewModel viewModel;
     public Object result;
     public int flags;
     public final SubtitleViewModel owner;
 
-    public ShowStyleDialogContinuation(SubtitleViewModel owner, ContinuationImpl continuation) {
+    public ShowStyleDialogContinuation(SubtitleViewModel owner, Ta.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,28 +1,26 @@
 package app.subtitles;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function6;
 
 import Na.A_2;
 
 import app.model.player.SubtitleStyle;
 
-import androidx.compose.runtime.MutableState;
+import h0.a0;
 
 /**
  * Callback for a chosen subtitle style. It starts applying the style asynchronously on the view
  * model, then hides the style dialog.
  */
-public final class StyleChangeHandler implements Function6 {
-    public final MutableState showStyleState;
+public final class StyleChangeHandler implements cb.i_2 {
+    public final a0 showStyleState;
     public final SubtitleViewModel owner;
 
-    public StyleChangeHandler(SubtitleViewModel owner, MutableState showStyleState) {
+    public StyleChangeHandler(SubtitleViewModel owner, a0 showStyleState) {
         this.owner = owner;
         this.showStyleState = showStyleState;
     }
 
     @Override
-    public final Object invoke(Integer primary, Integer secondary, Object styleObj, Float width, Object radius, Integer fontArg) {
+    public final Object k(Integer primary, Integer secondary, Object styleObj, Float width, Object radius, Integer fontArg) {
         int primaryColor = primary;
         int secondaryColor = secondary;
         SubtitleStyle style = (SubtitleStyle) styleObj;

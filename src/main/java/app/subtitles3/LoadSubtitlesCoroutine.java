@@ -1,10 +1,4 @@
 package app.subtitles3;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.V_2;
 
@@ -12,38 +6,38 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.model.Language;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import yb.l0_2;
 
 /**
  * Starts the subtitle list load, picks a default language if none is selected yet, then starts the
  * title job for the file name.
  */
-public final class LoadSubtitlesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadSubtitlesCoroutine extends Ta.SuspendLambda implements cb.Function2 {
     public final SubtitleSearchViewModel viewModel;
     public final String fileName;
 
-    public LoadSubtitlesCoroutine(SubtitleSearchViewModel subtitleSearchViewModel, String str, Continuation continuation) {
+    public LoadSubtitlesCoroutine(SubtitleSearchViewModel subtitleSearchViewModel, String str, Ra.Continuation continuation) {
         super(2, continuation);
         this.viewModel = subtitleSearchViewModel;
         this.fileName = str;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Ra.Continuation create(Object value, Ra.Continuation continuation) {
         return new LoadSubtitlesCoroutine(this.viewModel, this.fileName, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadSubtitlesCoroutine coroutine = (LoadSubtitlesCoroutine) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        LoadSubtitlesCoroutine coroutine = (LoadSubtitlesCoroutine) create((vb.CoroutineScope) scope, (Ra.Continuation) completion);
+        Na.Unit unit = Na.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Sa.CoroutineSingletons coroutineSingletons = Sa.CoroutineSingletons.COROUTINE_SUSPENDED;
         Wb.l_2.c0(result);
         SubtitleSearchViewModel subtitleSearchViewModel = this.viewModel;
         // The list load runs as its own job, so the language choice below may run before that job
@@ -51,7 +45,7 @@ public final class LoadSubtitlesCoroutine extends SuspendLambda implements Funct
         vb.x_2.v(V_2.h(subtitleSearchViewModel), null, new SubtitleListLoadJob(subtitleSearchViewModel, null), 3);
         String language = Locale.getDefault().getLanguage();
         db.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-        MutableStateFlow stateFlow = subtitleSearchViewModel.stateFlow;
+        l0_2 stateFlow = subtitleSearchViewModel.stateFlow;
         // A language the user already chose is never overwritten.
         if (((SubtitleDialogUiState) stateFlow.getValue()).selectedLanguage == null) {
             Language matchingLanguage = null;
@@ -89,6 +83,6 @@ public final class LoadSubtitlesCoroutine extends SuspendLambda implements Funct
         // The title lookup is a separate job with the same fire-and-forget launch mode as the list
         // load.
         vb.x_2.v(V_2.h(subtitleSearchViewModel), null, new SubtitleTitleJob(subtitleSearchViewModel, fileName, null), 3);
-        return Unit.INSTANCE;
+        return Na.Unit.INSTANCE;
     }
 }

@@ -18,25 +18,25 @@ import app.ui.adaptive.AdaptiveLayout;
 
 import app.sheet.SideSheetHelper;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import layout.HeaderLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasuredLayout;
 
 import layout.RowMeasurer;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import runtime.ComposeHelpers;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalStore;
 
 import shape.Shape;
 
@@ -46,15 +46,15 @@ import node.ComposeNode;
 
 import node.LayoutNodes;
 
-import kotlin.jvm.functions.Function2;
+import node.SetBlock;
 
-import kotlin.jvm.functions.Function0;
+import node.ComposeFactory;
 
 import ui.Alignment;
 
 import ui.ComposedKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -64,7 +64,7 @@ import palette.AppColors;
 
 import resources.StringResources;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import androidx.compose.foundation.BackgroundKt;
 
@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Dialog panel that picks its body by the screen state of mode: ordinal 0 shows the list body,
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
         // Mask 11 checks the changed bits; a result of 2 means nothing changed, so the group can
         // be skipped when allowed.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.getSkipping()) {
+            if (composer.isSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -118,25 +118,25 @@ public final class ScreenLambda implements Function2 {
         // Panel: clipped, bordered at 0.4 with the large shape, filled with the theme background,
         // padded by xlarge spacing and given the dialog width.
         Modifier panel = SizeKt.o(PaddingKt.k(BackgroundKt.b(SideSheetHelper.borderWithShape(0.4f, AppColors.Border, borderShape, clip), AppTheme.colors(composer).background, AppTheme.shapes(composer).large), AdaptiveLayout.getSpacing(composer).xlarge), AdaptiveLayout.getDimens(composer).dialogWidth);
-        MeasurePolicy measuredLayout = RowMeasurer.measurePolicy(Arrangement.Top, Alignment.Bottom, composer, 0);
+        MeasuredLayout measuredLayout = RowMeasurer.measurePolicy(Arrangement.Top, Alignment.Bottom, composer, 0);
         long compositeKeyHash = ComposeHelpers.compositeKeyHash(composer);
         // Folds the 64-bit key hash into an int by XOR of its high and low halves.
         int i = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        CompositionLocalStore currentCompositionLocalScope = composer.currentCompositionLocalScope();
         Modifier materialize = ComposedKt.materialize(composer, panel);
         LayoutNodes.Companion.getClass();
-        kotlin.jvm.functions.Function0 composeFactory = ComposeNode.Constructor;
+        ComposeFactory composeFactory = ComposeNode.Constructor;
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeFactory);
         } else {
             composer.useNode();
         }
         ComposeHelpers.setUpdate(ComposeNode.SetMeasurePolicy, composer, measuredLayout);
         ComposeHelpers.setUpdate(ComposeNode.SetCompositionLocalMap, composer, currentCompositionLocalScope);
-        kotlin.jvm.functions.Function2 setBlock = ComposeNode.SetCompositeKeyHash;
+        SetBlock setBlock = ComposeNode.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             NodeUpdater.setCompositeKeyHash(i, composer, i, setBlock);
         }
         ComposeHelpers.setUpdate(ComposeNode.SetModifier, composer, materialize);
@@ -149,7 +149,7 @@ public final class ScreenLambda implements Function2 {
         if (ordinal == 0) {
             composer.startReplaceGroup(968966897);
             ScreenWidgets.ScreenWithBody(mode, this.content, this.onClick, new BodyLambda(scope, 23, this.onItem), onBack, composer, 8);
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
         } else {
             // Any ordinal other than 0 or 1 throws after closing the group.
             if (ordinal != 1) {
@@ -159,10 +159,10 @@ public final class ScreenLambda implements Function2 {
             // The header needs the Android context and the resolved string, both read here during
             // composition.
             ScreenWidgets.ScreenWithHeader(mode, new HeaderLambda(scope, this.header, this.fallback, onBack, (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), StringResources.stringResource(2131952119, composer), 1), this.onAction, onBack, composer, 8);
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
         }
         // Closes the node opened by startNode above; it must run after either branch.
-        composer.endNode();
+        composer.endReplaceGroup(true);
         return Unit.INSTANCE;
     }
 }

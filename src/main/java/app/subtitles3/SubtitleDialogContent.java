@@ -1,26 +1,15 @@
 package app.subtitles3;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import app.player.actions.ColorSchemeColors;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import app.common.KeyLambdas;
 import app.compose.EqualizerEditorUpdate;
 import app.model.player.MediaType;
 import app.ui.adaptive.AdaptiveLayout;
 import app.ui.theme.ColorTokens;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import E.g0_2;
 import E.k0_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import R0.c0_2;
 
 import U0.s0_2;
 
@@ -35,54 +24,46 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.CompositionLocalMap;
+import h0.V_2;
+import h0.a0;
+import h0.e0_2;
+import h0.m0_2;
 
 import feature.navigation.routes.FeatureComponents;
 
 import java.util.List;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body of the subtitle list dialog, run inside a BoxWithConstraints scope. It builds a
  * resizable box holding the language list and a footer with a drag handle and an item count.
  */
-public final class SubtitleDialogContent implements Function3 {
+public final class SubtitleDialogContent implements cb.f_2 {
     public final Configuration configuration;
 
     public final float dialogWidth;
     public final float dialogHeight;
 
-    public final Function2 onLanguageSelected;
+    public final cb.e_2 onLanguageSelected;
     public final List languages;
 
     public final MediaType subtitleSource;
 
-    public final Function1 content;
+    public final cb.c_2 content;
 
-    public final Function1 onItemClick;
+    public final cb.c_2 onItemClick;
 
-    public final coil3.ImageLoader navigation;
+    public final l3.m_2 navigation;
 
     public SubtitleDialogContent(
             Configuration configuration,
             float dialogWidth,
             float dialogHeight,
-            Function2 onLanguageSelected,
+            cb.e_2 onLanguageSelected,
             List languages,
             MediaType subtitleSource,
-            Function1 content,
-            Function1 onItemClick,
-            coil3.ImageLoader navigation
+            cb.c_2 content,
+            cb.c_2 onItemClick,
+            l3.m_2 navigation
     ) {
         this.configuration = configuration;
         this.dialogWidth = dialogWidth;
@@ -96,9 +77,9 @@ public final class SubtitleDialogContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
-            Composer composer = (Composer) p2;
+    public final Object d(Object p1, Object p2, Object p3) {
+            E.t_2 scope = (E.t_2) p1;
+            h0.s_2 composer = (h0.s_2) p2;
             int changed = ((Number) p3).intValue();
             db.k.h(scope, "$this$BoxWithConstraints");
             int dirty = changed;
@@ -106,20 +87,20 @@ public final class SubtitleDialogContent implements Function3 {
             // scope changed and 2 if it did not. Without this the skip test below would read stale
             // flags.
             if ((changed & 14) == 0) {
-                dirty = changed | (composer.changed(scope) ? 4 : 2);
+                dirty = changed | (composer.f(scope) ? 4 : 2);
             }
-            Unit unit = Na.A_2.a;
+            Na.A_2 unit = Na.A_2.a;
             // Rendering is skipped only when nothing relevant changed and the composer allows
             // skipping; otherwise the whole tree is emitted again.
-            if ((dirty & 91) != 18 || !composer.getSkipping()) {
-                Density density = (Density) composer.consume(s0_2.h);
-                Object rememberedScope = composer.rememberedValue();
-                Object emptyMarker = h0.n_2.a;
+            if ((dirty & 91) != 18 || !composer.z()) {
+                q1.c_2 density = (q1.c_2) composer.j(s0_2.h);
+                Object rememberedScope = composer.K();
+                V_2 emptyMarker = h0.n_2.a;
                 if (rememberedScope == emptyMarker) {
                     rememberedScope = h0.b.n(composer);
-                    composer.updateRememberedValue(rememberedScope);
+                    composer.h0(rememberedScope);
                 }
-                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                vb.v_2 coroutineScope = (vb.v_2) rememberedScope;
 
                 // The dialog takes a smaller share of the width in landscape
                 float widthFraction = configuration.orientation == 2 ? 0.3F : 0.55F;
@@ -129,86 +110,86 @@ public final class SubtitleDialogContent implements Function3 {
                 float minWidth = scope.a() * 0.25F;
                 float maxWidth = scope.a() * 0.8F;
 
-                composer.startReplaceGroup(2055048859);
-                Object rememberedWidth = composer.rememberedValue();
+                composer.W(2055048859);
+                Object rememberedWidth = composer.K();
                 if (rememberedWidth == emptyMarker) {
                     // The caller's width wins only when it is positive; zero or a negative value
                     // falls back to the fraction-based default. The value is remembered once, so
                     // later changes to dialogWidth do not reset it.
                     float width = this.dialogWidth;
-                    rememberedWidth = PrimitiveSnapshotStateKt.mutableFloatStateOf(width > 0.0F ? width : defaultWidth);
-                    composer.updateRememberedValue(rememberedWidth);
+                    rememberedWidth = new e0_2(width > 0.0F ? width : defaultWidth);
+                    composer.h0(rememberedWidth);
                 }
-                MutableFloatState widthState = (MutableFloatState) rememberedWidth;
-                composer.endReplaceGroup();
-                composer.startReplaceGroup(2055053580);
-                Object rememberedHeight = composer.rememberedValue();
+                e0_2 widthState = (e0_2) rememberedWidth;
+                composer.p(false);
+                composer.W(2055053580);
+                Object rememberedHeight = composer.K();
                 if (rememberedHeight == emptyMarker) {
                     float height = this.dialogHeight;
                     // A non-positive height, and NaN too because the test is negated, falls back
                     // to 280.
-                    MutableFloatState heightValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(!(height > 0.0F) ? 280.0F : height);
-                    composer.updateRememberedValue(heightValue);
+                    e0_2 heightValue = new e0_2(!(height > 0.0F) ? 280.0F : height);
+                    composer.h0(heightValue);
                     rememberedHeight = heightValue;
                 }
-                MutableFloatState heightState = (MutableFloatState) rememberedHeight;
+                e0_2 heightState = (e0_2) rememberedHeight;
 
                 // The pending slot starts out holding null and is handed, together with the
                 // coroutine scope and onLanguageSelected, to the resize callback.
                 Object rememberedPending = O3.g_2.w(2055058763, composer, false);
                 if (rememberedPending == emptyMarker) {
                     rememberedPending = h0.b.w(null);
-                    composer.updateRememberedValue(rememberedPending);
+                    composer.h0(rememberedPending);
                 }
-                MutableState pendingState = (MutableState) rememberedPending;
-                composer.endReplaceGroup();
+                a0 pendingState = (a0) rememberedPending;
+                composer.p(false);
 
                 EqualizerEditorUpdate onResize = new EqualizerEditorUpdate(coroutineScope, pendingState, onLanguageSelected, 21);
                 // Width and height are read from state, so a drag that updates them recomposes and
                 // resizes the box.
-                float currentWidth = widthState.getFloatValue();
+                float currentWidth = widthState.e();
 
-                CornerBasedShape shape = M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6);
-                Modifier modifier = u0.o_2.b;
-                Modifier clipped = j0.i_2.k(modifier, shape);
+                M.d_2 shape = M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6);
+                u0.o_2 modifier = u0.o_2.b;
+                u0.r_2 clipped = j0.i_2.k(modifier, shape);
 
-                long topBorder = ColorSchemeColors.scrim(Y_2.a(composer));
-                Color topBorderColor = B0.t_2.box(topBorder);
-                long bottomBorder = ColorSchemeColors.primary(Y_2.a(composer));
+                long topBorder = Y_2.a(composer).C;
+                B0.t_2 topBorderColor = new B0.t_2(topBorder);
+                long bottomBorder = Y_2.a(composer).a;
                 // The box is clipped, drawn with a 0.5 border graded from the top colour to the
                 // bottom colour, filled, and then given the stored width and height. The same
                 // rounded shape is used twice so the border and the background line up.
-                Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(t5.a_2.y(clipped,
-                        (float) 0.5, s5.e_2.o(Oa.n_2.P0(new Color[]{topBorderColor, B0.t_2.box(bottomBorder)}), 0.0F, 0.0F, 14), shape), B0.t_2.b,
-                        M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6)), currentWidth), heightState.getFloatValue());
+                u0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.a_2.b(t5.a_2.y(clipped,
+                        (float) 0.5, s5.e_2.o(Oa.n_2.P0(new B0.t_2[]{topBorderColor, new B0.t_2(bottomBorder)}), 0.0F, 0.0F, 14), shape), B0.t_2.b,
+                        M.e_2.b(AdaptiveLayout.spacing(composer).medium, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 6)), currentWidth), heightState.e());
 
-                MeasurePolicy boxPolicy = E.o_2.d(u0.c_2.r, false);
+                c0_2 boxPolicy = E.o_2.d(u0.c_2.r, false);
                 long keyHash = h0.b.s(composer);
                 // Folds the 64-bit key hash into an int by XOR-ing its high half into its low
                 // half.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = u0.a_2.c(composer, boxModifier);
-                Function0 constructor = T0.j_2.b;
-                composer.startNode();
+                m0_2 localMap = composer.l();
+                u0.r_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
+                T0.i_2 constructor = T0.j_2.b;
+                composer.a0();
                 // When inserting, the layout node is created fresh; otherwise the existing node is
                 // reused.
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                if (composer.S) {
+                    composer.k(constructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
-                Function2 setMeasurePolicy = T0.j_2.f;
+                T0.h_2 setMeasurePolicy = T0.j_2.f;
                 h0.b.A(setMeasurePolicy, composer, boxPolicy);
-                Function2 setLocalMap = T0.j_2.e;
+                T0.h_2 setLocalMap = T0.j_2.e;
                 h0.b.A(setLocalMap, composer, localMap);
-                Function2 setKeyHash = T0.j_2.g;
+                T0.h_2 setKeyHash = T0.j_2.g;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids rewriting it on every pass.
-                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
                     j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
-                Function2 setModifier = T0.j_2.d;
+                T0.h_2 setModifier = T0.j_2.d;
                 h0.b.A(setModifier, composer, boxMaterialized);
 
                 qb.a_2 items = FeatureComponents.toImmutableList((Iterable) languages);
@@ -218,88 +199,88 @@ public final class SubtitleDialogContent implements Function3 {
                 // for each new list.
                 h0.b.f(new SubtitleListEffect(items, listState, source = this.subtitleSource, null), composer, unit);
 
-                MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                 long columnKeyHash = h0.b.s(composer);
                 int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = u0.a_2.c(composer, modifier);
-                composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                m0_2 columnLocalMap = composer.l();
+                u0.r_2 columnMaterialized = u0.a_2.c(composer, modifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
                 h0.b.A(setMeasurePolicy, composer, columnPolicy);
                 h0.b.A(setLocalMap, composer, columnLocalMap);
-                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), columnCompositeKeyHash)) {
+                if (composer.S || !db.k.c(composer.K(), columnCompositeKeyHash)) {
                     j1.q_2.z(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
                 }
                 h0.b.A(setModifier, composer, columnMaterialized);
 
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                u0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 double weight = 1.0F;
                 // The weight is the constant 1, so this check never fires. It is kept because a
                 // weight of zero or less is rejected.
                 if (!(weight > 0.0)) {
                     F.a_2.a("invalid weight; must be greater than zero");
                 }
-                Modifier listModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
-                composer.startReplaceGroup(695532217);
-                Object rememberedKey = composer.rememberedValue();
+                u0.r_2 listModifier = fillWidth.l(new LayoutWeightElement(1.0F, true));
+                composer.W(695532217);
+                Object rememberedKey = composer.K();
                 if (rememberedKey == emptyMarker) {
                     // The key lambda is remembered with no inputs, so the same instance is passed
                     // to the list on every pass.
                     rememberedKey = new KeyLambdas(15);
-                    composer.updateRememberedValue(rememberedKey);
+                    composer.h0(rememberedKey);
                 }
-                Function1 itemKey = (Function1) rememberedKey;
-                composer.endReplaceGroup();
-                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(1.0F, 1.0F, 1.0F, 1.0F, 0);
-                Arrangement.HorizontalOrVertical itemSpacing = E.i_2.g(1.0F);
-                ComposableLambda itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
+                cb.c_2 itemKey = (cb.c_2) rememberedKey;
+                composer.p(false);
+                g0_2 contentPadding = new g0_2(1.0F, 1.0F, 1.0F, 1.0F);
+                E.g_2 itemSpacing = E.i_2.g(1.0F);
+                p0.c_2 itemContent = p0.h_2.e(685552941, new SubtitleItemContent(heightState, onItemClick, source, this.navigation, widthState), composer);
                 // items is passed both as the data and, later, as the source of the count, so the
                 // footer count matches the list shown.
                 K4.g_2.b(listModifier, listState, items, itemKey, null, contentPadding, itemSpacing, null, null, false, null, content, itemContent, composer, 12783104, 3072, 3920);
                 List itemList = items;
 
-                Modifier footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ColorTokens.surfaceColor,
+                u0.r_2 footerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ColorTokens.surfaceColor,
                         M.e_2.b(0.0F, 0.0F, 0.0F, AdaptiveLayout.spacing(composer).medium, 7));
-                Alignment.Vertical centerVertically = u0.c_2.B;
-                MeasurePolicy rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
+                u0.i_2 centerVertically = u0.c_2.B;
+                E.m0_2 rowPolicy = k0_2.a(E.i_2.a, centerVertically, composer, 48);
                 long rowKeyHash = h0.b.s(composer);
                 int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = u0.a_2.c(composer, footerModifier);
-                composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
+                m0_2 rowLocalMap = composer.l();
+                u0.r_2 rowMaterialized = u0.a_2.c(composer, footerModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
                 } else {
-                    composer.useNode();
+                    composer.k0();
                 }
                 h0.b.A(setMeasurePolicy, composer, rowPolicy);
                 h0.b.A(setLocalMap, composer, rowLocalMap);
-                if (composer.getInserting() || !db.k.c(composer.rememberedValue(), rowCompositeKeyHash)) {
+                if (composer.S || !db.k.c(composer.K(), rowCompositeKeyHash)) {
                     j1.q_2.z(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                 }
                 h0.b.A(setModifier, composer, rowMaterialized);
 
-                Modifier handleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier,
+                u0.r_2 handleModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier,
                         0.0F, 0.0F, 0.0F, 2, 7), AdaptiveLayout.dimens(composer).iconSize), 6, 0.0F, 0.0F, 1, 6);
 
                 // The drag handle resizes the dialog between the minimum and maximum width
-                composer.startReplaceGroup(-1840265144);
+                composer.W(-1840265144);
                 // The handler is rebuilt whenever density, either bound or the callback changes;
                 // otherwise a drag would clamp to stale limits.
-                boolean invalid = composer.changed(density) | composer.changed(minWidth) | composer.changed(maxWidth) | composer.changed(onResize);
-                Object rememberedHandler = composer.rememberedValue();
+                boolean invalid = composer.f(density) | composer.c(minWidth) | composer.c(maxWidth) | composer.f(onResize);
+                Object rememberedHandler = composer.K();
                 if (invalid || rememberedHandler == emptyMarker) {
                     ResizeGestureHandler gestureHandler = new ResizeGestureHandler(density, minWidth, maxWidth, onResize, widthState, heightState);
-                    composer.updateRememberedValue(gestureHandler);
+                    composer.h0(gestureHandler);
                     rememberedHandler = gestureHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                composer.endReplaceGroup();
-                Modifier handleInput = N0.F_2.a(handleModifier, unit, handler);
+                composer.p(false);
+                u0.r_2 handleInput = N0.F_2.a(handleModifier, unit, handler);
                 long accentColor = ColorTokens.accentColor;
                 // The icon is drawn in the accent colour with the drag input attached.
                 j0_2.a(a.a_2.a0(2131230975, 0, composer), null, handleInput, accentColor, composer, 56, 0);
@@ -310,15 +291,15 @@ public final class SubtitleDialogContent implements Function3 {
                 // This weighted spacer pushes the count text to the end of the row.
                 E.d_2.d(composer, new LayoutWeightElement(1.0F, true));
 
-                Modifier textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).getSmall()), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
+                u0.r_2 textModifier = androidx.compose.foundation.layout.a_2.m(j0.i_2.k(modifier, Y_2.b(composer).b), AdaptiveLayout.spacing(composer).small, 0.0F, 2);
                 String countText = k3.a_2.i0(2131952436, new Object[]{itemList.size()}, composer);
-                TextStyle textStyle = Y_2.c(composer).getBodySmall();
-                w2_2.b(countText, textModifier, ColorSchemeColors.outline(Y_2.a(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+                U_2 textStyle = Y_2.c(composer).l;
+                w2_2.b(countText, textModifier, Y_2.a(composer).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
 
                 // Closes the row, column and box groups opened above, in that order.
                 O3.g_2.B(composer, true, true, true);
             } else {
-                composer.skipToGroupEnd();
+                composer.Q();
             }
             return unit;
     }

@@ -1,18 +1,16 @@
 package app.subtitles3;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for search. The saved view model and UI state survive across suspension.
  */
-public final class SubtitleSearchContinuation extends ContinuationImpl {
+public final class SubtitleSearchContinuation extends Ta.ContinuationImpl {
     public SubtitleSearchViewModel savedViewModel;
     public SubtitleDialogUiState savedState;
     public Object result;
     public int label;
     public final SubtitleSearchViewModel viewModel;
 
-    public SubtitleSearchContinuation(SubtitleSearchViewModel subtitleSearchViewModel, Continuation continuation) {
+    public SubtitleSearchContinuation(SubtitleSearchViewModel subtitleSearchViewModel, Ra.Continuation continuation) {
         super(continuation);
         this.viewModel = subtitleSearchViewModel;
     }

@@ -3,7 +3,7 @@ package app.textmenu;
 import window.PositionProvider;
 
 import unit.IntBounds;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.MeasuredSize;
 import unit.PackedSize;
 

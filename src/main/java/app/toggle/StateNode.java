@@ -2,15 +2,15 @@ package app.toggle;
 
 import buffer.InteractionSource;
 
-import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.Role;
+import semantics.SemanticsReceiver;
 import semantics.SearchState;
 import semantics.SemanticsAccessors;
 import semantics.PropertyKey;
 
-import kotlin.jvm.internal.PropertyReference;
+import reflect.PropertyReference;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import foundation.ListMapContinuation3;
 import foundation.IndicationFactory;
@@ -33,7 +33,7 @@ public final class StateNode extends ListMapContinuation3 {
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsReceiver receiver) {
         ToggleableState state = this.state;
         PropertyReference[] properties = SemanticsAccessors.properties;
         PropertyKey toggleKey = SearchState.TOGGLE_STATE;

@@ -6,17 +6,17 @@ import buffer.InteractionSource;
 
 import app.settings.CheckedToggleAction;
 
-import androidx.compose.ui.semantics.Role;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import semantics.Role;
+import semantics.SemanticsReceiver;
 import semantics.SearchState;
 import semantics.SemanticsAccessors;
 import semantics.PropertyKey;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import foundation.ListMapContinuation3;
 
-import kotlin.jvm.internal.PropertyReference;
+import reflect.PropertyReference;
 
 import state.ToggleableState;
 
@@ -40,7 +40,7 @@ public final class SwitchNode extends ListMapContinuation3 {
     }
 
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsReceiver receiver) {
         ToggleableState state;
         if (this.checked) {
             state = ToggleableState.On;

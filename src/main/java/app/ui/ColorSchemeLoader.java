@@ -4,35 +4,34 @@ import app.theme.AccentColors;
 
 import B0.t_2;
 
-import kotlin.Unit;
+import Na.Unit;
 
 import Oa.m_2;
 import Oa.n_2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ta.SuspendLambda;
 
 import Wb.l_2;
 
-import kotlin.jvm.functions.Function2;
+import cb.Function2;
 
-import androidx.compose.runtime.MutableState;
+import h0.a0;
 
 import java.util.Collection;
 
-import kotlinx.coroutines.CoroutineScope;
+import vb.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import Ra.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.ui.graphics.Color;
+import Sa.CoroutineSingletons;
 
 /**
  * Coroutine body that picks a tinted accent color and publishes it to colorState.
  */
-public final class ColorSchemeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final MutableState colorState;
+public final class ColorSchemeLoader extends SuspendLambda implements Function2 {
+  public final a0 colorState;
 
-  public ColorSchemeLoader(MutableState colorState, Continuation worldScheme) {
+  public ColorSchemeLoader(a0 colorState, Continuation worldScheme) {
     super(2, worldScheme);
     this.colorState = colorState;
   }
@@ -46,7 +45,7 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
   public final Object invoke(Object obj, Object obj2) {
     // A fresh instance is created for each call, so no continuation state is shared.
     ColorSchemeLoader colorSchemeLoader = (ColorSchemeLoader) create((CoroutineScope) obj, (Continuation) obj2);
-    Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.a;
     colorSchemeLoader.invokeSuspend(unit);
     return unit;
   }
@@ -57,14 +56,14 @@ public final class ColorSchemeLoader extends SuspendLambda implements Function2<
     // c0 runs on the resumed result before any work; this body never suspends.
     l_2.c0(obj);
 
-    Color[] accentColors = new Color[]{
-            B0.t_2.box(AccentColors.Accent1),
-            B0.t_2.box(AccentColors.Accent2),
-            B0.t_2.box(AccentColors.Accent3),
-            B0.t_2.box(AccentColors.Accent4),
-            B0.t_2.box(AccentColors.Accent5),
-            B0.t_2.box(AccentColors.Accent6),
-            B0.t_2.box(AccentColors.Accent7)
+    t_2[] accentColors = new t_2[]{
+            new t_2(AccentColors.Accent1),
+            new t_2(AccentColors.Accent2),
+            new t_2(AccentColors.Accent3),
+            new t_2(AccentColors.Accent4),
+            new t_2(AccentColors.Accent5),
+            new t_2(AccentColors.Accent6),
+            new t_2(AccentColors.Accent7)
     };
 
 // The seven accents are turned into a collection so m_2.r1 can pick one.
@@ -72,11 +71,11 @@ Collection collection = (Collection) n_2.P0(accentColors);
 // This value is read but never used.
 hb.c_2 stabilized = hb.d_2.r;
 // one accent picked at random, at 4% alpha
-long dominantColor = t_2.b(0.04F, B0.t_2.unbox((Color) m_2.r1(collection)));
-Color colorScheme = B0.t_2.box(dominantColor);
+long dominantColor = t_2.b(0.04F, ((t_2) m_2.r1(collection)).a_3);
+t_2 colorScheme = new t_2(dominantColor);
 
     // Publishing to the state holder triggers recomposition of its readers.
     this.colorState.setValue(colorScheme);
-    return Unit.INSTANCE;
+    return Unit.a;
   }
 }

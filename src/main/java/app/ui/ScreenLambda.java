@@ -6,26 +6,26 @@ import app.settings.ui.ActionDispatcher;
 
 import app.input.DispatchLambda;
 
-import kotlin.Unit;
+import Na.Unit;
 
 import app.gallery.ui.GalleryContent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import cb.Function0;
+import cb.Function1;
+import cb.Function2;
 
 import db.Intrinsics;
-import kotlin.Function;
+import db.i_2;
 
-import androidx.compose.material3.SnackbarHostState;
+import app.player.actions.a2_2;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
-import coil3.ImageLoader;
+import l3.m_2;
 
-import androidx.compose.ui.Modifier;
+import u0.r_2;
 
-import androidx.compose.animation.SharedTransitionScope;
+import v.h0_2;
 
 import app.gallery9.GalleryUiState;
 
@@ -43,7 +43,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import feature.norlalio.tasks.NorlaLioTask;
 
-import kotlin.Function;
+import Na.e_2;
 
 /**
  * One Compose lambda class that serves two screens; id picks which one, and each field is
@@ -55,9 +55,9 @@ public final class ScreenLambda implements Function2 {
   public final Object uiState;
   public final Object hostState;
   public final Function1 inputA;
-  public final Function inputB, inputC;
-  public final Function inputD;
-  public final Function inputE;
+  public final e_2 inputB, inputC;
+  public final i_2 inputD;
+  public final e_2 inputE;
   public final Object inputF;
   public final Function0 onClick;
   public final Object imageLoader;
@@ -71,8 +71,8 @@ public final class ScreenLambda implements Function2 {
    * The argument order differs from the field order: id is the last parameter.
    */
   public ScreenLambda(Object titleOrContent, Object uiState, Object hostState,
-                      Function1 inputA, Function inputB, Function inputC, Function inputD,
-                      Function inputE, Object inputF, Function0 onClick, Object imageLoader,
+                      Function1 inputA, e_2 inputB, e_2 inputC, i_2 inputD,
+                      e_2 inputE, Object inputF, Function0 onClick, Object imageLoader,
                       int changedFlags, int id) {
       this.id = id;
       this.titleOrContent = titleOrContent;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
           case 0: {
               String title = (String) titleOrContent;
               GalleryContent uiState = (GalleryContent) this.uiState;
-              SnackbarHostState snackbarHostState = (SnackbarHostState) hostState;
+              a2_2 snackbarHostState = (a2_2) hostState;
 
               ActionDispatcher inputA = (ActionDispatcher) this.inputA;
               CloseCallback inputB = (CloseCallback) this.inputB;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements Function2 {
               ValueSupplier onClick = (ValueSupplier) this.onClick;
               DispatchLambda imageLoader = (DispatchLambda) this.imageLoader;
 
-              Composer searchState = (Composer) state;
+              s_2 searchState = (s_2) state;
               // The changed argument is unboxed but unused; the stored flags are passed instead.
               int changedInt = ((Integer) changed).intValue();
               Intrinsics.h(title, "$title");
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function2 {
 
           // Any id other than 0 renders the gallery state container.
           default: {
-              Modifier contentModifier = (Modifier) titleOrContent;
+              r_2 contentModifier = (r_2) titleOrContent;
               GalleryUiState uiState = (GalleryUiState) this.uiState;
               FensaNexUiState recentUiState = (FensaNexUiState) hostState;
 
@@ -134,10 +134,10 @@ public final class ScreenLambda implements Function2 {
               EventHandlerReference inputD = (EventHandlerReference) this.inputD;
               EventHandlerReference inputE = (EventHandlerReference) this.inputE;
 
-              SharedTransitionScope transitionScope = (SharedTransitionScope) this.inputF;
-              ImageLoader imageLoader = (ImageLoader) this.imageLoader;
+              h0_2 transitionScope = (h0_2) this.inputF;
+              m_2 imageLoader = (m_2) this.imageLoader;
 
-              Composer searchState = (Composer) state;
+              s_2 searchState = (s_2) state;
               int changedInt = ((Integer) changed).intValue();
               // These checks throw if any required capture is null before the content is drawn.
               Intrinsics.h(contentModifier, "$contentModifier");
@@ -158,6 +158,6 @@ public final class ScreenLambda implements Function2 {
           }
       }
       // Both branches return Unit, so Compose ignores the result.
-      return Unit.INSTANCE;
+      return Unit.a;
   }
 }

@@ -1,18 +1,17 @@
 package filter.ui;
-import kotlin.Unit;
 
 import Na.A_2;
 
 import app.compose.widgets.TitleWidgets;
 
-import kotlin.jvm.functions.Function2;
+import cb.e_2;
 
 import h0.b;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import db.k;
 
-public final class TitleAction implements Function2 {
+public final class TitleAction implements e_2 {
     public final float strength;
     public final String title;
     public final long key;
@@ -30,7 +29,7 @@ public final class TitleAction implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changedFlags) {
-        Composer state2 = (Composer) state;
+        s_2 state2 = (s_2) state;
         String title = this.title;
         k.h(title, "$title");
         // Passes a fixed flag value regardless of the changed flags given to invoke.

@@ -10,16 +10,17 @@ import app.gallery.ui.StatsUiState;
 import app.lambda.ActionLambda;
 import app.player.screen.PlayerScreenKt;
 import app.settings.ui.ActionDispatcher;
-import app.music.model.GenreItem;
+import app.source.GenreItem;
 import app.tracks.TrackMapper;
 import app.ui.player.PlayerComposables;
 import app.videos.ui.ClickForwarder;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+import E.f0_2;
+import U0.a1_2;
 import Z.J_2;
 import app.player.actions.d0_2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import h0.V_2;
+import h0.m0_2;
+import h0.s_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,15 +30,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.S_2;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 renders one gallery page for a GenreItem chosen by its source type ordinal; kind 1
  * renders the scaffold body list inside given inner paddings. Fields are reused with different
  * types per kind, so casts depend on the constructor.
  */
-public final class GalleryContentLambda implements Function3<Object, Composer, Integer, Unit> {
+public final class GalleryContentLambda implements Function3<Object, s_2, Integer, Unit> {
     public final int kind;
     public final Object modifierOrState;
     public final Function onBack;
@@ -47,7 +46,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
     public final Object pagerState;
     public final Object tabState;
 
-    public GalleryContentLambda(Modifier modifier, Function2 function2, Function1 function1, Function2 function22, Function0 function0, Function0 function02, Function2 function23) {
+    public GalleryContentLambda(u0.r_2 modifier, Function2 function2, Function1 function1, Function2 function22, Function0 function0, Function0 function02, Function2 function23) {
         this.kind = 0;
         this.modifierOrState = modifier;
         this.tabState = function2;
@@ -58,7 +57,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
         this.onRefresh = function23;
     }
 
-    public GalleryContentLambda(d0_2 scrollState, GalleryContent galleryContent, StatsUiState statsUiState, SoftwareKeyboardController itemSource, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionCallback actionCallback) {
+    public GalleryContentLambda(d0_2 scrollState, GalleryContent galleryContent, StatsUiState statsUiState, a1_2 itemSource, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ActionCallback actionCallback) {
         this.kind = 1;
         this.modifierOrState = scrollState;
         this.tabState = galleryContent;
@@ -73,8 +72,8 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
      * The first argument is a GenreItem for kind 0 and inner paddings for kind 1; i carries the
      * changed bits.
      */
-    private final Unit invoke(Object sourceOrPaddings, Composer s_2Var, int i) {
-        Composer composer = s_2Var;
+    private final Unit invoke(Object sourceOrPaddings, s_2 s_2Var, int i) {
+        s_2 composer = s_2Var;
         switch (this.kind) {
             case 0: {
                 Function0 back = (Function0) this.onBack;
@@ -89,138 +88,138 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                 Function1 function1 = this.sourceSelector;
                 // The composer's empty sentinel; a cached slot equal to it means nothing was
                 // remembered yet.
-                Object empty = h0.n_2.a;
+                V_2 empty = h0.n_2.a;
                 switch (ordinal) {
                     case 0: {
                         // Each branch opens its own group with a distinct key so switching source
                         // type does not reuse another branch's slots; every W must be closed by
                         // p(false).
-                        composer.startReplaceGroup(266466561);
-                        Modifier modifier = (Modifier) this.modifierOrState;
-                        composer.startReplaceGroup(1671168165);
-                        boolean changed = composer.changed(tab);
-                        Object remembered = composer.rememberedValue();
+                        composer.W(266466561);
+                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        composer.W(1671168165);
+                        boolean changed = composer.f(tab);
+                        Object remembered = composer.K();
                         // The cached forwarder is rebuilt only when the captured lambda changed or
                         // the slot is empty, keeping the same instance across recompositions
                         // otherwise.
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(1, tab);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         // The 3072 flag bits describe the fourth argument to the callee; other
                         // branches pass 0.
                         CursorFactory.SimpleSourceContent(modifier, null, (Function1) remembered, new ValueSupplier(18), composer, 3072);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         break;
                     }
                     case 1: {
-                        composer.startReplaceGroup(267477130);
-                        Modifier modifier = (Modifier) this.modifierOrState;
+                        composer.W(267477130);
+                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         // The kind passed to OpenFolderLambda has no effect on behavior since all
                         // its branches match.
                         OpenFolderLambda openFolderLambda = new OpenFolderLambda(openFolder, source, 3);
-                        composer.startReplaceGroup(1671209740);
-                        boolean changed = composer.changed(pager);
-                        Object remembered = composer.rememberedValue();
+                        composer.W(1671209740);
+                        boolean changed = composer.f(pager);
+                        Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(7, pager);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         TrackMapper.FolderContent(modifier, null, openFolderLambda, function1, (Function1) remembered, back, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         break;
                     }
                     case 2: {
-                        composer.startReplaceGroup(268160029);
-                        Modifier modifier = (Modifier) this.modifierOrState;
-                        composer.startReplaceGroup(1671229476);
-                        boolean changed = composer.changed(tab);
-                        Object remembered = composer.rememberedValue();
+                        composer.W(268160029);
+                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        composer.W(1671229476);
+                        boolean changed = composer.f(tab);
+                        Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(8, tab);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         Function1 function12 = (Function1) remembered;
                         // This branch remembers two forwarders in separate groups, one from tab
                         // and one from pager, each with its own key.
                         OpenFolderLambda openFolderLambda2 = new OpenFolderLambda(openFolder, source, 4);
-                        composer.startReplaceGroup(1671240170);
-                        boolean changed2 = composer.changed(pager);
-                        Object remembered2 = composer.rememberedValue();
+                        composer.W(1671240170);
+                        boolean changed2 = composer.f(pager);
+                        Object remembered2 = composer.K();
                         if (changed2 || remembered2 == empty) {
                             remembered2 = new ClickForwarder(2, pager);
-                            composer.updateRememberedValue(remembered2);
+                            composer.h0(remembered2);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         TrackMapper.FolderContentWithActions(modifier, null, function12, openFolderLambda2, function1, this.onClose, (Function1) remembered2, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         break;
                     }
                     case 3: {
-                        composer.startReplaceGroup(269088696);
-                        Modifier modifier = (Modifier) this.modifierOrState;
+                        composer.W(269088696);
+                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         OpenFolderLambda openFolderLambda3 = new OpenFolderLambda(openFolder, source, 0);
-                        composer.startReplaceGroup(1671259432);
-                        boolean changed = composer.changed(pager);
-                        Object remembered = composer.rememberedValue();
+                        composer.W(1671259432);
+                        boolean changed = composer.f(pager);
+                        Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(3, pager);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         DbUtil.FolderGrid(modifier, null, openFolderLambda3, (Function1) remembered, back, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         break;
                     }
                     case 4: {
-                        composer.startReplaceGroup(269684919);
-                        Modifier modifier = (Modifier) this.modifierOrState;
+                        composer.W(269684919);
+                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         OpenFolderLambda openFolderLambda4 = new OpenFolderLambda(openFolder, source, 1);
-                        composer.startReplaceGroup(1671278665);
-                        boolean changed = composer.changed(pager);
-                        Object remembered = composer.rememberedValue();
+                        composer.W(1671278665);
+                        boolean changed = composer.f(pager);
+                        Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(4, pager);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         TrackMapper.CompactFolderContent(modifier, null, openFolderLambda4, (Function1) remembered, back, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         break;
                     }
                     case 5: {
-                        composer.startReplaceGroup(266988942);
-                        Modifier modifier = (Modifier) this.modifierOrState;
-                        composer.startReplaceGroup(1671185187);
-                        boolean changed = composer.changed(tab);
-                        Object remembered = composer.rememberedValue();
+                        composer.W(266988942);
+                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
+                        composer.W(1671185187);
+                        boolean changed = composer.f(tab);
+                        Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(6, tab);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         Function1 function13 = (Function1) remembered;
                         PlayerScreenKt.SourceContent(modifier, null, function13, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         break;
                     }
                     case 6: {
-                        composer.startReplaceGroup(270285668);
-                        Modifier modifier = (Modifier) this.modifierOrState;
+                        composer.W(270285668);
+                        u0.r_2 modifier = (u0.r_2) this.modifierOrState;
                         OpenFolderLambda openFolderLambda5 = new OpenFolderLambda(openFolder, source, 2);
-                        composer.startReplaceGroup(1671300586);
-                        boolean changed = composer.changed(pager);
-                        Object remembered = composer.rememberedValue();
+                        composer.W(1671300586);
+                        boolean changed = composer.f(pager);
+                        Object remembered = composer.K();
                         if (changed || remembered == empty) {
                             remembered = new ClickForwarder(5, pager);
-                            composer.updateRememberedValue(remembered);
+                            composer.h0(remembered);
                         }
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         PlayerComposables.PlaybackSection(modifier, null, openFolderLambda5, function1, (Function1) remembered, back, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.p(false);
                         break;
                     }
                     default:
@@ -231,79 +230,79 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
                 return Unit.INSTANCE;
             }
             default: {
-                PaddingValues innerPaddings = (PaddingValues) sourceOrPaddings;
+                f0_2 innerPaddings = (f0_2) sourceOrPaddings;
                 int intValue2 = i;
                 Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 // If bits 14 are clear, the paddings change state is computed from the composer: 4
                 // when changed, 2 when not. A masked result of 18 means nothing changed, and when
                 // the composer allows skipping, Q() skips drawing.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer.changed(innerPaddings) ? 4 : 2) : intValue2) & 91) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((intValue2 & 14) == 0 ? intValue2 | (composer.f(innerPaddings) ? 4 : 2) : intValue2) & 91) == 18 && composer.z()) {
+                    composer.Q();
                 } else {
                     J_2 connection = ((d0_2) this.modifierOrState).e;
                     // Attaches the scroll state's nested scroll connection so the list's scrolling
                     // feeds that state.
-                    Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, connection, null);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings);
+                    u0.r_2 nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(u0.o_2.b, connection, null);
+                    u0.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings);
                     GalleryContent galleryContent = (GalleryContent) this.tabState;
                     StatsUiState statsUiState = (StatsUiState) this.pagerState;
-                    SoftwareKeyboardController itemSource = (SoftwareKeyboardController) this.onRefresh;
+                    a1_2 itemSource = (a1_2) this.onRefresh;
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.sourceSelector;
                     ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.onBack;
                     ActionCallback actionCallback = (ActionCallback) this.onClose;
-                    MeasurePolicy measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                    E.w_2 measurePolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                     long keyHash = h0.b.s(composer);
                     // Folds the 64-bit key hash into an int, for example 0x0000000100000002 gives
                     // 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = u0.a_2.c(composer, padded);
+                    m0_2 localMap = composer.l();
+                    u0.r_2 modifier = u0.a_2.c(composer, padded);
                     T0.k.a.getClass();
-                    Function0 nodeFactory = T0.j_2.b;
-                    composer.startNode();
+                    T0.i_2 nodeFactory = T0.j_2.b;
+                    composer.a0();
                     // While inserting, a new layout node is created from the factory; otherwise
                     // the existing node is reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.k0();
                     }
                     // Measure policy, local map and modifier are pushed into the node each pass;
                     // the key hash is written only when inserting or when the stored value
                     // differs.
                     h0.b.A(T0.j_2.f, composer, measurePolicy);
                     h0.b.A(T0.j_2.e, composer, localMap);
-                    Function2 setKeyHash = T0.j_2.g;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    T0.h_2 setKeyHash = T0.j_2.g;
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                         j1.q_2.z(hash, composer, hash, setKeyHash);
                     }
                     h0.b.A(T0.j_2.d, composer, modifier);
-                    composer.startReplaceGroup(-1863536013);
+                    composer.W(-1863536013);
                     // OR instead of || so both f() calls always run; each records its argument,
                     // and short-circuiting would skip the second record.
-                    boolean changed = composer.changed(itemSource) | composer.changed(actionDispatcher);
-                    Object remembered = composer.rememberedValue();
-                    Object empty = h0.n_2.a;
+                    boolean changed = composer.f(itemSource) | composer.f(actionDispatcher);
+                    Object remembered = composer.K();
+                    V_2 empty = h0.n_2.a;
                     if (changed || remembered == empty) {
                         remembered = new ActionLambda(itemSource, 24, actionDispatcher);
-                        composer.updateRememberedValue(remembered);
+                        composer.h0(remembered);
                     }
                     Function1 onRefresh = (Function1) remembered;
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(-1863531397);
-                    boolean changed2 = composer.changed(itemSource) | composer.changed(actionDispatcher2);
-                    Object remembered2 = composer.rememberedValue();
+                    composer.p(false);
+                    composer.W(-1863531397);
+                    boolean changed2 = composer.f(itemSource) | composer.f(actionDispatcher2);
+                    Object remembered2 = composer.K();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ActionLambda(itemSource, 25, actionDispatcher2);
-                        composer.updateRememberedValue(remembered2);
+                        composer.h0(remembered2);
                     }
                     Function1 onBackAction = (Function1) remembered2;
-                    composer.endReplaceGroup();
+                    composer.p(false);
                     // 64 is the changed-bits value passed for the list call.
                     AppHelpers.SoundTrackList(nestedScroll, galleryContent, statsUiState, onRefresh, onBackAction, actionCallback, composer, 64);
                     // Closes the node group opened by a0(), with true unlike the nested remember
                     // groups.
-                    composer.endNode();
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -311,7 +310,7 @@ public final class GalleryContentLambda implements Function3<Object, Composer, I
     }
 
     @Override
-    public final Unit invoke(Object obj, Composer s_2Var, Integer num) {
+    public final Unit invoke(Object obj, s_2 s_2Var, Integer num) {
         // Boxed changed bits are unboxed here, so a null Integer throws before any drawing.
         return invoke(obj, s_2Var, num.intValue());
     }

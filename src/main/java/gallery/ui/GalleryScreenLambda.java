@@ -7,7 +7,7 @@ import app.filter.FilterEvent;
 import app.filter.PlayerActionDispatcher;
 import app.filter.ui.FilterDialogKt;
 import app.screen.GalleryScreenKt;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Function-typed fields hold different values per kind, so the casts in invoke depend on which
  * constructor ran.
  */
-public final class GalleryScreenLambda implements Function2<Composer, Integer, Unit> {
+public final class GalleryScreenLambda implements Function2<s_2, Integer, Unit> {
     public final int kind;
     public final Object uiStateOrEvent;
     public final Function2 onApplyFilter;
@@ -79,8 +79,8 @@ public final class GalleryScreenLambda implements Function2<Composer, Integer, U
     }
 
     @Override
-    public final Unit invoke(Composer s_2Var, Integer num) {
-        Composer s_2Var2 = s_2Var;
+    public final Unit invoke(s_2 s_2Var, Integer num) {
+        s_2 s_2Var2 = s_2Var;
         switch (this.kind) {
             case 0:
                 num.intValue();

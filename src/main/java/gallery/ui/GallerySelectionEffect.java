@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine run as an effect: reports the source of the pager's current page to the callback.
  */
-public final class GallerySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GallerySelectionEffect extends SuspendLambda implements Function2 {
    public final List onResult;
    public final J.b onClick;
    public final Function1 source;

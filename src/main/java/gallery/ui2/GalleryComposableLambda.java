@@ -16,12 +16,12 @@ import app.player.actions.TypographyValue;
 import app.player.actions.ShapeTheme;
 
 import runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableValue;
 import runtime.SearchState;
 
 import app.player4.PlayerIntent;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import tooltip.TooltipContent;
 import tooltip.TooltipAnchor;
@@ -178,7 +178,7 @@ public final class GalleryComposableLambda implements Function2 {
                // The pending drag is cancelled before the item state is marked dragging, and the
                // handlers then run in that order.
                dragState.cancel();
-               final MutableState state = itemStateHolder.state;
+               final MutableValue state = itemStateHolder.state;
                final ItemState value = (ItemState)state.getValue();
                Intrinsics.checkNotNullParameter(value, "$this$update");
                state.setValue(ItemState.copy(value, true, this.flags, 0.0F, false, 25));

@@ -2,10 +2,10 @@ package gallery.ui2;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.music.model.ArtistsParams;
+import media.ArtistsParams;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspend.Continuation;
+import continuations.ContinuationImpl;
 
 import app.folders.ArtistsState;
 

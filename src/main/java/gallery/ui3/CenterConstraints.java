@@ -1,8 +1,8 @@
 package gallery.ui3;
 
-import kotlin.Unit;
+import Na.Unit;
 
-import kotlin.jvm.functions.Function1;
+import cb.Function1;
 
 import db.Intrinsics;
 

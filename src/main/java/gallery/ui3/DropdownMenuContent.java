@@ -1,9 +1,8 @@
 package gallery.ui3;
-import kotlin.Function;
 
 import app.gallery.list.AlbumModel;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.MutableStateHolder;
+import app.compose.runtime.SearchState;
 import app.player.actions.AppTheme;
 import app.gallery.menu.PlaylistMapper;
 import app.ui.adaptive.AdaptiveLayout;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown menu body with an optional delete item and a select or remove item.
@@ -21,11 +19,11 @@ public final class DropdownMenuContent implements Function3
 {
   public final int variant;
   public final AlbumModel galleryFolder;
-  public final Function onDelete;
-  public final MutableState visible;
-  public final Function onRemove;
+  public final db.i_2 onDelete;
+  public final MutableStateHolder visible;
+  public final db.i_2 onRemove;
 
-  public DropdownMenuContent(AlbumModel galleryFolder, Function1 onDelete, MutableState visible, Function1 onRemove, int variant)
+  public DropdownMenuContent(AlbumModel galleryFolder, Function1 onDelete, MutableStateHolder visible, Function1 onRemove, int variant)
   {
     this.variant = variant;
     switch (variant)
@@ -33,17 +31,17 @@ public final class DropdownMenuContent implements Function3
       case 0:
       {
         this.galleryFolder = galleryFolder;
-        this.onDelete = (Function) onDelete;
+        this.onDelete = (db.i_2) onDelete;
         this.visible = visible;
-        this.onRemove = (Function) onRemove;
+        this.onRemove = (db.i_2) onRemove;
         break;
       }
       default:
       {
         this.galleryFolder = galleryFolder;
-        this.onDelete = (Function) onDelete;
+        this.onDelete = (db.i_2) onDelete;
         this.visible = visible;
-        this.onRemove = (Function) onRemove;
+        this.onRemove = (db.i_2) onRemove;
         break;
       }
     }
@@ -56,8 +54,8 @@ public final class DropdownMenuContent implements Function3
     {
       case 0:
       {
-        ColumnScope $this$DropdownMenu = (ColumnScope) obj;
-        Composer $composer = (Composer) obj2;
+        E.x_2 $this$DropdownMenu = (E.x_2) obj;
+        SearchState $composer = (SearchState) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skips when the scope is unchanged and the composer allows skipping.
@@ -75,7 +73,7 @@ public final class DropdownMenuContent implements Function3
           {
             PlaylistMapper.menuItem(2131231225, StringResources.stringResource(2131951860, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onDelete, galleryFolder, visible, 0), false, 2, $composer, 196608, 16);
           }
-          $composer.endReplaceGroup();
+          $composer.endGroup(false);
           // The label switches on galleryFolder.selected; each item gets its own variant index for
           // its action.
           PlaylistMapper.menuItem(2131230941, StringResources.stringResource(galleryFolder.selected ? 2131951862 : 2131951851, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onRemove, galleryFolder, visible, 1), false, 2, $composer, 196608, 16);
@@ -84,8 +82,8 @@ public final class DropdownMenuContent implements Function3
       }
       default:
       {
-        ColumnScope $this$DropdownMenu = (ColumnScope) obj;
-        Composer $composer = (Composer) obj2;
+        E.x_2 $this$DropdownMenu = (E.x_2) obj;
+        SearchState $composer = (SearchState) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (($dirty & 81) == 16 && $composer.getSkipping())
@@ -99,7 +97,7 @@ public final class DropdownMenuContent implements Function3
           {
             PlaylistMapper.menuItem(2131231225, StringResources.stringResource(2131951860, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onDelete, galleryFolder, visible, 2), false, 2, $composer, 196608, 16);
           }
-          $composer.endReplaceGroup();
+          $composer.endGroup(false);
           PlaylistMapper.menuItem(2131230941, StringResources.stringResource(galleryFolder.selected ? 2131951862 : 2131951851, $composer), AppTheme.colorScheme($composer).contentColor, new FolderDismissAction((Function1) onRemove, galleryFolder, visible, 3), false, 2, $composer, 196608, 16);
         }
         break;

@@ -1,9 +1,8 @@
 package gallery.ui3;
-import kotlin.Function;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.SearchState;
 import app.compose.widgets.PickerWidgets;
 import app.gallery.list.AlbumModel;
 import app.gallery.list.PickerCallback;
@@ -29,8 +28,8 @@ public final class GalleryItemsList implements Function4
   public final Painter iconPainter;
   public final PickerCallback onDismiss;
   public final Function1 onItemClick;
-  public final Function onPick;
-  public final Function onCancel;
+  public final db.i_2 onPick;
+  public final db.i_2 onCancel;
 
   public GalleryItemsList(List items, Painter iconPainter, PickerCallback onDismiss, Function1 onItemClick, Function1 onPick, Function1 onCancel, int variant)
   {
@@ -43,8 +42,8 @@ public final class GalleryItemsList implements Function4
         this.iconPainter = iconPainter;
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
-        this.onPick = (Function) onPick;
-        this.onCancel = (Function) onCancel;
+        this.onPick = (db.i_2) onPick;
+        this.onCancel = (db.i_2) onCancel;
         break;
       }
       default:
@@ -53,8 +52,8 @@ public final class GalleryItemsList implements Function4
         this.iconPainter = iconPainter;
         this.onDismiss = onDismiss;
         this.onItemClick = onItemClick;
-        this.onPick = (Function) onPick;
-        this.onCancel = (Function) onCancel;
+        this.onPick = (db.i_2) onPick;
+        this.onCancel = (db.i_2) onCancel;
         break;
       }
     }
@@ -69,7 +68,7 @@ public final class GalleryItemsList implements Function4
       {
         LazyItemScope $this$items = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer $composer = (Composer) obj3;
+        SearchState $composer = (SearchState) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Changed bits that were not supplied by the caller are filled in by asking the composer
@@ -101,7 +100,7 @@ public final class GalleryItemsList implements Function4
       {
         ComposeScope $this$items = (ComposeScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer $composer = (Composer) obj3;
+        SearchState $composer = (SearchState) obj3;
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if (($changed & 14) == 0)

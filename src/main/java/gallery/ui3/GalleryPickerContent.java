@@ -1,7 +1,6 @@
 package gallery.ui3;
-import kotlin.Function;
 
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.SearchState;
 import app.compose.widgets.PickerWidgets;
 import app.gallery.list.AlbumModel;
 import app.gallery.list.PickerCallback;
@@ -26,8 +25,8 @@ public final class GalleryPickerContent implements Function2
   public final AlbumModel galleryFolder;
   public final PickerCallback onDismiss;
   public final Function1 onPick;
-  public final Function onCancel;
-  public final Function onDone;
+  public final db.i_2 onCancel;
+  public final db.i_2 onDone;
 
   /**
    * Variant 0 constructor; its parameter order differs from variant 1 only in where painter and
@@ -41,8 +40,8 @@ public final class GalleryPickerContent implements Function2
     this.galleryFolder = galleryFolder;
     this.onDismiss = onDismiss;
     this.onPick = onPick;
-    this.onCancel = (Function) onCancel;
-    this.onDone = (Function) onDone;
+    this.onCancel = (db.i_2) onCancel;
+    this.onDone = (db.i_2) onDone;
   }
 
   /**
@@ -56,8 +55,8 @@ public final class GalleryPickerContent implements Function2
     this.iconPainter = iconPainter;
     this.onDismiss = onDismiss;
     this.onPick = onPick;
-    this.onCancel = (Function) onCancel;
-    this.onDone = (Function) onDone;
+    this.onCancel = (db.i_2) onCancel;
+    this.onDone = (db.i_2) onDone;
   }
 
   @Override
@@ -67,7 +66,7 @@ public final class GalleryPickerContent implements Function2
     {
       case 0:
       {
-        Composer $composer = (Composer) obj;
+        SearchState $composer = (SearchState) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(iconPainter, "$iconPainter");
@@ -77,7 +76,7 @@ public final class GalleryPickerContent implements Function2
       }
       default:
       {
-        Composer $composer = (Composer) obj;
+        SearchState $composer = (SearchState) obj;
         ((Number) obj2).intValue();
         // Variant 1 does not check modifier for null, unlike variant 0.
         Intrinsics.checkNotNullParameter(galleryFolder, "$galleryFolder");

@@ -1,30 +1,28 @@
 package gallery.ui3;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import Na.Unit;
 
-import app.ui.animation.AnimationContext;
+import animation.AnimationContext;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import cb.Function0;
+import cb.Function2;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import db.Intrinsics;
 
-import androidx.compose.material3.TopAppBarState;
+import app.player.actions.P2;
 import app.player.actions.d0_2;
 
 import screens.GalleryScreen;
 
 import source.FolderSource;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls GalleryScreen.GalleryScreenContent again with the captured arguments.
  */
 public final class GalleryScreenContent implements Function2 {
-    public final Modifier modifier;
+    public final u0.r_2 modifier;
     public final boolean showHeader;
     public final boolean showDividers;
     public final GallerySort sort;
@@ -36,15 +34,15 @@ public final class GalleryScreenContent implements Function2 {
     public final Function0 onSelectAllClick;
     public final Function0 onLongPress;
     public final Function0 onBackClick;
-    public final TopAppBarState drawerState;
+    public final P2 drawerState;
     public final d0_2 snackbarState;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GalleryScreenContent(Modifier modifier, boolean showHeader, boolean showDividers, GallerySort sort,
+    public GalleryScreenContent(u0.r_2 modifier, boolean showHeader, boolean showDividers, GallerySort sort,
             FolderSource folderSource, AnimationContext animationContext, Function0 onSortClick, Function0 onRefresh,
             Function0 onSearchClick, Function0 onSelectAllClick, Function0 onLongPress, Function0 onBackClick,
-            TopAppBarState drawerState, d0_2 snackbarState, int changedFlags, int defaultFlags) {
+            P2 drawerState, d0_2 snackbarState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.showHeader = showHeader;
         this.showDividers = showDividers;
@@ -65,7 +63,7 @@ public final class GalleryScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         GallerySort sort = this.sort;
         Intrinsics.checkNotNullParameter(sort, "$sort");

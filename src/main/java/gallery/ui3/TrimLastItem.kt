@@ -2,7 +2,6 @@ package gallery.ui3
 
 import G.D_2
 import h0.f0_2
-import h0.e
 
 public class TrimLastItem(
     private val items: List<*>,

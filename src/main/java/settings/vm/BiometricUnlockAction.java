@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts the biometric prompt once and returns without suspending.
  */
-public final class BiometricUnlockAction extends SuspendLambda implements Function2<Object, Object, Object>
+public final class BiometricUnlockAction extends SuspendLambda implements Function2
 {
   public final WidgetState state;
   public final ActionRunner onVerified;
 
   public BiometricUnlockAction(WidgetState state, ActionRunner onVerified, Continuation completion)
   {
-    super(2, completion);
     this.state = state;
     this.onVerified = onVerified;
     // Fields are set before the superclass call; arity 2 matches the (scope, continuation)
     // invocation.
+    super(2, completion);
   }
 
   @Override

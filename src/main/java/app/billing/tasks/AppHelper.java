@@ -1,5 +1,4 @@
 package app.billing.tasks;
-import kotlin.Pair;
 
 import U2.i0_2;
 
@@ -47,7 +46,7 @@ import javax.net.ssl.HttpsURLConnection;
  * tertiary hold different types per role, so each method assumes the matching constructor was
  * used.
  */
-public final class AppHelper implements l1.c_2, B4.m_2 {
+public final class AppHelper implements PurchaseCallbacks, l1.c_2, B4.m_2 {
 
     public final int kind;
     public Object primary;
@@ -111,6 +110,11 @@ public final class AppHelper implements l1.c_2, B4.m_2 {
                 ((i0_2) appHelper.primary).k(wrapped, new i1.d_2(obj));
             }
         }
+    }
+
+    @Override
+    public void forward(PurchaseError purchaseError) {
+        ((PurchaseCallbacks) this.tertiary).forward(purchaseError);
     }
 
     /**
@@ -315,6 +319,20 @@ public final class AppHelper implements l1.c_2, B4.m_2 {
     }
 
     /**
+     * Premium is granted and the event logged before the caller's callback runs, so the grant is
+     * in place when it is notified.
+     */
+    @Override
+    public void onPurchased(PurchaseBill purchaseBill) {
+        PremiumManager premiumManager = (PremiumManager) this.primary;
+        premiumManager.grantPremium();
+        AnalyticsLogger analyticsLogger = premiumManager.settings;
+        String str = (String) this.secondary;
+        analyticsLogger.logEvent("Premium Purchased", Oa.C_2.u0(new Na.k("Tier", str)));
+        ((PurchaseCallbacks) this.tertiary).onPurchased(purchaseBill);
+    }
+
+    /**
      * Both timeouts are 10000 ms. A response with no input stream yields a null body. The stream
      * and connection are released even when reading throws, and any IOException reaches the
      * caller.
@@ -420,6 +438,13 @@ public final class AppHelper implements l1.c_2, B4.m_2 {
         this.kind = 2;
         this.tertiary = player;
         this.primary = session;
+    }
+
+    public AppHelper(AppDatabase appDatabase) {
+        this.kind = 0;
+        this.primary = appDatabase;
+        this.secondary = new MultiEntityInsertAdapter(this, appDatabase, 0);
+        this.tertiary = new CacheSqlStatement(appDatabase, 0);
     }
 
     // The main thread's value lives in a field, every other thread's value in the shared map

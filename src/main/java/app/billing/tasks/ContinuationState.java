@@ -1,19 +1,17 @@
 package app.billing.tasks;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.common.AppHelpers;
 
 import java.util.ArrayList;
 
-public final class ContinuationState extends ContinuationImpl {
+public final class ContinuationState extends Ta.c_2 {
 
     public TaskHandler parent;
     public ArrayList items;
     public Object value;
     public int label;
 
-    public ContinuationState(Continuation continuation) {
+    public ContinuationState(Ra.c_2 continuation) {
         super(continuation);
     }
 

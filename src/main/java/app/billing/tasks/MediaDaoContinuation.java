@@ -1,6 +1,4 @@
 package app.billing.tasks;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.prefs.AudioPreferences;
 
@@ -10,13 +8,13 @@ import java.util.ArrayList;
  * Suspend state for a call into AudioPreferences.processItems; the fields keep its locals across
  * suspension points.
  */
-public final class MediaDaoContinuation extends ContinuationImpl {
+public final class MediaDaoContinuation extends Ta.c_2 {
     public DaoHost owner;
     public ArrayList collected;
     public Object result;
     public int labelState;
 
-    public MediaDaoContinuation(Continuation continuation) {
+    public MediaDaoContinuation(Ra.c_2 continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,4 @@
 package app.billing.tasks;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.player.PlayerComposables;
 
@@ -11,7 +9,7 @@ import java.util.List;
  * Suspend state for PlayerComposables.processEntries; the iterator and index keep the loop
  * position across suspensions.
  */
-public final class PlaylistContinuation extends ContinuationImpl {
+public final class PlaylistContinuation extends Ta.c_2 {
     public PlaylistDao owner;
     public List items;
     public Iterator iterator;
@@ -19,7 +17,7 @@ public final class PlaylistContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public PlaylistContinuation(Continuation continuation) {
+    public PlaylistContinuation(Ra.c_2 continuation) {
         super(continuation);
     }
 

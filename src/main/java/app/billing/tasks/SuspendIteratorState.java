@@ -1,10 +1,8 @@
 package app.billing.tasks;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class SuspendIteratorState extends ContinuationImpl {
+public final class SuspendIteratorState extends Ta.c_2 {
 
     public MediaDao parent;
     public Iterator iterator;
@@ -12,7 +10,7 @@ public final class SuspendIteratorState extends ContinuationImpl {
     public Object value;
     public int label;
 
-    public SuspendIteratorState(Continuation continuation) {
+    public SuspendIteratorState(Ra.c_2 continuation) {
         super(continuation);
     }
 

@@ -7,7 +7,7 @@ import app.keys.FolderMapper;
 import app.slider.ReorderItemScope;
 import app.slider.SwipeDirection;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -15,21 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.FolderItem;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import r0.n_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.Color;
+import u0.r_2;
 
 /**
  * Item content for the reorderable folder list, with swiping turned off and both swipe colors the
  * same.
  */
 public final class DragDropListContent implements Function5 {
-    public final SnapshotStateList list;
-    public final FocusRequester state;
+    public final n_2 list;
+    public final z0.q_2 state;
 
-    public DragDropListContent(SnapshotStateList list, FocusRequester state) {
+    public DragDropListContent(n_2 list, z0.q_2 state) {
         this.list = list;
         this.state = state;
     }
@@ -39,19 +37,19 @@ public final class DragDropListContent implements Function5 {
         ReorderItemScope reorderItemScope = (ReorderItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         FolderItem folderItem = (FolderItem) itemArg;
-        Composer composer = (Composer) composerArg;
+        s_2 composer = (s_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(reorderItemScope, "$this$DragDropSwipeLazyColumn");
         Intrinsics.checkNotNullParameter(folderItem, "item");
         // The row is given a fixed height of 40 on top of the placement modifier supplied by the
         // reorder scope.
-        Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(ReorderItemScope.placementModifier(reorderItemScope), 40);
+        r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(ReorderItemScope.placementModifier(reorderItemScope), 40);
         SwipeDirection swipeDirection = SwipeDirection.None;
         long baseColor = t_2.k;
-        SnapshotStateList list;
+        n_2 list;
         // The list field is assigned to the local variable inside the argument list, before the
         // lambda that captures it is built.
-        FolderMapper.DraggableSwipeableItem(reorderItemScope, rowModifier, FolderMapper.swipeColors(B0.t_2.box(baseColor), B0.t_2.box(baseColor), composer, 262198, 28), null, null, 0.0f, null, swipeDirection, false, false, 0.0f, null, new DispatchTask(list = this.list, 3, folderItem), null, null, null, null, null, null, null, p0.h_2.e(1321948829, new DraggableItemContent(reorderItemScope, folderItem, index, this.state, list), composer), composer, (flags & 14) | 12582912, 1046460);
+        FolderMapper.DraggableSwipeableItem(reorderItemScope, rowModifier, FolderMapper.swipeColors(new t_2(baseColor), new t_2(baseColor), composer, 262198, 28), null, null, 0.0f, null, swipeDirection, false, false, 0.0f, null, new DispatchTask(list = this.list, 3, folderItem), null, null, null, null, null, null, null, p0.h_2.e(1321948829, new DraggableItemContent(reorderItemScope, folderItem, index, this.state, list), composer), composer, (flags & 14) | 12582912, 1046460);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.filter.ui;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import yb.l0_2;
 
 /**
  * Continuation of {@link SearchState#collectState}; the high bit of the label marks a resumed call.
  */
-public final class FilterContinuation extends ContinuationImpl {
-	public MutableStateFlow flow;
+public final class FilterContinuation extends Ta.c_2 {
+	public l0_2 flow;
 	public Object result;
 	public int collector;
 	public final SearchState searchState;
 
-	public FilterContinuation(SearchState searchState, ContinuationImpl completion) {
+	public FilterContinuation(SearchState searchState, Ta.c_2 completion) {
 		super(completion);
 		this.searchState = searchState;
 	}

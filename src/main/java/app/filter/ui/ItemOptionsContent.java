@@ -3,7 +3,7 @@ package app.filter.ui;
 import folders.LayoutTask;
 
 import h0.b;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.FolderItem;
 
-import androidx.compose.ui.Modifier;
+import u0.r_2;
 
 import widgets.FolderCardKt;
 
@@ -40,7 +40,7 @@ public final class ItemOptionsContent implements Function2 {
     /**
      * The last two parameters are not stored, so replaying the card ignores them.
      */
-    public ItemOptionsContent(FolderItem folderItem, boolean flag, S.r_2 onMore, int index, Modifier modifier, float f, int flags) {
+    public ItemOptionsContent(FolderItem folderItem, boolean flag, S.r_2 onMore, int index, r_2 modifier, float f, int flags) {
         this.kind = 1;
         this.onItem = folderItem;
         this.flag = flag;
@@ -57,7 +57,7 @@ public final class ItemOptionsContent implements Function2 {
             case 0: {
                 Function0 function0 = (Function0) this.onItem;
                 SearchState searchState = (SearchState) this.item;
-                Composer composer = (Composer) composerArg;
+                s_2 composer = (s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 Function0 onMore = this.onMore;
                 Intrinsics.checkNotNullParameter(onMore, "$onMore");
@@ -69,8 +69,8 @@ public final class ItemOptionsContent implements Function2 {
             default: {
                 FolderItem folderItem = (FolderItem) this.onItem;
                 S.r_2 moreAction = (S.r_2) this.onMore;
-                Modifier modifier = (Modifier) this.item;
-                Composer composer = (Composer) composerArg;
+                r_2 modifier = (r_2) this.item;
+                s_2 composer = (s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The card is always replayed with the fixed value 9 instead of the caller's
                 // flags.

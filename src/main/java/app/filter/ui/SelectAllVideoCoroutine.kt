@@ -1,7 +1,7 @@
 package app.filter.ui
 
 import app.gallery.FolderItem
-import gallery.GallerySourceType
+import app.gallery.GallerySourceType
 
 internal class SelectAllVideoCoroutine(
     private val viewModel: GalleryFoldersViewModel,

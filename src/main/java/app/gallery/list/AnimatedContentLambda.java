@@ -1,23 +1,22 @@
 package app.gallery.list;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import Na.Unit;
 import androidx.datastore.preferences.protobuf.S_2;
 import app.compose.widgets.GalleryWidgets;
 import app.filter.PlayerActionDispatcher;
 import app.gallery.shared.VideoItemsState;
 import app.gallery2.GalleryContent;
 import app.gallery9.GalleryUiState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import cb.Function1;
+import cb.Function2;
+import cb.Function4;
 import db.Intrinsics;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import coil3.ImageLoader;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.animation.SharedTransitionScope;
+import l3.ImageLoader;
+import u0.Modifier;
+import v.AnimatedContentScope;
+import v.SharedTransitionScope;
 
 /**
  * AnimatedContent body that switches between the regular and expanded browser on the target flag.
@@ -53,7 +52,7 @@ public final class AnimatedContentLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        Composer composer = (Composer) obj3;
+        s_2 composer = (s_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Ties the shared transition scope to this animation pass so both layouts animate between
@@ -70,23 +69,23 @@ public final class AnimatedContentLambda implements Function4 {
         // False shows VideoBrowser and true shows VideoBrowserExpanded; both get the same tracks,
         // folders and callbacks.
         if (!booleanValue) {
-            composer.startReplaceGroup(866762828);
+            composer.W(866762828);
             List tracks = galleryContent.tracks;
             List localFolders = uiState.folders;
             // Each branch builds its own composable slot with a distinct key, so their remembered
             // state stays apart.
-            ComposableLambda composableLambda = p0.h_2.e(1297497473, new CallbackComposable(playerActionDispatcher, 0), composer);
+            p0.c_2 composableLambda = p0.h_2.e(1297497473, new CallbackComposable(playerActionDispatcher, 0), composer);
             GalleryWidgets.VideoBrowser(this.modifier, tracks, localFolders, this.imageLoader, videoState, onFolderClick, onVideoClick, onPlayClick, focusState, onFocus, composableLambda, composer, 37440);
             // Closes the group opened with W for this branch.
-            composer.endReplaceGroup();
+            composer.p(false);
         } else {
             if (booleanValue) {
-                composer.startReplaceGroup(867501868);
+                composer.W(867501868);
                 List tracks2 = galleryContent.tracks;
                 List localFolders2 = uiState.folders;
-                ComposableLambda composableLambda2 = p0.h_2.e(-33353120, new CallbackComposable(playerActionDispatcher, 1), composer);
+                p0.c_2 composableLambda2 = p0.h_2.e(-33353120, new CallbackComposable(playerActionDispatcher, 1), composer);
                 GalleryWidgets.VideoBrowserExpanded(this.modifier, tracks2, localFolders2, this.imageLoader, videoState, onFolderClick, onVideoClick, onPlayClick, focusState, onFocus, composableLambda2, composer, 37440);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
                 // Cannot be reached, since a boolean is either true or false.
                 throw S_2.i(-1218966379, composer, false);

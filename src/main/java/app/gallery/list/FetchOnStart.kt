@@ -9,6 +9,6 @@ class FetchOnStart(
     suspend fun run() {
         // Collects updates for as long as the caller's coroutine lives; this call does not return
         // on its own.
-        owner.repository.updates.collect(CollectorWrapper(9, owner))
+        owner.repository.updates.collect(CollectorWrapper(id = 14, originalHolder = owner))
     }
 }

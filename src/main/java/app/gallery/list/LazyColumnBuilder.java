@@ -1,19 +1,16 @@
 package app.gallery.list;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Unit;
+import G0.Painter;
+import Na.Unit;
 import app.gallery.shared.VideoItemsState;
 import app.subtitle.options.IndexedItemSelector;
 import app.ui.rows.CustomRowContent;
 import app.util.SharedHelpers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import cb.Function1;
+import cb.Function2;
 import db.Intrinsics;
 import java.util.List;
-import coil3.ImageLoader;
-import androidx.compose.foundation.lazy.LazyListScope;
+import l3.ImageLoader;
 
 /**
  * Builds the gallery lazy column in order: folder items, a spacer, video items, then a custom row.
@@ -21,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class LazyColumnBuilder implements Function1 {
     public final List folders;
     public final List videos;
-    public final ComposableLambda customRow;
+    public final p0.c_2 customRow;
     public final Painter iconPainter;
     public final VideoItemsState videoItemsState;
     public final Function1 onFolderClick;
@@ -32,7 +29,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final ImageLoader imageLoader;
     public final GalleryCallback gridState;
 
-    public LazyColumnBuilder(List list, List list2, ComposableLambda customRow, Painter painter, VideoItemsState videoItemsState, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, List list3, Function2 function2, ImageLoader imageLoader, GalleryCallback galleryCallback3) {
+    public LazyColumnBuilder(List list, List list2, p0.c_2 customRow, Painter painter, VideoItemsState videoItemsState, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, List list3, Function2 function2, ImageLoader imageLoader, GalleryCallback galleryCallback3) {
         this.folders = list;
         this.videos = list2;
         this.customRow = customRow;
@@ -49,7 +46,7 @@ public final class LazyColumnBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        G.LazyListScope lazyListScope = (G.LazyListScope) obj;
         List list = this.folders;
         Intrinsics.checkNotNullParameter(list, "$folders");
         List list2 = this.videos;
@@ -70,7 +67,7 @@ public final class LazyColumnBuilder implements Function1 {
         // respectively.
         IndexedItemSelector folderKeys = new IndexedItemSelector(17, list);
         GalleryItemsContent galleryItemsContent = new GalleryItemsContent(list, painter, this.videoItemsState, this.onFolderClick, this.onLeft, this.onRight, 1);
-        SharedHelpers.addItem(lazyListScope, size, folderKeys, ComposableLambdaKt.composableLambdaInstance(239728636, true, galleryItemsContent));
+        SharedHelpers.addItem(lazyListScope, size, folderKeys, new p0.c_2(galleryItemsContent, 239728636, true));
         // The "divider_" key is fixed, so only one spacer per column can exist without key
         // clashes.
         SharedHelpers.addNamedContent(lazyListScope, "divider_", GalleryComposables.galleryItemSpacer, 2);
@@ -79,10 +76,10 @@ public final class LazyColumnBuilder implements Function1 {
         // Video items share the focus requesters list; its indexes are assumed to line up with the
         // videos.
         GalleryItemRenderer galleryItemRenderer = new GalleryItemRenderer(list2, list3, function2, imageLoader, this.videoItemsState, this.gridState);
-        SharedHelpers.addItem(lazyListScope, size2, videoKeys, ComposableLambdaKt.composableLambdaInstance(134071539, true, galleryItemRenderer));
+        SharedHelpers.addItem(lazyListScope, size2, videoKeys, new p0.c_2(galleryItemRenderer, 134071539, true));
         CustomRowContent customRowContent = new CustomRowContent(this.customRow, 5);
         // The custom row always goes last, after every video item.
-        SharedHelpers.addNamedContent(lazyListScope, "custom_row", ComposableLambdaKt.composableLambdaInstance(-1496991474, true, customRowContent), 2);
+        SharedHelpers.addNamedContent(lazyListScope, "custom_row", new p0.c_2(customRowContent, -1496991474, true), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.gallery.list;
 
-import kotlin.Unit;
+import Na.Unit;
 import app.compose.widgets.GalleryWidgets;
 import app.filter.PlayerActionDispatcher;
 import app.gallery2.GalleryContent;
 import app.gallery9.GalleryUiState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import cb.Function1;
+import cb.Function2;
 import db.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import coil3.ImageLoader;
+import h0.s_2;
+import l3.ImageLoader;
+import u0.Modifier;
 
 /**
  * Restart callback for the gallery screen; $r8$classId 0 redraws GalleryScreen, anything else
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier = this.modifier;
                 // Only the modifier, UI state, play handler and image loader are null-checked; the
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 GalleryWidgets.GalleryScreen(modifier, videoItemsState, galleryUiState, function2, iconPainter, focusRequesters, onPlay, onItemClick, onFocus, imageLoader, composer, h0.b.D(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier2 = this.modifier;
                 Intrinsics.checkNotNullParameter(modifier2, "$modifier");

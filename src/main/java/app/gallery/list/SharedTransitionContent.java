@@ -1,17 +1,17 @@
 package app.gallery.list;
 
-import kotlin.Unit;
+import Na.Unit;
 import app.filter.PlayerActionDispatcher;
 import app.gallery2.GalleryContent;
 import app.gallery9.GalleryUiState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import cb.Function1;
+import cb.Function2;
+import cb.Function3;
 import db.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import coil3.ImageLoader;
-import androidx.compose.animation.SharedTransitionScope;
+import h0.s_2;
+import l3.ImageLoader;
+import u0.Modifier;
+import v.SharedTransitionScope;
 
 /**
  * Body of the shared transition layout that animates between layouts keyed on isPlaying.
@@ -46,18 +46,18 @@ public final class SharedTransitionContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SharedTransitionScope sharedTransitionScope = (SharedTransitionScope) obj;
-        Composer composer = (Composer) obj2;
+        s_2 composer = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(sharedTransitionScope, "$this$SharedTransitionLayout");
         int i = intValue & 14;
         // When the caller gave no change info for the scope, it is worked out here: 4 for changed,
         // 2 for unchanged.
         if (i == 0) {
-            intValue |= composer.changed(sharedTransitionScope) ? 4 : 2;
+            intValue |= composer.f(sharedTransitionScope) ? 4 : 2;
         }
         // Draws unless the masked flags equal 18, meaning nothing changed, and the composer allows
         // skipping.
-        if ((intValue & 91) != 18 || !composer.getSkipping()) {
+        if ((intValue & 91) != 18 || !composer.z()) {
             Boolean bool = this.isPlaying;
             Modifier modifier2 = this.modifier;
             PlayerActionDispatcher playerActionDispatcher = this.callback;
@@ -73,7 +73,7 @@ public final class SharedTransitionContent implements Function3 {
             // 1572864 marks the content slot for the callee.
             androidx.compose.animation.a_2.a(bool, null, null, null, null, null, p0.h_2.e(-861621827, new AnimatedContentLambda(sharedTransitionScope, galleryState, uiState, modifier2, imageLoader, onFolderClick, function2, function1, focusState, onFocus, playerActionDispatcher), composer), composer, 1572864, 62);
         } else {
-            composer.skipToGroupEnd();
+            composer.Q();
         }
         return Unit.INSTANCE;
     }

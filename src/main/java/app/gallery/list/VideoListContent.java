@@ -1,8 +1,6 @@
 package app.gallery.list;
-import kotlin.Function;
 
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
+import Na.Unit;
 import app.compose.widgets.GalleryWidgets;
 import app.dispatch.NavigationActions;
 import app.gallery.shared.VideoItemsState;
@@ -11,14 +9,14 @@ import app.navigation.TrackActionHandler;
 import app.navigation.TrackClickAction;
 import app.player.screen.PlayerViewModel;
 import app.player.ui.PlayerComposables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import cb.Function1;
+import cb.Function2;
 import db.Intrinsics;
 import app.player.actions.D0_2;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import coil3.ImageLoader;
+import l3.ImageLoader;
+import u0.Modifier;
 
 /**
  * Restart callback shared by three composables; fields are typed loosely because each branch
@@ -29,14 +27,14 @@ public final class VideoListContent implements Function2 {
     public final int $r8$classId;
     public final ImageLoader imageLoader;
     public final Object videos;
-    public final Function focusState;
+    public final Na.e_2 focusState;
     public final Object folders;
-    public final Function onPlayClick;
+    public final Na.e_2 onPlayClick;
     public final Object modifier;
-    public final Function onFolderClick;
+    public final Na.e_2 onFolderClick;
     public final Function1 onLeft;
     public final Function1 onRight;
-    public final Function onVideoClick;
+    public final Na.e_2 onVideoClick;
 
     public VideoListContent(VideoItemsState videoState, D0_2 playerActionHandler, NavigationAction navigationAction, TrackActionHandler trackActionHandler, p1.n_2 focusState, NavigationAction navigationAction2, NavigationAction navigationAction3, TrackClickAction trackClickAction, TrackClickAction trackClickAction2, NavigationActions navigationActions, ImageLoader imageLoader, PlayerViewModel playerViewModel, int i) {
         // This constructor always selects the player screen branch, whatever id the caller has in
@@ -60,7 +58,7 @@ public final class VideoListContent implements Function2 {
     /**
      * Gallery constructor; $r8$classId 0 gives the expanded browser and 1 the regular browser.
      */
-    public VideoListContent(Modifier modifier, List list, List list2, ImageLoader imageLoader, VideoItemsState videoState, GalleryCallback focusState, Function2 function2, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, ComposableLambda composableLambda, int i, int i4) {
+    public VideoListContent(Modifier modifier, List list, List list2, ImageLoader imageLoader, VideoItemsState videoState, GalleryCallback focusState, Function2 function2, Function1 function1, GalleryCallback galleryCallback, GalleryCallback galleryCallback2, p0.c_2 composableLambda, int i, int i4) {
         this.$r8$classId = i4;
         this.modifier = modifier;
         this.videos = list;
@@ -89,8 +87,8 @@ public final class VideoListContent implements Function2 {
                 Function1 function13 = (Function1) this.onFolderClick;
                 GalleryCallback leftCallback = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback = (GalleryCallback) this.onRight;
-                ComposableLambda composableLambda = (ComposableLambda) this.onPlayClick;
-                Composer composer = (Composer) obj;
+                p0.c_2 composableLambda = (p0.c_2) this.onPlayClick;
+                s_2 composer = (s_2) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list3, "$videos");
                 Intrinsics.checkNotNullParameter(list4, "$folders");
@@ -110,8 +108,8 @@ public final class VideoListContent implements Function2 {
                 Function1 function14 = (Function1) this.onFolderClick;
                 GalleryCallback leftCallback2 = (GalleryCallback) this.onLeft;
                 GalleryCallback rightCallback2 = (GalleryCallback) this.onRight;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.onPlayClick;
-                Composer composer2 = (Composer) obj;
+                p0.c_2 composableLambda2 = (p0.c_2) this.onPlayClick;
+                s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(list5, "$videos");
                 Intrinsics.checkNotNullParameter(list6, "$folders");
@@ -131,7 +129,7 @@ public final class VideoListContent implements Function2 {
                 TrackClickAction trackClickAction = (TrackClickAction) this.onLeft;
                 TrackClickAction trackClickAction2 = (TrackClickAction) this.onRight;
                 NavigationActions navigationActions = (NavigationActions) this.onPlayClick;
-                Composer composer3 = (Composer) obj;
+                s_2 composer3 = (s_2) obj;
                 ((Integer) obj2).getClass();
                 ImageLoader imageLoader3 = this.imageLoader;
                 // Only the image loader is null-checked in this branch.

@@ -17,7 +17,7 @@ import E.SpacerHelper;
 
 import N.DispatchLambda;
 
-import kotlin.Unit;
+import Na.Unit;
 import Na.FloatModel;
 
 import R0.MeasurePolicy;
@@ -46,9 +46,9 @@ import Wb.PlayerScreenKt;
 import app.gallery.ui2.MediaTrackCard;
 import app.gallery.ui2.TrackThumbnail;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import cb.Function0;
+import cb.Function1;
+import cb.Function3;
 
 import db.FunctionValue;
 import db.Intrinsics;
@@ -62,7 +62,7 @@ import h0.CompositionLocalStore;
 import h0.ComposerConstants;
 import h0.ComposerOps;
 import h0.SearchState;
-import androidx.compose.runtime.State;
+import h0.StateValue;
 
 import app.ui.adaptive.AdaptiveLayout;
 
@@ -70,7 +70,7 @@ import app.compose.image.FloatHashing;
 
 import j7.ColorPalette;
 
-import coil3.ImageLoader;
+import l3.ImageLoader;
 
 import buffer.MutableStateHolder;
 
@@ -85,7 +85,7 @@ import u0.ModifierChain;
 import u0.ModifierCompanion;
 import u0.VerticalAlignment;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import v.AnimatedVisibilityScope;
 
 import w1.CursorFactory;
 
@@ -394,7 +394,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             mapZones0 = (MutableStateHolder) titleSlotCandidate;
             composer.endGroup(false);
 
-            State isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
+            StateValue isPlayingState = PlayerScreenKt.collectAsState(mapZones0, composer);
 
             float zoneWeight = 1f;
             // The weight is a constant 1, so this precondition never fires here.

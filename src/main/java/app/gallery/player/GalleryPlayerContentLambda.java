@@ -1,18 +1,18 @@
 package app.gallery.player;
 
-import kotlin.Unit;
+import Na.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import cb.Function0;
+import cb.Function1;
+import cb.Function2;
 
-import kotlin.Function;
+import db.FunctionValue;
 import db.Intrinsics;
 
 import h0.ComposerOps;
-import androidx.compose.runtime.Composer;
+import h0.SearchState;
 
-import coil3.ImageLoader;
+import l3.ImageLoader;
 
 import w1.CursorFactory;
 
@@ -23,11 +23,11 @@ public final class GalleryPlayerContentLambda implements Function2 {
     public final boolean isVisible;
     public final float padding;
     public final GalleryPlayerUiState uiState;
-    public final Function onSkipPrevious;
+    public final FunctionValue onSkipPrevious;
     public final Function1 onClose;
-    public final Function onSkipNext;
-    public final Function onTrackClick;
-    public final Function onPlayPause;
+    public final FunctionValue onSkipNext;
+    public final FunctionValue onTrackClick;
+    public final FunctionValue onPlayPause;
     public final ImageLoader imageLoader;
 
     public GalleryPlayerContentLambda(
@@ -46,17 +46,17 @@ public final class GalleryPlayerContentLambda implements Function2 {
         this.uiState = state;
         // The Function0 and Function1 arguments are cast to FunctionValue here, so passing a plain
         // function object that is not one throws at construction.
-        this.onSkipPrevious = (Function) previous;
+        this.onSkipPrevious = (FunctionValue) previous;
         this.onClose = close;
-        this.onSkipNext = (Function) next;
-        this.onTrackClick = (Function) trackClick;
-        this.onPlayPause = (Function) playPause;
+        this.onSkipNext = (FunctionValue) next;
+        this.onTrackClick = (FunctionValue) trackClick;
+        this.onPlayPause = (FunctionValue) playPause;
         this.imageLoader = imageLoader;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        SearchState composer = (SearchState) composerArg;
         ((Integer) changed).intValue();
 
         GalleryPlayerUiState state = this.uiState;

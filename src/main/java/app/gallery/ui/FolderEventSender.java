@@ -1,5 +1,4 @@
 package app.gallery.ui;
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that posts a FolderEvent for the captured folder to the view model's events.
  */
-public final class FolderEventSender extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FolderEventSender extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
     public final app.model.track.TrackInfo folder;
 
@@ -27,7 +26,7 @@ public final class FolderEventSender extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FolderEventSender sender = (FolderEventSender) create((CoroutineScope) obj, (Continuation) obj2);
+        FolderEventSender sender = (FolderEventSender) create((vb.v_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned, even if the body
         // had suspended.

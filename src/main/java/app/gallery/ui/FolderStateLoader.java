@@ -1,8 +1,7 @@
 package app.gallery.ui;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.player.media.MediaInfo2;
-import app.media.info.VideoMetadata;
+import app.player.metadata.VideoMetadata;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads the video metadata for the folder's id and wraps it in a
  * MetadataResult. It never suspends, so it returns that result directly.
  */
-public final class FolderStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FolderStateLoader extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
     public final app.model.track.TrackInfo folder;
 
@@ -33,7 +32,7 @@ public final class FolderStateLoader extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured folder is never shared between
         // runs.
-        return ((FolderStateLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FolderStateLoader) create((vb.v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

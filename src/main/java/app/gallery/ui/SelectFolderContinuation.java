@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import yb.l0_2;
 
 /**
  * Continuation state for selectFolder. It holds the view model, the folder list and the collector
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SelectFolderContinuation extends ContinuationImpl {
     public PlayerViewModel viewModel;
     public List folders;
-    public MutableStateFlow collector;
+    public l0_2 collector;
     public Object result;
     public int labelBits;
     public final PlayerViewModel outer;

@@ -1,18 +1,18 @@
 package app.gallery.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import p0.ComposeLambda;
 import H9.ContentSlot;
 import Ea.IndexedItemSelector;
-import androidx.compose.foundation.lazy.LazyListScope;
+import G.LazyListScope;
 import L0.FolderMapper;
-import app.util.SharedHelpers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import A1.SharedHelpers;
+import cb.Function0;
+import cb.Function1;
+import cb.Function2;
 import db.Intrinsics;
-import androidx.compose.runtime.MutableIntState;
+import h0.MutableIntState;
 import java.util.List;
-import kotlin.Unit;
+import Na.Unit;
 
 /**
  * Builds the lazy list: stats row first, then one item per track, then an optional custom row.
@@ -69,13 +69,13 @@ public final class StatsVideoListBuilder implements Function1 {
         List list2 = this.$selectedIds;
         Integer num = this.$optionsIconRes;
         Function1 function13 = this.$onTrackMenu;
-        SharedHelpers.addItem(lazyListScope, size, indexedItemSelector, ComposableLambdaKt.composableLambdaInstance(-521457143, true, new FolderListItem(list, list2, list3, function1, num, function12, function13, focusIndexState)));
+        SharedHelpers.addItem(lazyListScope, size, indexedItemSelector, new ComposeLambda(new FolderListItem(list, list2, list3, function1, num, function12, function13, focusIndexState), -521457143, true));
         Function2 function2 = this.$header;
         // With no header slot, no custom row is added and the list ends after the last track.
         if (function2 != null) {
             ContentSlot contentSlot = new ContentSlot(2, function2);
             // The key "custom_row" is constant, so at most one such row can exist per build.
-            SharedHelpers.addNamedContent(lazyListScope, "custom_row", ComposableLambdaKt.composableLambdaInstance(-1047547721, true, contentSlot), 2);
+            SharedHelpers.addNamedContent(lazyListScope, "custom_row", new ComposeLambda(contentSlot, -1047547721, true), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.gallery.ui;
 
-import kotlin.jvm.functions.Function2;
+import cb.Function2;
 import db.Intrinsics;
 import app.player.actions.h1_2;
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 import h0.ComposerKt;
 import k3.Strings;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
+import Na.Unit;
+import u0.Modifier;
 
 /**
  * Draws either styled text (variant 0) or an icon-style element from a modifier (variant 1);

@@ -1,11 +1,9 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.db.DbUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * variant decides how content is cast: 0 means a B0.P_2 sent to DbUtil.ClickableContent, and any
@@ -30,7 +28,7 @@ public final class ClickableContentLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ClickableContentLambda(int key, float size, Shape content, int changedFlags, int defaultFlags) {
+    public ClickableContentLambda(int key, float size, B0.P_2 content, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.key = key;
         this.size = size;
@@ -43,11 +41,11 @@ public final class ClickableContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // content must be a B0.P_2 here, or the cast throws ClassCastException.
-                DbUtil.ClickableContent(this.key, this.size, (Shape) this.content, (Composer) obj, h0.b.D(1), this.defaultFlags);
+                DbUtil.ClickableContent(this.key, this.size, (B0.P_2) this.content, (h0.s_2) obj, h0.b.D(1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = (Function0) this.content;
-                Composer composer = (Composer) obj;
+                h0.s_2 composer = (h0.s_2) obj;
                 // Only this branch reads obj2, passing it together with onClick to the helper that
                 // works out the flags.
                 L0.c_2.a(this.key, onClick, this.size, composer, androidx.datastore.preferences.protobuf.S_2.h((Integer) obj2, onClick, "$onClick", 1), this.defaultFlags);

@@ -1,10 +1,8 @@
 package app.gallery.ui2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHolder {
     /**
      * Single shared composable lambda wrapping the badge renderer, so it is built once.
      */
-    public static final ComposableLambda badgeContent = ComposableLambdaKt.composableLambdaInstance(-1232066409, false, BadgeContent.INSTANCE);
+    public static final p0.c_2 badgeContent = new p0.c_2(BadgeContent.INSTANCE, -1232066409, false);
 }

@@ -1,6 +1,5 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.audio.tracks.TrackMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class FlagContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // changedFlags is ORed with 1 before being passed on; defaultFlags is passed through
         // unchanged.
-        TrackMapper.TrackStatus(this.enabled, this.alpha, (Composer) obj, h0.b.D(this.changedFlags | 1), this.defaultFlags);
+        TrackMapper.TrackStatus(this.enabled, this.alpha, (h0.s_2) obj, h0.b.D(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class PlayPauseClickReference extends FunctionReferenceImpl impleme
     public final Function0 onClick;
 
     public PlayPauseClickReference(Function0 onClick) {
-        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "handleClick", "PlayPauseButton_QOX_9yo$handleClick(Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, db.j_2.class, "handleClick", "PlayPauseButton_QOX_9yo$handleClick(Lkotlin/jvm/functions/Function0;)V", 0);
         this.onClick = onClick;
     }
 

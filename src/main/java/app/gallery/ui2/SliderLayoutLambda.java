@@ -1,13 +1,11 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.ui.common.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for UiHelpers.Slider, keeping all twenty arguments so the slider can be
@@ -22,7 +20,7 @@ public final class SliderLayoutLambda implements Function2 {
     public final long $inactive;
     public final float $max;
     public final float $min;
-    public final Modifier $modifier;
+    public final u0.r_2 $modifier;
     public final Function0 $withValue;
     public final Function1 $onValueChangeFinished;
     public final Function0 $onValueChangeFinished1;
@@ -36,7 +34,7 @@ public final class SliderLayoutLambda implements Function2 {
     public final boolean $withTrackTicks;
 
     public SliderLayoutLambda(
-        Modifier modifier,
+        u0.r_2 modifier,
         float width,
         float height,
         float track,
@@ -81,7 +79,7 @@ public final class SliderLayoutLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        h0.s_2 $composer = (h0.s_2) composerArg;
         SliderLayoutLambda sliderLayoutLambda = this;
         ((Integer) changedArg).intValue();
         // Argument order must match Slider exactly: several neighbours share a type (five longs

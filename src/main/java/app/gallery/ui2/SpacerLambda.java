@@ -1,6 +1,5 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,14 +43,14 @@ public final class SpacerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                h0.s_2 composer = (h0.s_2) obj;
                 // Both branches pass radius before the flags and the colour last, whatever order
                 // the constructor used.
                 Wb.d_2.z(this.width, this.height, this.radius, h0.b.D(this.changedFlags | 1), this.color, composer);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                h0.s_2 composer = (h0.s_2) obj;
                 Wb.d_2.A(this.width, this.height, this.radius, h0.b.D(this.changedFlags | 1), this.color, composer);
                 break;
             }

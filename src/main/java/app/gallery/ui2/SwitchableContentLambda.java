@@ -1,13 +1,11 @@
 package app.gallery.ui2;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import R5.u0_2;
 
 /**
  * Mode 0 draws one content variant, any other mode the other; size is passed to both.
  */
-public final class SwitchableContentLambda implements Function2 {
+public final class SwitchableContentLambda implements cb.e_2 {
     public final int mode;
     public final float size;
 
@@ -22,7 +20,7 @@ public final class SwitchableContentLambda implements Function2 {
     @Override // cb.e_2
     public final Object invoke(Object obj, Object flags) {
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) flags).getClass();
         switch (mode) {
             case 0:

@@ -1,12 +1,10 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.keys.FolderMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart block shared by two composables. variant 0 holds a String in content for
@@ -27,7 +25,7 @@ public final class TextButtonLambda implements Function2 {
      * Modifier constructor: it sets variant 1, so invoke reaches the default branch and casts
      * content back to u0.r_2.
      */
-    public TextButtonLambda(Modifier modifier, int iconRes, long color, Function0 onClick, boolean enabled, float elevation, int changedFlags, int defaultFlags) {
+    public TextButtonLambda(u0.r_2 modifier, int iconRes, long color, Function0 onClick, boolean enabled, float elevation, int changedFlags, int defaultFlags) {
         this.variant = 1;
         this.content = modifier;
         this.iconRes = iconRes;
@@ -59,7 +57,7 @@ public final class TextButtonLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) this.content;
-                Composer composer = (Composer) obj;
+                h0.s_2 composer = (h0.s_2) obj;
                 // Throws a NullPointerException naming $text if the captured text is null, so the
                 // failure happens here and not inside TextButton.
                 Intrinsics.checkNotNullParameter(text, "$text");
@@ -71,8 +69,8 @@ public final class TextButtonLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier modifier = (Modifier) this.content;
-                Composer composer = (Composer) obj;
+                u0.r_2 modifier = (u0.r_2) this.content;
+                h0.s_2 composer = (h0.s_2) obj;
                 Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // No null check is made on the modifier in this branch, only on onClick.

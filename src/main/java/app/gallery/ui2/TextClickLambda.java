@@ -1,13 +1,11 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.ui.button.TextButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TextButton: holds every argument so the composable can be re-invoked with the
@@ -20,10 +18,10 @@ public final class TextClickLambda implements Function2 {
     public final Function0 $onClick;
     public final float $padding;
     public final String $text;
-    public final Modifier $this_TextButton;
+    public final u0.r_2 $this_TextButton;
 
     public TextClickLambda(
-        Modifier modifier,
+        u0.r_2 modifier,
         float padding,
         String text,
         Function0 onClick,
@@ -42,7 +40,7 @@ public final class TextClickLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        h0.s_2 $composer = (h0.s_2) composerArg;
         TextClickLambda this_TextButton = this;
         String text = this_TextButton.$text;
         Intrinsics.checkNotNullParameter(text, "$text");

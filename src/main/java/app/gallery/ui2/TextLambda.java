@@ -1,12 +1,10 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.ui.label.CursorFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TextLabel, passing the captured defaults mask unchanged so parameters left at
@@ -17,10 +15,10 @@ public final class TextLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final float $disabledColor;
-    public final Modifier $modifier;
+    public final u0.r_2 $modifier;
     public final String $text;
 
-    public TextLambda(Modifier modifier, String text, long action, float disabledColor, int changed, int defaultMask) {
+    public TextLambda(u0.r_2 modifier, String text, long action, float disabledColor, int changed, int defaultMask) {
         this.$modifier = modifier;
         this.$text = text;
         this.$action = action;
@@ -31,7 +29,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        h0.s_2 $composer = (h0.s_2) composerArg;
         TextLambda textLambda = this;
         ((Integer) changedArg).intValue();
         String text = textLambda.$text;

@@ -1,24 +1,18 @@
 package app.gallery.ui2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that reruns a text button with its captured arguments.
  */
-public final class TextLambda2 implements Function2 {
-    public final Modifier modifier;
+public final class TextLambda2 implements cb.e_2 {
+    public final u0.r_2 modifier;
     public final String text;
-    public final Function0 onClick;
+    public final cb.a_2 onClick;
     public final long background;
     public final long contentColor;
     public final float elevation;
     public final int flags;
 
-    public TextLambda2(Modifier modifier, String text, Function0 onClick, long background, long contentColor, float elevation, int flags) {
+    public TextLambda2(u0.r_2 modifier, String text, cb.a_2 onClick, long background, long contentColor, float elevation, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
@@ -30,11 +24,11 @@ public final class TextLambda2 implements Function2 {
 
     @Override // cb.e_2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         final String text = this.text;
         db.k.h(text, "$text");
-        final Function0 onClick = this.onClick;
+        final cb.a_2 onClick = this.onClick;
         db.k.h(onClick, "$onClick");
         // Sets the low bit to force recomposition while keeping the caller's flags.
         int changed = h0.b.D(this.flags | 1);

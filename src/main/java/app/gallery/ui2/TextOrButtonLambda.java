@@ -1,6 +1,5 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.ui.player.PlayerComposables;
 import app.util.DbUtil;
 
@@ -32,7 +31,7 @@ public final class TextOrButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.$variant;
-        Composer $composer = (Composer) composerArg;
+        h0.s_2 $composer = (h0.s_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (variant) {
             case 0: {

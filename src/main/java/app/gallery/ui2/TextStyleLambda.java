@@ -1,6 +1,5 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.ui.player.PlayerComposables;
 import app.util.DbUtil;
 
@@ -9,8 +8,6 @@ import e1.U_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serving two label composables chosen by variant: 0 draws LabelTextRow, any other value
@@ -20,19 +17,19 @@ public final class TextStyleLambda implements Function2 {
     public final int $variant;
     public final long $color;
     public final int $compactMode;
-    public final Modifier $modifier;
+    public final u0.r_2 $modifier;
     /**
      * Despite its name, this field holds the text style; the string itself is kept in
      * $text$inlined.
      */
-    public final TextStyle $text;
+    public final U_2 $text;
     public final String $text$inlined;
 
     public TextStyleLambda(
         String text,
-        Modifier modifier,
+        u0.r_2 modifier,
         long color,
-        TextStyle style,
+        U_2 style,
         int compactMode,
         int changed,
         int variant
@@ -49,7 +46,7 @@ public final class TextStyleLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$variant) {
             case 0 -> {
-                Composer $composer = (Composer) composerArg;
+                h0.s_2 $composer = (h0.s_2) composerArg;
                 TextStyleLambda this_LabelItem = this;
                 ((Integer) changedArg).intValue();
                 String text = this_LabelItem.$text$inlined;
@@ -59,7 +56,7 @@ public final class TextStyleLambda implements Function2 {
                 DbUtil.LabelTextRow(text, this_LabelItem.$modifier, this_LabelItem.$color, this_LabelItem.$text, this_LabelItem.$compactMode, $composer, h0.b.D(385));
             }
             default -> {
-                Composer $composer = (Composer) composerArg;
+                h0.s_2 $composer = (h0.s_2) composerArg;
                 TextStyleLambda this_LabelItem = this;
                 ((Integer) changedArg).intValue();
                 String text = this_LabelItem.$text$inlined;

@@ -1,6 +1,5 @@
 package app.gallery.ui2;
 
-import androidx.compose.runtime.Composer;
 import app.ui.action.ActionButtonsKt;
 
 import e1.U_2;
@@ -9,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for ActionButtons; the second changed mask is passed through unmodified.
@@ -23,18 +20,18 @@ public final class TextWithStyleLambda implements Function2 {
     /**
      * Holds the text style, not the string; the string is in $text$inlined.
      */
-    public final TextStyle $text;
+    public final U_2 $text;
     public final String $text$inlined;
-    public final Modifier $modifier;
+    public final u0.r_2 $modifier;
     public final float $size;
 
     public TextWithStyleLambda(
         String text,
         long color,
         Function0 onClick,
-        Modifier modifier,
+        u0.r_2 modifier,
         float size,
-        TextStyle style,
+        U_2 style,
         int changed,
         int changed1
     ) {
@@ -50,7 +47,7 @@ public final class TextWithStyleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer $composer = (Composer) composerArg;
+        h0.s_2 $composer = (h0.s_2) composerArg;
         TextWithStyleLambda this_ActionButtons = this;
         ((Integer) changedArg).intValue();
         String text = this_ActionButtons.$text$inlined;

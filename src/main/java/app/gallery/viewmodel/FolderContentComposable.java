@@ -1,11 +1,8 @@
 package app.gallery.viewmodel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
-import androidx.compose.ui.Modifier;
+import u0.r_2;
 
 import app.folders.ArtistsState;
 import app.folders.ui.FoldersScreen;
@@ -16,21 +13,21 @@ import gallery.ui.OpenFolderLambda;
 
 import app.settings.ui.ActionDispatcher;
 
-public final class FolderContentComposable implements Function2 {
+public final class FolderContentComposable implements cb.e_2 {
 
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final ArtistsState foldersUiState;
     public final GalleryContent folderActions;
-    public final Function1 onFolderClick;
-    public final Function0 onFolderLongClick;
-    public final Function1 playInBackground;
+    public final cb.c_2 onFolderClick;
+    public final cb.a_2 onFolderLongClick;
+    public final cb.c_2 playInBackground;
     public final OpenFolderLambda openFolder;
-    public final Function1 onPLay;
+    public final cb.c_2 onPLay;
     public final ActionDispatcher imageLoader;
     public final int flags;
     public final int modifierSlot;
 
-    public FolderContentComposable(Modifier modifier, ArtistsState foldersUiState, GalleryContent galleryContent, Function1 onFolderClick, Function0 onFolderLongClick, Function1 playInBackground, OpenFolderLambda openFolder, Function1 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
+    public FolderContentComposable(r_2 modifier, ArtistsState foldersUiState, GalleryContent galleryContent, cb.c_2 onFolderClick, cb.a_2 onFolderLongClick, cb.c_2 playInBackground, OpenFolderLambda openFolder, cb.c_2 onPLay, ActionDispatcher actionDispatcher, int flags, int modifierSlot) {
         this.modifierSlot = modifierSlot;
         this.modifier = modifier;
         this.foldersUiState = foldersUiState;
@@ -50,15 +47,15 @@ public final class FolderContentComposable implements Function2 {
         // other value draws the grid layout. Both cases pass the same arguments.
         switch (this.modifierSlot) {
             case 0: {
-                Composer composer = (Composer) arg0;
+                s_2 composer = (s_2) arg0;
                 int i = ((Integer) arg1).intValue();
-                Modifier modifier = this.modifier;
+                r_2 modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");
-                Function1 playInBackground = this.playInBackground;
+                cb.c_2 playInBackground = this.playInBackground;
                 db.k.h(playInBackground, "$playInBackground");
-                Function1 onPLay = this.onPLay;
+                cb.c_2 onPLay = this.onPLay;
                 db.k.h(onPLay, "$onPLay");
                 // OR-ing 1 into flags forces the recomposition flag on. The callee then recomposes
                 // with the captured arguments and does not skip.
@@ -66,15 +63,15 @@ public final class FolderContentComposable implements Function2 {
                 return Na.A_2.a;
             }
             default: {
-                Composer composer = (Composer) arg0;
+                s_2 composer = (s_2) arg0;
                 int i2 = ((Integer) arg1).intValue();
-                Modifier modifier = this.modifier;
+                r_2 modifier = this.modifier;
                 db.k.h(modifier, "$modifier");
                 ArtistsState foldersUiState = this.foldersUiState;
                 db.k.h(foldersUiState, "$foldersUiState");
-                Function1 playInBackground = this.playInBackground;
+                cb.c_2 playInBackground = this.playInBackground;
                 db.k.h(playInBackground, "$playInBackground");
-                Function1 onPLay = this.onPLay;
+                cb.c_2 onPLay = this.onPLay;
                 db.k.h(onPLay, "$onPLay");
                 FoldersScreen.FoldersGridContent(modifier, foldersUiState, this.folderActions, this.onFolderClick, this.onFolderLongClick, playInBackground, this.openFolder, onPLay, this.imageLoader, composer, h0.b.D(this.flags | 1));
                 return Na.A_2.a;

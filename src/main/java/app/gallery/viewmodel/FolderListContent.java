@@ -1,12 +1,8 @@
 package app.gallery.viewmodel;
-import kotlin.Function;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import G0.b;
 
 import app.display.DisplayOptions;
 import app.m3u.ui.ModalSheetContent;
@@ -19,24 +15,23 @@ import app.gallery.list.EventHandlerReference;
 import app.gallery.list.GalleryItemsContent;
 import gallery.ui.OpenFolderLambda;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.lazy.LazyListScope;
+import p0.c_2;
 
-public final class FolderListContent implements Function1 {
+public final class FolderListContent implements cb.c_2 {
 
     public final List folders;
     public final List tracks;
-    public final Painter iconPainter;
+    public final b iconPainter;
     public final Object focusRequesters;
-    public final Function1 onFolderAction;
-    public final Function onVideoClick;
-    public final Function1 onFolderClick;
-    public final Function onPlay;
+    public final cb.c_2 onFolderAction;
+    public final Na.e_2 onVideoClick;
+    public final cb.c_2 onFolderClick;
+    public final Na.e_2 onPlay;
     public final Object imageLoader;
-    public final Function onVideoSelected;
+    public final db.i_2 onVideoSelected;
     public final int mode;
 
-    public FolderListContent(List folders, List tracks, ComposableLambda customRow, Painter iconPainter, OpenFolderLambda openFolderLambda, Function1 onFolderAction, Function1 playInBackground, List focusRequesters, Function1 onTrackClick, ActionDispatcher actionDispatcher) {
+    public FolderListContent(List folders, List tracks, c_2 customRow, b iconPainter, OpenFolderLambda openFolderLambda, cb.c_2 onFolderAction, cb.c_2 playInBackground, List focusRequesters, cb.c_2 onTrackClick, ActionDispatcher actionDispatcher) {
         // Mode 0 builds a LazyColumn of folders, a divider, tracks and a custom row. The fields
         // are reused with types that differ by mode, so each branch of e casts them back. Any
         // field added here must be cast the same way there.
@@ -53,7 +48,7 @@ public final class FolderListContent implements Function1 {
         this.onVideoSelected = actionDispatcher;
     }
 
-    public FolderListContent(List folders, List videos, Painter iconPainter, DisplayOptions displayOptions, Function1 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, Function2 onVideoClick, coil3.ImageLoader imageLoader, EventHandlerReference videoHandler) {
+    public FolderListContent(List folders, List videos, b iconPainter, DisplayOptions displayOptions, cb.c_2 onFolderAction, EventHandlerReference firstHandler, EventHandlerReference secondHandler, cb.e_2 onVideoClick, l3.m_2 imageLoader, EventHandlerReference videoHandler) {
         // Mode 1 builds a LazyVerticalGrid of folders and then videos. Here focusRequesters holds
         // DisplayOptions and onVideoClick holds a handler, unlike in mode 0.
         this.mode = 1;
@@ -70,21 +65,21 @@ public final class FolderListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (this.mode) {
             case 0:
-                ComposableLambda customRow = (ComposableLambda) this.onVideoClick;
+                c_2 customRow = (c_2) this.onVideoClick;
                 OpenFolderLambda openFolderLambda = (OpenFolderLambda) this.onFolderClick;
-                Function1 playInBackground = (Function1) this.onPlay;
+                cb.c_2 playInBackground = (cb.c_2) this.onPlay;
                 List focusRequesters = (List) this.focusRequesters;
-                Function1 onTrackClick = (Function1) this.imageLoader;
+                cb.c_2 onTrackClick = (cb.c_2) this.imageLoader;
                 ActionDispatcher actionDispatcher = (ActionDispatcher) this.onVideoSelected;
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                G.i_2 LazyColumn = (G.i_2) obj;
                 List folders = this.folders;
                 db.k.h(folders, "$folders");
                 List tracks = this.tracks;
                 db.k.h(tracks, "$tracks");
-                Painter iconPainter = this.iconPainter;
+                b iconPainter = this.iconPainter;
                 db.k.h(iconPainter, "$iconPainter");
                 db.k.h(playInBackground, "$playInBackground");
                 db.k.h(focusRequesters, "$focusRequesters");
@@ -95,30 +90,30 @@ public final class FolderListContent implements Function1 {
                 ItemLambda itemLambda = new ItemLambda(folders, iconPainter, openFolderLambda, this.onFolderAction, playInBackground, 3);
                 // Folder rows come first, so list indices from 0 to size-1 are folders. Focus
                 // logic that indexes folders assumes this order.
-                SharedHelpers.addItem(LazyColumn, size, indexedItemSelector, ComposableLambdaKt.composableLambdaInstance(1064995373, true, itemLambda));
+                SharedHelpers.addItem(LazyColumn, size, indexedItemSelector, new c_2(itemLambda, 1064995373, true));
                 // The divider and the custom row are single keyed items added with string keys.
                 // Their keys must stay distinct from the item keys.
                 SharedHelpers.addNamedContent(LazyColumn, "divider_", ItemComposables.DividerContent, 2);
                 int size2 = tracks.size();
                 IndexedItemSelector indexedItemSelector2 = new IndexedItemSelector(9, tracks);
                 PlaylistItemsContent playlistItemsContent = new PlaylistItemsContent(tracks, focusRequesters, onTrackClick, actionDispatcher);
-                SharedHelpers.addItem(LazyColumn, size2, indexedItemSelector2, ComposableLambdaKt.composableLambdaInstance(-1933687018, true, playlistItemsContent));
+                SharedHelpers.addItem(LazyColumn, size2, indexedItemSelector2, new c_2(playlistItemsContent, -1933687018, true));
                 ModalSheetContent modalSheetContent = new ModalSheetContent(customRow, 3);
-                SharedHelpers.addNamedContent(LazyColumn, "custom_row", ComposableLambdaKt.composableLambdaInstance(-1996876453, true, modalSheetContent), 2);
+                SharedHelpers.addNamedContent(LazyColumn, "custom_row", new c_2(modalSheetContent, -1996876453, true), 2);
                 return Na.A_2.a;
             default:
                 DisplayOptions displayOptions = (DisplayOptions) this.focusRequesters;
                 EventHandlerReference firstHandler = (EventHandlerReference) this.onVideoClick;
                 EventHandlerReference secondHandler = (EventHandlerReference) this.onFolderClick;
-                Function2 onVideoClick = (Function2) this.onPlay;
-                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.imageLoader;
+                cb.e_2 onVideoClick = (cb.e_2) this.onPlay;
+                l3.m_2 imageLoader = (l3.m_2) this.imageLoader;
                 EventHandlerReference videoHandler = (EventHandlerReference) this.onVideoSelected;
-                androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+                H.g_2 LazyVerticalGrid = (H.g_2) obj;
                 List gridFolders = this.folders;
                 db.k.h(gridFolders, "$folders");
                 List videos = this.tracks;
                 db.k.h(videos, "$videos");
-                Painter gridPainter = this.iconPainter;
+                b gridPainter = this.iconPainter;
                 db.k.h(gridPainter, "$iconPainter");
                 db.k.h(onVideoClick, "$onVideoClick");
                 db.k.h(imageLoader, "$imageLoader");
@@ -126,11 +121,11 @@ public final class FolderListContent implements Function1 {
                 int size3 = gridFolders.size();
                 IndexedItemSelector indexedItemSelector3 = new IndexedItemSelector(15, gridFolders);
                 GalleryItemsContent galleryItemsContent = new GalleryItemsContent(gridFolders, gridPainter, displayOptions, this.onFolderAction, firstHandler, secondHandler, 0);
-                SharedHelpers.addKeyedItem(LazyVerticalGrid, size3, indexedItemSelector3, ComposableLambdaKt.composableLambdaInstance(1538800779, true, galleryItemsContent));
+                SharedHelpers.addKeyedItem(LazyVerticalGrid, size3, indexedItemSelector3, new c_2(galleryItemsContent, 1538800779, true));
                 int size4 = videos.size();
                 IndexedItemSelector indexedItemSelector4 = new IndexedItemSelector(16, videos);
                 ItemLambda itemLambda2 = new ItemLambda(videos, onVideoClick, imageLoader, displayOptions, videoHandler, 5);
-                SharedHelpers.addKeyedItem(LazyVerticalGrid, size4, indexedItemSelector4, ComposableLambdaKt.composableLambdaInstance(1667362292, true, itemLambda2));
+                SharedHelpers.addKeyedItem(LazyVerticalGrid, size4, indexedItemSelector4, new c_2(itemLambda2, 1667362292, true));
                 return Na.A_2.a;
         }
     }

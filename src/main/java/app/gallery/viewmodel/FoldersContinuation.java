@@ -1,16 +1,14 @@
 package app.gallery.viewmodel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 import app.folders.ArtistsState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import yb.l0_2;
 
-public final class FoldersContinuation extends ContinuationImpl {
+public final class FoldersContinuation extends Ta.c_2 {
     public List L$0;
-    public MutableStateFlow L$1;
+    public l0_2 L$1;
     public GalleryViewModel L$2;
     public Object L$3;
     public ArtistsState L$4;
@@ -18,7 +16,7 @@ public final class FoldersContinuation extends ContinuationImpl {
     public final GalleryStateCollector owner;
     public Object result;
 
-    public FoldersContinuation(GalleryStateCollector galleryViewModel, Continuation galleryViewModel2) {
+    public FoldersContinuation(GalleryStateCollector galleryViewModel, Ra.c_2 galleryViewModel2) {
         super(galleryViewModel2);
         this.owner = galleryViewModel;
     }

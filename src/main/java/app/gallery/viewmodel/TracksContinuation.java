@@ -1,16 +1,14 @@
 package app.gallery.viewmodel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import app.music.model.ArtistsParams;
+import app.media.ArtistsParams;
 
 import app.folders.ArtistsState;
 
 import yb.T_2;
 
-public final class TracksContinuation extends ContinuationImpl {
+public final class TracksContinuation extends Ta.c_2 {
     public ArtistsParams L$0;
     public T_2 L$1;
     public GalleryViewModel L$2;
@@ -22,7 +20,7 @@ public final class TracksContinuation extends ContinuationImpl {
     public final GalleryStateCollector owner;
     public Object result;
 
-    public TracksContinuation(GalleryStateCollector galleryViewModel, Continuation galleryViewModel2) {
+    public TracksContinuation(GalleryStateCollector galleryViewModel, Ra.c_2 galleryViewModel2) {
         super(galleryViewModel2);
         this.owner = galleryViewModel;
     }

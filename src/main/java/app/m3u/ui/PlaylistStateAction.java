@@ -2,7 +2,7 @@ package app.m3u.ui;
 
 import app.ui.player.PlayerComposables;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class PlaylistStateAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

@@ -1,16 +1,15 @@
 package app.m3u.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.WindowInsets;
+import E.v0_2;
 
 import app.common.AppHelpers;
 import app.entity.EntityMapper;
 import app.feedback.FeedbackScreens;
 import app.ui.player.PlayerComposables;
 
-import androidx.compose.material3.SheetState;
+import app.player.actions.B1_2;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,13 +21,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentAction implements Function2 {
     public final int kind;
-    public final SheetState colors;
+    public final B1_2 colors;
     public final int flags;
-    public final ComposableLambda contentColors;
+    public final p0.c_2 contentColors;
     public final Function0 onDismiss;
-    public final WindowInsets screenState;
+    public final v0_2 screenState;
 
-    public ScreenContentAction(WindowInsets screenState, SheetState colorPalette, Function0 function0, ComposableLambda composableLambda, int i, int i2) {
+    public ScreenContentAction(v0_2 screenState, B1_2 colorPalette, Function0 function0, p0.c_2 composableLambda, int i, int i2) {
         this.kind = i2;
         this.screenState = screenState;
         this.colors = colorPalette;
@@ -39,14 +38,14 @@ public final class ScreenContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                WindowInsets screenState = this.screenState;
-                SheetState colorPalette = this.colors;
+                v0_2 screenState = this.screenState;
+                B1_2 colorPalette = this.colors;
                 Function0 function0 = this.onDismiss;
-                ComposableLambda composableLambda = this.contentColors;
+                p0.c_2 composableLambda = this.contentColors;
                 int i = this.flags;
                 // The flags from the first call come back with bit 1 set, so the recomposed call
                 // is forced to run.

@@ -1,12 +1,12 @@
 package app.media.resume;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Ta.c_2;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
 import java.io.File;
 
-public final class ResumableFileRead extends ContinuationImpl {
+public final class ResumableFileRead extends c_2 {
     public int stateBits;
     public Object result;
     public G1_2 lastPayload;
@@ -18,7 +18,7 @@ public final class ResumableFileRead extends ContinuationImpl {
 
     public final G1_2 owner;
 
-    public ResumableFileRead(G1_2 helper, ContinuationImpl completion) {
+    public ResumableFileRead(G1_2 helper, c_2 completion) {
         super(completion);
         this.owner = helper;
     }

@@ -1,10 +1,10 @@
 package app.media.resume;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Ta.c_2;
 
 import com.google.android.gms.internal.measurement.G1_2;
 
-public final class ResumableRead extends ContinuationImpl {
+public final class ResumableRead extends c_2 {
     public int stateBits;
     public Object result;
     public G1_2 lastPayload;
@@ -12,7 +12,7 @@ public final class ResumableRead extends ContinuationImpl {
 
     public final G1_2 owner;
 
-    public ResumableRead(G1_2 helper, ContinuationImpl completion) {
+    public ResumableRead(G1_2 helper, c_2 completion) {
         super(completion);
         this.owner = helper;
     }

@@ -1,7 +1,5 @@
 package app.media.sheet;
-import kotlin.Function;
 
-import androidx.compose.runtime.Composer;
 import app.media.track.TrackMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,31 +13,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaScreenContent implements Function2 {
     public final EntityDeleter event;
-    public final Function onDismiss;
-    public final Function onShare;
-    public final Function onRename;
-    public final Function onRemove;
-    public final Function onSetup;
-    public final Function onOverlay;
-    public final Function onDone;
+    public final db.i_2 onDismiss;
+    public final db.i_2 onShare;
+    public final db.i_2 onRename;
+    public final db.i_2 onRemove;
+    public final db.i_2 onSetup;
+    public final db.i_2 onOverlay;
+    public final db.i_2 onDone;
     public final Function2 onPlay;
     public final Function2 onSecondaryAction;
     public final Function0 onFloatAction;
     public final Function0 onFloatPlay;
-    public final Function sizeState;
+    public final db.i_2 sizeState;
     public final int flagsChanged;
     public final int flagsUnchanged;
 
     public MediaScreenContent(EntityDeleter event, Function2 sizeState, Function2 onDismiss, Function1 onShare, Function1 onRename, Function2 onRemove, Function2 onSetup, Function0 onOverlay, Function1 onDone, Function2 onPlay, Function2 onSecondaryAction, Function0 onFloatAction, Function0 onFloatPlay, int flagsChanged, int flagsUnchanged) {
         this.event = event;
-        this.sizeState = (Function) sizeState;
-        this.onDismiss = (Function) onDismiss;
-        this.onShare = (Function) onShare;
-        this.onRename = (Function) onRename;
-        this.onRemove = (Function) onRemove;
-        this.onSetup = (Function) onSetup;
-        this.onOverlay = (Function) onOverlay;
-        this.onDone = (Function) onDone;
+        this.sizeState = (db.i_2) sizeState;
+        this.onDismiss = (db.i_2) onDismiss;
+        this.onShare = (db.i_2) onShare;
+        this.onRename = (db.i_2) onRename;
+        this.onRemove = (db.i_2) onRemove;
+        this.onSetup = (db.i_2) onSetup;
+        this.onOverlay = (db.i_2) onOverlay;
+        this.onDone = (db.i_2) onDone;
         this.onPlay = onPlay;
         this.onSecondaryAction = onSecondaryAction;
         this.onFloatAction = onFloatAction;
@@ -51,7 +49,7 @@ public final class MediaScreenContent implements Function2 {
     // Re-invokes the screen content with the same arguments when it is recomposed.
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        h0.s_2 composer = (h0.s_2) first;
         ((Integer) second).getClass();
         EntityDeleter event = this.event;
         Intrinsics.checkNotNullParameter(event, "$event");

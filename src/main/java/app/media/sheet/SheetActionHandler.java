@@ -1,12 +1,11 @@
 package app.media.sheet;
-import kotlin.Function;
 
 import app.gallery.ui.TrackActionJob;
 import app.gallery.ui.VideoAction;
 import app.model.player.MediaTrack;
 import app.model.track.TrackInfo;
 import app.player.ui3.PlayerAction;
-import androidx.compose.material3.SheetState;
+import app.player.actions.B1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,17 +20,17 @@ public final class SheetActionHandler implements Function2 {
     // Selects which of the two merged handlers this instance runs.
     public final int kind;
     public final CoroutineScope coroutineScope;
-    public final SheetState sheetState;
-    public final Function onPlay;
+    public final B1_2 sheetState;
+    public final db.i_2 onPlay;
 
     /**
      * onPlay must be a db.i_2 instance or the cast here throws ClassCastException.
      */
-    public SheetActionHandler(CoroutineScope coroutineScope, SheetState sheetState, Function2 onPlay, int kind) {
+    public SheetActionHandler(CoroutineScope coroutineScope, B1_2 sheetState, Function2 onPlay, int kind) {
         this.kind = kind;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;
-        this.onPlay = (Function) onPlay;
+        this.onPlay = (db.i_2) onPlay;
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class SheetActionHandler implements Function2 {
                 PlayerAction action = (PlayerAction) second;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                SheetState sheetState = this.sheetState;
+                B1_2 sheetState = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Intrinsics.checkNotNullParameter(mediaTrack, "mediaTrack");
                 Intrinsics.checkNotNullParameter(action, "action");
@@ -58,7 +57,7 @@ public final class SheetActionHandler implements Function2 {
                 VideoAction action = (VideoAction) second;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                SheetState sheetState = this.sheetState;
+                B1_2 sheetState = this.sheetState;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Intrinsics.checkNotNullParameter(mediaTrack, "mediaTrack");
                 Intrinsics.checkNotNullParameter(action, "action");

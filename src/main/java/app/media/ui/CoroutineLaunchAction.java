@@ -1,9 +1,9 @@
 package app.media.ui;
 
-import kotlin.Unit;
+import base.Unit;
 import coroutines.Builders;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
+import coroutines.CoroutineScope;
+import functions.Function0;
 import lang.Checks;
 import sheet.SheetTask;
 import sheets.ScaffoldState;

@@ -1,21 +1,15 @@
 package app.media.ui;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Runs once when started: if the sheet is not showing and dismissOnHide is set, the visibility
  * target is moved, so a hidden sheet does not stay marked as visible.
  */
-public final class DismissOnStopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DismissOnStopLambda extends Ta.i_2 implements cb.e_2 {
     public final boolean dismissOnHide;
     public final Z.L_2 sheetState;
-    public final FocusRequester visibility;
+    public final z0.q_2 visibility;
 
-    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, FocusRequester visibility, Continuation continuation) {
+    public DismissOnStopLambda(Z.L_2 sheetState, boolean dismissOnHide, z0.q_2 visibility, Ra.c_2 continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.dismissOnHide = dismissOnHide;
@@ -23,13 +17,13 @@ public final class DismissOnStopLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Ra.c_2 create(Object obj, Ra.c_2 continuation) {
         return new DismissOnStopLambda(this.sheetState, this.dismissOnHide, this.visibility, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissOnStopLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Na.A_2.a);
+        return ((DismissOnStopLambda) create((vb.v_2) obj, (Ra.c_2) obj2)).invokeSuspend(Na.A_2.a);
     }
 
     @Override

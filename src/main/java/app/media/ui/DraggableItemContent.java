@@ -1,41 +1,37 @@
 package app.media.ui;
-import kotlin.jvm.functions.Function5;
 
-import androidx.compose.runtime.Composer;
 import W3.Q_2;
 
 import app.compose.ArgCallback;
 import app.player.dispatch.SingleArgInvoker;
 import app.model.player.MediaTrack;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Row content for a drag, drop and swipe list: each call draws one track with a delete action and
  * a drag callback.
  */
-public final class DraggableItemContent implements Function5 {
-    public final coil3.ImageLoader imageLoader;
+public final class DraggableItemContent implements cb.h_2 {
+    public final l3.m_2 imageLoader;
     public final SingleArgInvoker listState;
     public final SingleArgInvoker dragState;
 
-    public DraggableItemContent(SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, coil3.ImageLoader imageLoader) {
+    public DraggableItemContent(SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, l3.m_2 imageLoader) {
         this.listState = singleArgInvoker;
         this.dragState = singleArgInvoker2;
         this.imageLoader = imageLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Q_2 reorderItemScope = (Q_2)obj;
         ((Number)obj2).intValue();
         MediaTrack mediaTrack = (MediaTrack)obj3;
-        Composer composer = (Composer)obj4;
+        h0.s_2 composer = (h0.s_2)obj4;
         int i2 = ((Number)obj5).intValue();
         db.k.h(reorderItemScope, "$this$DragDropSwipeLazyColumn");
         db.k.h(mediaTrack, "item");
 
-        Modifier modifier = Q_2.b(reorderItemScope);
+        u0.r_2 modifier = Q_2.b(reorderItemScope);
         // The same color goes in both color slots, so the two states that L0.c_2.r takes look the
         // same.
         long color = B0.t_2.k;
@@ -43,7 +39,7 @@ public final class DraggableItemContent implements Function5 {
         // The last two ints are call flags: the low four bits of the incoming flags go on
         // unchanged, with 0x180000 added; 522204 marks which optional arguments keep their
         // defaults.
-        L0.c_2.b(reorderItemScope, modifier, L0.c_2.r(B0.t_2.box(color), B0.t_2.box(color), composer, 262198, 28),
+        L0.c_2.b(reorderItemScope, modifier, L0.c_2.r(new B0.t_2(color), new B0.t_2(color), composer, 262198, 28),
             null, null, 0.0F, 4.0F, null, false, false, 0.0F, null,
             new DeleteItemAction(this.listState, mediaTrack, 0),
             null, null, null, null, null, null,

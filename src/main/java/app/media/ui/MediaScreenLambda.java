@@ -79,7 +79,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 ActionRunner onDotTap = (ActionRunner) this.capture6;
                 ActionRunner onLockedDotTap = (ActionRunner) this.capture7;
                 SingleArgInvoker onShowToast = (SingleArgInvoker) this.capture8;
-                coil3.ImageLoader shape = (coil3.ImageLoader) this.flags;
+                l3.m_2 shape = (l3.m_2) this.flags;
                 db.k.h(shape, "$imageLoader");
                 // changed | 1 sets the low bit of what the caller passed; with changed 6 the value
                 // becomes 7.
@@ -116,7 +116,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 ScreenCallback secondCallback = (ScreenCallback) this.capture6;
                 ScreenCallback thirdCallback = (ScreenCallback) this.capture7;
                 ScreenStateHolder stateHolder = (ScreenStateHolder) this.capture8;
-                coil3.ImageLoader imageLoader = (coil3.ImageLoader) this.flags;
+                l3.m_2 imageLoader = (l3.m_2) this.flags;
                 db.k.h(contentPadding, "$contentPadding");
                 db.k.h(snackBar, "$snackBar");
                 db.k.h(mainViewModel, "$viewModel");
@@ -136,7 +136,7 @@ public final class MediaScreenLambda implements cb.e_2 {
                 ScreenCallback sixthCallback = (ScreenCallback) this.capture6;
                 ScreenAction screenAction2 = (ScreenAction) this.capture7;
                 ScreenStateHolder stateHolder2 = (ScreenStateHolder) this.capture8;
-                coil3.ImageLoader imageLoader2 = (coil3.ImageLoader) this.flags;
+                l3.m_2 imageLoader2 = (l3.m_2) this.flags;
                 db.k.h(innerPadding, "$contentPadding");
                 db.k.h(snackBar2, "$snackBar");
                 db.k.h(mainViewModel2, "$viewModel");

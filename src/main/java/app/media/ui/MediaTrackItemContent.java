@@ -1,13 +1,13 @@
 package app.media.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import coil3.ImageLoader;
+import base.Unit;
+import functions.Function2;
+import imaging.ImageLoader;
 import lang.Checks;
 import app.model.player.MediaTrack;
 import modifiers.UiModifier;
 import runtime.ComposeSupport;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import tracks.TrackItems;
 
 /**

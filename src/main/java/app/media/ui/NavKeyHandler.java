@@ -1,24 +1,21 @@
 package app.media.ui;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.view.KeyEvent;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Handles key down events only; every key up, and any unlisted key, returns false so other
  * handlers see it.
  */
-public final class NavKeyHandler implements Function1 {
-    public final CoroutineScope scope;
+public final class NavKeyHandler implements cb.c_2 {
+    public final vb.v_2 scope;
     public final boolean enabled;
-    public final FocusRequester leftState;
-    public final FocusRequester rightState;
+    public final z0.q_2 leftState;
+    public final z0.q_2 rightState;
     public final Z.L_2 sheetState;
     public final Z.K_2 onDismiss;
-    public final FocusRequester focusState;
+    public final z0.q_2 focusState;
 
-    public NavKeyHandler(boolean enabled, FocusRequester leftState, FocusRequester rightState, Z.L_2 sheetState, CoroutineScope scope, Z.K_2 onDismiss, FocusRequester focusState) {
+    public NavKeyHandler(boolean enabled, z0.q_2 leftState, z0.q_2 rightState, Z.L_2 sheetState, vb.v_2 scope, Z.K_2 onDismiss, z0.q_2 focusState) {
         this.enabled = enabled;
         this.leftState = leftState;
         this.rightState = rightState;
@@ -29,8 +26,8 @@ public final class NavKeyHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+    public final Object e(Object obj) {
+        KeyEvent keyEvent = ((L0.b) obj).a;
         db.k.h(keyEvent, "event");
         boolean enabled = this.enabled;
         if (L0.c_2.C(keyEvent) == 2 && L0.a_2.a(k3.a_2.p(keyEvent.getKeyCode()), L0.a_2.j)) {

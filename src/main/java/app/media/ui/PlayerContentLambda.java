@@ -4,7 +4,7 @@ import A.r0_2;
 
 import app.player.dispatch.ActionRunner;
 
-import app.ui.animation.AnimationContext;
+import animation.AnimationContext;
 
 import app.gallery9.GalleryUiState;
 
@@ -51,7 +51,7 @@ public final class PlayerContentLambda implements cb.e_2 {
     /**
      * Builds kind 2; gallery and i are not stored.
      */
-    public PlayerContentLambda(u0.r_2 modifier, GalleryUiState galleryUiState, VideoGallery gallery, cb.e_2 onPlay, cb.a_2 onShowMore, cb.c_2 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, coil3.ImageLoader imageLoader, int i) {
+    public PlayerContentLambda(u0.r_2 modifier, GalleryUiState galleryUiState, VideoGallery gallery, cb.e_2 onPlay, cb.a_2 onShowMore, cb.c_2 onVideoClick, VideoCallback firstCallback, VideoCallback secondCallback, l3.m_2 imageLoader, int i) {
         this.kind = 2;
         this.capture0 = modifier;
         this.capture1 = galleryUiState;
@@ -126,7 +126,7 @@ public final class PlayerContentLambda implements cb.e_2 {
                 cb.c_2 onVideoPlay = (cb.c_2) this.capture4;
                 VideoCallback onVideosSorted = (VideoCallback) this.capture5;
                 VideoCallback onSaveRecentVideo = (VideoCallback) this.capture6;
-                coil3.ImageLoader thumbnailActionButtons = (coil3.ImageLoader) this.capture7;
+                l3.m_2 thumbnailActionButtons = (l3.m_2) this.capture7;
                 db.k.h(modifier, "$modifier");
                 db.k.h(galleryUiState, "$galleryUiState");
                 db.k.h(videoGallery, "$onPlay");

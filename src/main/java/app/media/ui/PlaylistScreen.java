@@ -1,17 +1,17 @@
 package app.media.ui;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 
 import app.player.dispatch.ActionRunner;
 import app.player.dispatch.SingleArgInvoker;
 import app.ui.adaptive.AdaptiveLayout;
-import kotlin.Unit;
+import base.Unit;
 import app.audio.settings.AppUtils;
 import composition.KeyHashUpdater;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import focus.Dismissable;
-import kotlin.jvm.functions.Function2;
-import coil3.ImageLoader;
+import functions.Function2;
+import imaging.ImageLoader;
 import lang.Checks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -20,18 +20,16 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
-import kotlin.jvm.functions.Function2;
+import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposeSupport;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.LocalsMap;
 import sheets.ScaffoldState;
-import androidx.compose.material3.SheetState;
+import sheets.SheetState;
 import widgets.PlaylistMapper;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable body for the playlist screen: a full-size column hosting the scaffold, then the track
@@ -42,8 +40,8 @@ public final class PlaylistScreen implements Function2 {
     public final SheetState lazyListState;
     public final ScaffoldState scaffoldState;
     public final ImageLoader imageLoader;
-    public final FocusRequester listModifier;
-    public final FocusRequester contentModifier;
+    public final Dismissable listModifier;
+    public final Dismissable contentModifier;
     public final SingleArgInvoker errorContent;
     public final PlaylistUiState uiState;
     public final ActionRunner onBackPressed;
@@ -52,13 +50,13 @@ public final class PlaylistScreen implements Function2 {
     public final ActionRunner onDismiss;
     public final SingleArgInvoker placeholderContent;
     public final SingleArgInvoker thumbnailContent;
-    public final FocusRequester focusModifier;
+    public final Dismissable focusModifier;
 
     /**
      * Constructor parameter order differs from field order; callers must pass modifiers, state,
      * the three actions, then loader, the three content slots, flag, list state and scope.
      */
-    public PlaylistScreen(FocusRequester dismissable, FocusRequester dismissable2, PlaylistUiState playlistUiState, ScaffoldState scaffoldState, ActionRunner actionRunner, ActionRunner actionRunner2, ActionRunner actionRunner3, FocusRequester dismissable3, ImageLoader imageLoader, SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, SingleArgInvoker singleArgInvoker3, boolean enabled, SheetState lazyListState2, CoroutineScope coroutineScope2) {
+    public PlaylistScreen(Dismissable dismissable, Dismissable dismissable2, PlaylistUiState playlistUiState, ScaffoldState scaffoldState, ActionRunner actionRunner, ActionRunner actionRunner2, ActionRunner actionRunner3, Dismissable dismissable3, ImageLoader imageLoader, SingleArgInvoker singleArgInvoker, SingleArgInvoker singleArgInvoker2, SingleArgInvoker singleArgInvoker3, boolean enabled, SheetState lazyListState2, CoroutineScope coroutineScope2) {
         this.focusModifier = dismissable;
         this.contentModifier = dismissable2;
         this.uiState = playlistUiState;
@@ -82,29 +80,29 @@ public final class PlaylistScreen implements Function2 {
         // Bit mask 11 keeps the change bits of the flags; a value of 2 means nothing changed, so
         // when the composer is also skipping the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             RowMeasurer measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = ComposeSupport.currentKeyHash(composer);
             // Fold the 64-bit composite key hash into an int
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            LocalsMap locals = composer.getCurrentLocals();
             UiModifier modifier = ModifierMaterializer.materialize(composer, fillElement);
             UiNode.Companion.getClass();
-            Function0 nodeFactory = UiNodeOps.factory;
+            NodeFactory nodeFactory = UiNodeOps.factory;
             // Reusable node: on first composition a node is created from the factory, otherwise
             // the existing one is reused.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSupport.update(UiNodeOps.setPolicy, composer, measurePolicy);
             ComposeSupport.update(UiNodeOps.setLocals, composer, locals);
-            kotlin.jvm.functions.Function2 keyHashSetter = UiNodeOps.setKeyHash;
+            KeyHashSetter keyHashSetter = UiNodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant node update on recomposition.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
                 KeyHashUpdater.update(hash, composer, hash, keyHashSetter);
             }
             ComposeSupport.update(UiNodeOps.setModifier, composer, modifier);
@@ -124,7 +122,7 @@ public final class PlaylistScreen implements Function2 {
                     // Empty track list shows the empty view; its action launches the kind-1 sheet
                     // task, which collapses the scaffold sheet.
                     PlaylistMapper.emptyView(new CoroutineLaunchAction(this.coroutineScope, this.scaffoldState, 1), composer, 0);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(973457616);
                     // Wide layouts get a grid, narrow ones a list that also takes placeholder and
@@ -132,18 +130,18 @@ public final class PlaylistScreen implements Function2 {
                     if (AdaptiveLayout.isWide(composer)) {
                         composer.startReplaceGroup(973496614);
                         AppUtils.playlistGrid(this.listModifier, (PlaylistContent) this.uiState, this.imageLoader, this.thumbnailContent, composer, 582);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(973836529);
                         AppUtils.playlistList(this.listModifier, (PlaylistContent) this.uiState, this.imageLoader, this.thumbnailContent, this.placeholderContent, this.errorContent, composer, 582);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
             }
-            composer.endReplaceGroup();
+            composer.end(false);
             // Closes the column node opened by startReusableNode.
-            composer.endNode();
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

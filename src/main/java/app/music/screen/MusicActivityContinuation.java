@@ -1,6 +1,6 @@
 package app.music.screen;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
+import db.v_2;
 
 import feature.music.ui.MusicActivity;
 
@@ -20,7 +20,7 @@ public final class MusicActivityContinuation extends ContinuationImpl {
     public Serializable sessionData;
     public Comparable sortKey;
     public Comparable sortOrder;
-    public ObjectRef trackRef;
+    public v_2 trackRef;
     public boolean savedFlag;
     public final MusicActivity activity;
 

@@ -1,10 +1,10 @@
 package app.net.callback;
 
-import kotlin.KotlinNullPointerException;
+import core.NullBodyException;
 
 import http.HttpRequest;
 
-import kotlin.ResultKt;
+import app.net.tls.ResultKt;
 
 import app.subtitles2.SubtitleApi;
 
@@ -22,7 +22,7 @@ import rest.Callback;
 import rest.Invocation;
 import rest.Response;
 
-import kotlinx.coroutines.CancellableContinuation;
+import async.PendingContinuation;
 
 /**
  * Bridges task and HTTP callbacks to a single pending continuation. Every path through each
@@ -30,9 +30,9 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class ResponseCallback implements OnCompleteListener, Callback {
     public final int variant;
-    public final CancellableContinuation continuation;
+    public final PendingContinuation continuation;
 
-    public ResponseCallback(CancellableContinuation pendingContinuation, int i) {
+    public ResponseCallback(PendingContinuation pendingContinuation, int i) {
         this.variant = i;
         this.continuation = pendingContinuation;
     }
@@ -83,7 +83,7 @@ public final class ResponseCallback implements OnCompleteListener, Callback {
                         Object cast = Invocation.class.cast(request.tags.get(Invocation.class));
                         Intrinsics.checkNotNull(cast);
                         Method method = ((Invocation) cast).method;
-                        this.continuation.resumeWith(ResultKt.createFailure(new KotlinNullPointerException("Response from " + SubtitleApi.class.getName() + "." + method.getName() + " was null but response body type was declared as non-null")));
+                        this.continuation.resumeWith(ResultKt.createFailure(new NullBodyException("Response from " + SubtitleApi.class.getName() + "." + method.getName() + " was null but response body type was declared as non-null")));
                     } else {
                         this.continuation.resumeWith(obj);
                     }

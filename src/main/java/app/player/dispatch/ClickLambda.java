@@ -1,24 +1,22 @@
 package app.player.dispatch;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.audio.settings.AppUtils;
 
 import androidx.datastore.preferences.protobuf.DatabaseHolder;
 
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
 /**
  * One class for many single-callback composables; index picks the composable and the one stored
  * Function0 is passed to whichever one runs.
  */
-public final class ClickLambda implements Function2 {
+public final class ClickLambda implements functions.Function2 {
     public final int $switch_field;
-    public final Function0 AppRouter;
+    public final functions.Function0 AppRouter;
 
-    public ClickLambda(int i, int index, Function0 onClick) {
+    public ClickLambda(int i, int index, functions.Function0 onClick) {
         $switch_field = index;
         AppRouter = onClick;
     }
@@ -27,12 +25,12 @@ public final class ClickLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int switchIndex = this.$switch_field;
         // Both arguments are cast before the switch, so a wrong type fails for every branch alike.
-        Composer searchState = (Composer) first;
+        SearchState searchState = (SearchState) first;
         Integer changed = (Integer) second;
         switch (switchIndex) {
             case 0:
                 {
-                    Function0 onClick = this.AppRouter;
+                    functions.Function0 onClick = this.AppRouter;
                     // changedFlags takes the changed value, the callback and its name; the number
                     // is the flag base used for that call.
                     app.ui.player.PlayerComposables.PlayButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
@@ -40,25 +38,25 @@ public final class ClickLambda implements Function2 {
                 }
             case 1:
                 {
-                    Function0 onDismiss = this.AppRouter;
+                    functions.Function0 onDismiss = this.AppRouter;
                     menu.DialogComposables.DismissDialog(onDismiss, searchState, DatabaseHolder.changedFlags(changed, onDismiss, "$onDismiss", 1));
                     break;
                 }
             case 2:
                 {
-                    Function0 onClick = this.AppRouter;
+                    functions.Function0 onClick = this.AppRouter;
                     gallery.GalleryComposables.GalleryButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
             case 3:
                 {
-                    Function0 onClick = this.AppRouter;
+                    functions.Function0 onClick = this.AppRouter;
                     settings.SettingsComposables.SettingsButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
             case 4:
                 {
-                    Function0 onClick = this.AppRouter;
+                    functions.Function0 onClick = this.AppRouter;
                     menu.MenuComposables.MenuButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
@@ -73,7 +71,7 @@ public final class ClickLambda implements Function2 {
                 }
             case 6:
                 {
-                    Function0 onClick = this.AppRouter;
+                    functions.Function0 onClick = this.AppRouter;
                     AppUtils.ActionItem(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }
@@ -86,7 +84,7 @@ public final class ClickLambda implements Function2 {
                 }
             case 8:
                 {
-                    Function0 onClick = this.AppRouter;
+                    functions.Function0 onClick = this.AppRouter;
                     // This branch uses a base of 7 instead of 1 like the others.
                     actions.ActionComposables.TextAction(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 7));
                     break;
@@ -100,7 +98,7 @@ public final class ClickLambda implements Function2 {
                 }
             default:
                 {
-                    Function0 onClick = this.AppRouter;
+                    functions.Function0 onClick = this.AppRouter;
                     buttons.ButtonComposables.IconTextButton(onClick, searchState, DatabaseHolder.changedFlags(changed, onClick, "$onClick", 1));
                     break;
                 }

@@ -12,14 +12,14 @@ import fieldmaps.FieldMapProvider;
 
 import navigation.AnimationSpec;
 
-import kotlin.Unit;
+import core.Unit;
 
 import collections.MapBuilder;
 import collections.ListUtils;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.FloatState;
+import runtime.FloatSource;
 import runtime.SearchState;
 
 import java.util.AbstractList;
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     pager.PagerState pagerState = (pager.PagerState) second;
                     // Saves [page, offset, pageCount]. The offset fraction is clamped to
                     // -0.5..0.5, so 0.7 is saved as 0.5.
-                    return ListUtils.listOf(pagerState.currentPage(), ranges.RangeUtils.coerceIn(((FloatState) pagerState.position.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
+                    return ListUtils.listOf(pagerState.currentPage(), ranges.RangeUtils.coerceIn(((FloatSource) pagerState.position.offsetFraction).getFloatValue(), -0.5F, 0.5F), pagerState.pageCount());
                 }
             case 25:
                 {

@@ -1,12 +1,12 @@
 package app.player.dispatch;
 
-import kotlin.Unit;
+import Na.Unit;
 
 import app.gallery.ui.VideoAction;
 
 import album.AlbumModel;
 
-import kotlin.jvm.functions.Function2;
+import cb.Function2;
 
 import controls.PlayerTrackAction;
 
@@ -49,7 +49,7 @@ import app.gallery2.DispatchAction;
 import app.gallery2.HandleTrackEvent;
 import videolist.VideoListViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import yb.l0_2;
 
 /**
  * Bound reference to a two-argument view model action; {@link #index} selects which one {@link #invoke(Object, Object)} runs.
@@ -114,7 +114,7 @@ public final class PairInvoker extends i_2 implements Function2 {
             case 20: { final int rating = ((Number) p0).intValue(); final String comment = (String) p1; Intrinsics.h(comment, "p1"); final VideoListViewModel vm = (VideoListViewModel) this.s; vm.getClass(); vm.rateManager.submitFeedback(rating, comment); vm.events.emit(DismissSheet.INSTANCE); return Unit.INSTANCE; }
             // The setting is saved first, then the UI state is replaced with a copy. The value 27
             // is the mask passed to copy$default for that copy.
-            case 21: { final int attr = ((Number) p0).intValue(); final String value = (String) p1; Intrinsics.h(value, "p1"); final SettingsViewModel vm = (SettingsViewModel) this.s; vm.getClass(); vm.settingsRepository.save(attr, value); MutableStateFlow sf = vm.uiState; sf.setValue(UiState.copy$default((UiState) sf.getValue(), null, null, 27)); return Unit.INSTANCE; }
+            case 21: { final int attr = ((Number) p0).intValue(); final String value = (String) p1; Intrinsics.h(value, "p1"); final SettingsViewModel vm = (SettingsViewModel) this.s; vm.getClass(); vm.settingsRepository.save(attr, value); l0_2 sf = vm.uiState; sf.m(null, UiState.copy$default((UiState) sf.getValue(), null, null, 27)); return Unit.INSTANCE; }
             // This runs on the launcher owned by the view model, not on the view model's own
             // scope.
             case 22: { final AlbumModel album = (AlbumModel) p0; final MusicSourceType source = (MusicSourceType) p1; Intrinsics.h(album, "p0"); Intrinsics.h(source, "p1"); final MusicViewModel vm = (MusicViewModel) this.s; vm.getClass(); final PlayerBackgroundLauncher launcher = vm.playerBackgroundLauncher; launcher.getClass(); launcher.launch(new LaunchPlayerCoroutine(launcher, album, source, null)); return Unit.INSTANCE; }

@@ -1,32 +1,29 @@
 package app.player.dispatch;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
-import coil3.ImageLoader;
+import imaging.ImageLoader;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Two item composables share one class; the constructor used fixes $switch_field, with 0 for
  * VideoItem and 1 for GalleryItem.
  */
-public final class PlayerLambda implements Function2 {
+public final class PlayerLambda implements functions.Function2 {
     public final int $switch_field;
     public final Modifier modifier;
     public final boolean autoPlay;
-    public final Function2 onPlay;
-    public final Function0 onClick;
+    public final functions.Function2 onPlay;
+    public final functions.Function0 onClick;
     public final ImageLoader imageLoader;
 
     /**
      * videoEntry and i are not stored; only the listed fields reach invoke.
      */
-    public PlayerLambda(Modifier modifier, VideoEntry videoEntry, boolean autoPlay, Function2 onPlay, Function0 onClick, ImageLoader imageLoader, int i) {
+    public PlayerLambda(Modifier modifier, VideoEntry videoEntry, boolean autoPlay, functions.Function2 onPlay, functions.Function0 onClick, ImageLoader imageLoader, int i) {
         $switch_field = 0;
         this.modifier = modifier;
         this.autoPlay = autoPlay;
@@ -40,30 +37,30 @@ public final class PlayerLambda implements Function2 {
         switch ($switch_field) {
             case 0:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     Modifier modifier = this.modifier;
                     // The captured values are checked for null on every call, so a null modifier,
                     // onPlay or imageLoader fails here instead of inside the composable. onClick
                     // is passed on unchecked.
-                    Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                    Function2 onPlay = this.onPlay;
-                    Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
+                    checks.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                    functions.Function2 onPlay = this.onPlay;
+                    checks.Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
                     ImageLoader imageLoader = this.imageLoader;
-                    Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
+                    checks.Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
                     app.ui.player.PlayerComposables.VideoItem(runtime.ComposerKt.updateChangedFlags(262145), onClick, onPlay, searchState, imageLoader, modifier, autoPlay);
                     break;
                 }
             default:
                 {
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
                     Modifier modifier = this.modifier;
-                    Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                    Function2 onPlay = this.onPlay;
-                    Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
+                    checks.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                    functions.Function2 onPlay = this.onPlay;
+                    checks.Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
                     ImageLoader imageLoader = this.imageLoader;
-                    Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
+                    checks.Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
                     gallery.GalleryComposables.GalleryItem(runtime.ComposerKt.updateChangedFlags(262145), onClick, onPlay, searchState, imageLoader, modifier, autoPlay);
                     break;
                 }
@@ -75,7 +72,7 @@ public final class PlayerLambda implements Function2 {
      * The argument order differs from the other constructor; the fields match by name, not by
      * position.
      */
-    public PlayerLambda(Modifier modifier, media.MediaEntry mediaEntry, Function2 onPlay, Function0 onClick, boolean autoPlay, ImageLoader imageLoader, int i) {
+    public PlayerLambda(Modifier modifier, media.MediaEntry mediaEntry, functions.Function2 onPlay, functions.Function0 onClick, boolean autoPlay, ImageLoader imageLoader, int i) {
         $switch_field = 1;
         this.modifier = modifier;
         this.onPlay = onPlay;

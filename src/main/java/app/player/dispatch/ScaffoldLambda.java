@@ -1,17 +1,14 @@
 package app.player.dispatch;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import foundation.ButtonScope;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
-import coil3.ImageLoader;
+import imaging.ImageLoader;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * The fields are typed loosely because they hold different things per branch. Branch 0 (the second
@@ -19,22 +16,22 @@ import androidx.compose.ui.Modifier;
  * invoke casts them back. Keep each constructor's assignments in step with the casts in its
  * branch.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements functions.Function2 {
     public final int $switch_field;
     public final boolean visible;
     public final Object contentPadding;
     public final Object onDecoder;
-    public final kotlin.Function onAudioMode;
-    public final kotlin.Function onAudioTracks;
-    public final kotlin.Function onSettings;
-    public final Function0 onMediaInfo;
+    public final core.FloatModel onAudioMode;
+    public final core.FloatModel onAudioTracks;
+    public final core.FloatModel onSettings;
+    public final functions.Function0 onMediaInfo;
     public final Object onEqualizer;
 
     /**
      * i is ignored. This constructor always selects the PlayerMenu branch, and onMediaInfo is kept
      * in its declared Function0 type.
      */
-    public ScaffoldLambda(int i, ButtonScope contentPadding, Function0 onDecoder, Function0 onAudioMode, Function0 onAudioTracks, Function0 onSettings, Function0 onMediaInfo, Function0 onEqualizer, boolean visible) {
+    public ScaffoldLambda(int i, ButtonScope contentPadding, functions.Function0 onDecoder, functions.Function0 onAudioMode, functions.Function0 onAudioTracks, functions.Function0 onSettings, functions.Function0 onMediaInfo, functions.Function0 onEqualizer, boolean visible) {
         $switch_field = 1;
         this.visible = visible;
         this.contentPadding = contentPadding;
@@ -57,16 +54,16 @@ public final class ScaffoldLambda implements Function2 {
                     // second constructor.
                     Modifier modifier = (Modifier) this.contentPadding;
                     library.VideoSection section = (library.VideoSection) this.onDecoder;
-                    Function2 onPlay = (Function2) this.onAudioMode;
+                    functions.Function2 onPlay = (functions.Function2) this.onAudioMode;
                     ItemCallback primaryCallback = (ItemCallback) this.onAudioTracks;
                     ItemCallback secondaryCallback = (ItemCallback) this.onSettings;
                     SelectionCallback selectionCallback = (SelectionCallback) this.onMediaInfo;
                     ImageLoader imageLoader = (ImageLoader) this.onEqualizer;
-                    Composer searchState = (Composer) first;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
-                    Intrinsics.checkNotNullParameter(modifier, "$modifier");
-                    Intrinsics.checkNotNullParameter(onPlay, "$onPLay");
-                    Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
+                    checks.Intrinsics.checkNotNullParameter(modifier, "$modifier");
+                    checks.Intrinsics.checkNotNullParameter(onPlay, "$onPLay");
+                    checks.Intrinsics.checkNotNullParameter(imageLoader, "$imageLoader");
                     int flags = runtime.ComposerKt.updateChangedFlags(134217793);
                     app.ui.player.PlayerComposables.VideoGrid(modifier, section, visible, onPlay, primaryCallback, secondaryCallback, selectionCallback, imageLoader, searchState, flags);
                     break;
@@ -74,21 +71,21 @@ public final class ScaffoldLambda implements Function2 {
             default:
                 {
                     ButtonScope contentPadding = (ButtonScope) this.contentPadding;
-                    Function0 onDecoder = (Function0) this.onDecoder;
-                    Function0 onAudioMode = (Function0) this.onAudioMode;
-                    Function0 onAudioTracks = (Function0) this.onAudioTracks;
-                    Function0 onSettings = (Function0) this.onSettings;
-                    Function0 onEqualizer = (Function0) this.onEqualizer;
-                    Composer searchState = (Composer) first;
+                    functions.Function0 onDecoder = (functions.Function0) this.onDecoder;
+                    functions.Function0 onAudioMode = (functions.Function0) this.onAudioMode;
+                    functions.Function0 onAudioTracks = (functions.Function0) this.onAudioTracks;
+                    functions.Function0 onSettings = (functions.Function0) this.onSettings;
+                    functions.Function0 onEqualizer = (functions.Function0) this.onEqualizer;
+                    SearchState searchState = (SearchState) first;
                     ((Integer) second).getClass();
-                    Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
-                    Intrinsics.checkNotNullParameter(onDecoder, "$onDecoder");
-                    Intrinsics.checkNotNullParameter(onAudioMode, "$onAudioMode");
-                    Intrinsics.checkNotNullParameter(onAudioTracks, "$onAudioTracks");
-                    Intrinsics.checkNotNullParameter(onSettings, "$onSettings");
-                    Function0 onMediaInfo = this.onMediaInfo;
-                    Intrinsics.checkNotNullParameter(onMediaInfo, "$onMediaInfo");
-                    Intrinsics.checkNotNullParameter(onEqualizer, "$onEqualizer");
+                    checks.Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
+                    checks.Intrinsics.checkNotNullParameter(onDecoder, "$onDecoder");
+                    checks.Intrinsics.checkNotNullParameter(onAudioMode, "$onAudioMode");
+                    checks.Intrinsics.checkNotNullParameter(onAudioTracks, "$onAudioTracks");
+                    checks.Intrinsics.checkNotNullParameter(onSettings, "$onSettings");
+                    functions.Function0 onMediaInfo = this.onMediaInfo;
+                    checks.Intrinsics.checkNotNullParameter(onMediaInfo, "$onMediaInfo");
+                    checks.Intrinsics.checkNotNullParameter(onEqualizer, "$onEqualizer");
                     controls.ControlComposables.PlayerMenu(runtime.ComposerKt.updateChangedFlags(1), contentPadding, onDecoder, onAudioMode, onAudioTracks, onSettings, onMediaInfo, onEqualizer, searchState, visible);
                     break;
                 }
@@ -99,7 +96,7 @@ public final class ScaffoldLambda implements Function2 {
     /**
      * i is ignored; this constructor always selects branch 0, VideoGrid.
      */
-    public ScaffoldLambda(Modifier modifier, library.VideoSection section, boolean visible, Function2 onPlay, ItemCallback primaryCallback, ItemCallback secondaryCallback, SelectionCallback selectionCallback, ImageLoader imageLoader, int i) {
+    public ScaffoldLambda(Modifier modifier, library.VideoSection section, boolean visible, functions.Function2 onPlay, ItemCallback primaryCallback, ItemCallback secondaryCallback, SelectionCallback selectionCallback, ImageLoader imageLoader, int i) {
         $switch_field = 0;
         this.contentPadding = modifier;
         this.onDecoder = section;

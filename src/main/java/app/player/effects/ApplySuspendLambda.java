@@ -1,18 +1,18 @@
 package app.player.effects;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import app.common.ResultKt;
+import app.continuation.Continuation;
+import app.continuation.impl.SuspendLambda;
+import app.coroutines.CoroutineScope;
 import app.focus.Dismissable;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
 
 /**
  * Puts focus back on the row after an apply, but only when resetOnApply is set.
  */
-public final class ApplySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ApplySuspendLambda extends SuspendLambda implements Function2 {
     public final Dismissable focusManager;
     public final boolean resetOnApply;
 

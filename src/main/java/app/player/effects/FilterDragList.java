@@ -1,17 +1,18 @@
 package app.player.effects;
 
 import app.actions.IndexedAction;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.CoroutineScope;
 import app.focus.Dismissable;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.Function1;
+import app.functions.Function5;
+import app.internal.Intrinsics;
 import app.keys.FolderMapper;
 import app.lambdas.LambdaFactory;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import app.lang.Unit;
+import app.runtime.ComposeContext;
 import app.runtime.ComposerDefaults;
-import androidx.compose.runtime.MutableState;
+import app.runtime.EmptyMarker;
+import app.runtime.MutableStateHolder;
 import app.util.SharedHelpers;
 import app.slider.ReorderItemScope;
 import app.slider.SwipeMode;
@@ -33,9 +34,9 @@ public final class FilterDragList implements Function5 {
     public final SnapshotList filterList;
     public final DragStateHolder listState;
     public final Function1 onReorder;
-    public final MutableState selectedState;
+    public final MutableStateHolder selectedState;
 
-    public FilterDragList(boolean z, MutableState mutableStateHolder, SnapshotList snapshotList, Function1 function1, CoroutineScope coroutineScope, DragStateHolder dragStateHolder) {
+    public FilterDragList(boolean z, MutableStateHolder mutableStateHolder, SnapshotList snapshotList, Function1 function1, CoroutineScope coroutineScope, DragStateHolder dragStateHolder) {
         this.enabled = z;
         this.selectedState = mutableStateHolder;
         this.filterList = snapshotList;
@@ -49,16 +50,16 @@ public final class FilterDragList implements Function5 {
         ReorderItemScope scope = (ReorderItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         VideoFilter item = (VideoFilter) obj3;
-        Composer composer = (Composer) obj4;
+        ComposeContext composer = (ComposeContext) obj4;
         int iIntValue2 = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$DragDropSwipeLazyColumn");
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startReplaceGroup(524149452);
         Object objK = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         // focus target remembered for this row
         Dismissable dismissable = (Dismissable) (objK == empty ? SharedHelpers.newDismissable(composer) : objK);
-        composer.endReplaceGroup();
+        composer.end(false);
         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.b(ReorderItemScope.placementModifier(scope), dismissable), 40);
         composer.startReplaceGroup(524160186);
         boolean z = this.enabled;
@@ -72,7 +73,7 @@ public final class FilterDragList implements Function5 {
             composer.updateRememberedValue(objK2);
         }
         Function1 keyHandler = (Function1) objK2;
-        composer.endReplaceGroup();
+        composer.end(false);
         Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(rowModifier, keyHandler);
         SwipeMode swipeMode = SwipeMode.None;
         // Transparent item colours are passed as both colour arguments.
@@ -82,7 +83,7 @@ public final class FilterDragList implements Function5 {
         IndexedAction onClick = new IndexedAction(filterList, 6, item);
         CoroutineScope coroutineScope = this.coroutineScope;
         DragStateHolder listState = this.listState;
-        MutableState selectedState = this.selectedState;
+        MutableStateHolder selectedState = this.selectedState;
         Function1 onReorder = this.onReorder;
         FolderMapper.DraggableSwipeableItem(scope, keyModifier, colors, null, null, 0.0F, null, swipeMode, false, false, 0.0F, null, onClick, null, null, null, null, null,
                 null, null, LambdaFactory.rememberLambda(-202311726, new SwipeableFilterItem(scope, iIntValue, item, selectedState, onReorder, coroutineScope, filterList, listState), composer), composer,

@@ -1,12 +1,12 @@
 package app.player.effects;
 
 import app.common.PlayerScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.internal.Intrinsics;
+import app.lang.Unit;
+import app.runtime.ComposeContext;
 import app.runtime.ComposeHelpers;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class FilterListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 List filters = this.filters;
                 Intrinsics.checkNotNullParameter(filters, "$filters");
@@ -43,7 +43,7 @@ public final class FilterListContent implements Function2 {
                 PlayerScreenKt.FilterListDialog(filters, this.onCancel, onApply, composer, i);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 List filters2 = this.filters;
                 Intrinsics.checkNotNullParameter(filters2, "$filters");

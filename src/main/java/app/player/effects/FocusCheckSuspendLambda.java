@@ -1,20 +1,20 @@
 package app.player.effects;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
+import app.common.ResultKt;
+import app.continuation.Continuation;
+import app.continuation.impl.SuspendLambda;
+import app.coroutines.CoroutineScope;
 import app.focus.Dismissable;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
 import app.runtime.IntStateHolder;
 import app.snapshots.SnapshotList;
 
 /**
  * Restores focus only when the stored index still points inside the filter list.
  */
-public final class FocusCheckSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusCheckSuspendLambda extends SuspendLambda implements Function2 {
     public final SnapshotList filterList;
     public final Dismissable focusManager;
     public final IntStateHolder listState;

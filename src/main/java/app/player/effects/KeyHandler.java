@@ -3,13 +3,13 @@ package app.player.effects;
 import android.view.KeyEvent;
 
 import app.focus.Dismissable;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.helpers.Extensions;
-import kotlin.jvm.internal.Intrinsics;
+import app.internal.Intrinsics;
 import app.keys.FolderMapper;
 import app.keys.KeyCode;
 import app.keys.KeyEventWrapper;
-import androidx.compose.runtime.MutableState;
+import app.runtime.MutableStateHolder;
 
 /**
  * Key listener for one filter row: right arrow selects this row, left arrow on the selected row
@@ -18,10 +18,10 @@ import androidx.compose.runtime.MutableState;
 public final class KeyHandler implements Function1 {
     public final Dismissable focusManager;
     public final int index;
-    public final MutableState selectedState;
+    public final MutableStateHolder selectedState;
     public final boolean enabled;
 
-    public KeyHandler(boolean z, int i, Dismissable dismissable, MutableState mutableStateHolder) {
+    public KeyHandler(boolean z, int i, Dismissable dismissable, MutableStateHolder mutableStateHolder) {
         this.enabled = z;
         this.index = i;
         this.focusManager = dismissable;
@@ -37,7 +37,7 @@ public final class KeyHandler implements Function1 {
         if (this.enabled && FolderMapper.keyType(keyEvent) == 2) {
             long key = Extensions.keyFromCode(keyEvent.getKeyCode());
             int i2 = this.index;
-            MutableState mutableStateHolder = this.selectedState;
+            MutableStateHolder mutableStateHolder = this.selectedState;
             if (KeyCode.isSameKey(key, KeyCode.KEYCODE_DPAD_RIGHT)) {
                 mutableStateHolder.setValue(Integer.valueOf(i2));
             } else if (KeyCode.isSameKey(key, KeyCode.KEYCODE_DPAD_LEFT)) {

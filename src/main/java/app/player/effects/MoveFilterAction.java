@@ -1,11 +1,11 @@
 package app.player.effects;
 
 import app.coroutines.CoroutineBuilders;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.coroutines.CoroutineScope;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.internal.Intrinsics;
+import app.lang.Unit;
 import app.slider.OrderedItem;
 import app.snapshots.SnapshotList;
 import app.swipe.DragStateHolder;

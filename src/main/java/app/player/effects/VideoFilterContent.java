@@ -2,13 +2,13 @@ package app.player.effects;
 
 import app.actions.IndexedAction;
 import app.filterscreen.VideoFilterScreenKt;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.gallery2.ActionDispatcher;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.internal.Intrinsics;
+import app.lang.Unit;
 import app.options.EffectSettingsCallback;
 import app.params.FilterScreenParams;
-import androidx.compose.runtime.Composer;
+import app.runtime.ComposeContext;
 import app.runtime.ComposeHelpers;
 
 /**
@@ -42,7 +42,7 @@ public final class VideoFilterContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState = this.uiState;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -52,7 +52,7 @@ public final class VideoFilterContent implements Function2 {
                 VideoFilterScreenKt.VideoFilterScreen(this.modifier, uiState, this.filterSettings, this.effectSettings, this.onFilterSelected, this.onSettingsClick, this.onDismiss, composer, i);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 UiState uiState2 = this.uiState;
                 Intrinsics.checkNotNullParameter(uiState2, "$uiState");

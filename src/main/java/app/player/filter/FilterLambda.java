@@ -1,12 +1,10 @@
 package app.player.filter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.graphics.Shape;
+import B0.P_2;
 
 import Na.A_2;
 
-import kotlin.jvm.functions.Function2;
+import cb.e_2;
 
 import com.rz.night.player.domain.entity.filter.VideoFilter;
 
@@ -16,19 +14,19 @@ import app.player.actions.k2;
 
 import feature.navigation.routes.EffectsViewModel;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import app.compose.helpers.ComposeHelpers;
 
-import androidx.compose.ui.Modifier;
+import u0.r_2;
 
 /**
  * One composable callback shared by several filter widgets; kind picks which one is drawn with the
  * stored fields.
  */
-public final class FilterLambda implements Function2 {
+public final class FilterLambda implements e_2 {
     public final int kind;
-    public final Modifier modifier;
+    public final r_2 modifier;
     public final Object filter;
     public final boolean enabled;
     public final boolean selected;
@@ -38,7 +36,7 @@ public final class FilterLambda implements Function2 {
      * Kinds 0 and 1 use this constructor; the changed flags argument is not stored and the call
      * sites pass a fixed mask instead.
      */
-    public FilterLambda(Modifier modifier, VideoFilter filter, boolean enabled, boolean selected, Shape shape, int changed, int kind) {
+    public FilterLambda(r_2 modifier, VideoFilter filter, boolean enabled, boolean selected, P_2 shape, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.filter = filter;
@@ -54,10 +52,10 @@ public final class FilterLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 VideoFilter videoFilter = (VideoFilter) this.filter;
-                Shape shape = (Shape) this.shape;
-                Composer searchState = (Composer) obj;
+                P_2 shape = (P_2) this.shape;
+                s_2 searchState = (s_2) obj;
                 ((Integer) obj2).intValue();
-                Modifier modifier = this.modifier;
+                r_2 modifier = this.modifier;
                 k.h(modifier, "$modifier");
                 k.h(shape, "$shape");
                 // The mask 65 is passed as the changed flags, forcing the child to recompose with
@@ -66,18 +64,18 @@ public final class FilterLambda implements Function2 {
                 return A_2.a;
             case 1:
                 VideoFilter videoFilter2 = (VideoFilter) this.filter;
-                Shape shape2 = (Shape) this.shape;
-                Composer searchState2 = (Composer) obj;
+                P_2 shape2 = (P_2) this.shape;
+                s_2 searchState2 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                Modifier modifier2 = this.modifier;
+                r_2 modifier2 = this.modifier;
                 k.h(modifier2, "$modifier");
                 k.h(shape2, "$shape");
                 EffectsViewModel.FilterCard(modifier2, videoFilter2, this.enabled, this.selected, shape2, searchState2, h0.b.D(65));
                 return A_2.a;
             default:
-                Function1 callback = (Function1) this.filter;
+                cb.c_2 callback = (cb.c_2) this.filter;
                 k2 style = (k2) this.shape;
-                Composer searchState3 = (Composer) obj;
+                s_2 searchState3 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 androidx.compose.material3.a_2.a(this.enabled, callback, this.modifier, this.selected, style, searchState3, h0.b.D(1));
                 return A_2.a;
@@ -87,7 +85,7 @@ public final class FilterLambda implements Function2 {
     /**
      * Always sets kind 2, so the default branch reads the callback and style fields.
      */
-    public FilterLambda(boolean enabled, Function1 callback, Modifier modifier, boolean selected, k2 style, int changed) {
+    public FilterLambda(boolean enabled, cb.c_2 callback, r_2 modifier, boolean selected, k2 style, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.filter = callback;

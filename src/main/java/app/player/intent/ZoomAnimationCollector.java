@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Moves the volume one step in the given direction; each call makes the next step larger.
-public final class ZoomAnimationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZoomAnimationCollector extends SuspendLambda implements Function2 {
    /**
     * Holds the Direction handed to create; invokeSuspend reads it.
     */

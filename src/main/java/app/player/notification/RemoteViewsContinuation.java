@@ -2,7 +2,7 @@ package app.player.notification;
 
 import media.NotificationConfig;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import android.app.PendingIntent;
 import android.widget.RemoteViews;

@@ -1,6 +1,6 @@
 package app.player.notification;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 // Suspension state of PlayerNotifier.showNotification; resuming re-enters that method.
 public final class ScopeContinuation extends Continuation {

@@ -1,9 +1,6 @@
 package app.player.release;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.animation.core.AnimationScope;
+import anim.AnimationScope;
 
 import commands.CommandViews;
 
@@ -11,15 +8,15 @@ import dialogs.GalleryDialogs;
 
 import app.gallery9.GalleryActionDispatcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import internal.LambdaBase;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import player.PlayerScreenKt;
 
 import runtime.ComposeFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import screen.ScreenState;
 
@@ -29,7 +26,7 @@ import widgets.ActionWidgets;
 import widgets.ScreenWidgets;
 
 // Composable restart lambda with a single captured argument; the variant picks the content to recompose.
-public final class CommandLambda implements Function2 {
+public final class CommandLambda implements functions.Function2 {
     /**
      * Selects the branch in invoke, from 0 to 6. Variant 6 is set only by the Function0
      * constructor and is handled by default.
@@ -81,7 +78,7 @@ public final class CommandLambda implements Function2 {
                 }
             case 3:
                 {
-                    Function1 onCommand = (Function1) this.target;
+                    functions.Function1 onCommand = (functions.Function1) this.target;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(onCommand, "$onCommand");
@@ -111,14 +108,14 @@ public final class CommandLambda implements Function2 {
                     LambdaBase onClick = (LambdaBase) this.target;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
-                    ActionWidgets.ActionButton((Function0) onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
+                    ActionWidgets.ActionButton((functions.Function0) onClick, composer, ComposeFlags.updateChangedFlags(changed | 1));
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public CommandLambda(Function0 onClick, int changed) {
+    public CommandLambda(functions.Function0 onClick, int changed) {
         variant = 6;
         // This cast throws if onClick is a Function0 that is not a LambdaBase.
         target = (LambdaBase) onClick;

@@ -1,7 +1,4 @@
 package app.player.release;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import app.player.dispatch.SingleArgInvoker;
 
@@ -13,13 +10,13 @@ import app.gallery2.GalleryContent;
 
 import app.gallery9.GalleryActionDispatcher;
 
-import coil3.ImageLoader;
+import image.ImageLoader;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layout.ContentPadding;
 
@@ -31,7 +28,7 @@ import player.PlayerScreenKt;
 import premium.PremiumUiState;
 
 import runtime.ComposeFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.audio.settings.AppUtils;
 
@@ -39,10 +36,10 @@ import app.dispatch.DispatchTask;
 
 import tracks.TrackListKt;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 // Composable restart lambda; the variant picks which content is recomposed with the captured arguments.
-public final class PlayerScreenLambda implements Function2 {
+public final class PlayerScreenLambda implements functions.Function2 {
     /**
      * Selects the branch in invoke; each constructor sets a fixed value from 0 to 5 for
      * PlayerScreenLambda.
@@ -84,8 +81,8 @@ public final class PlayerScreenLambda implements Function2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) this.first;
-                    Function2 onPlay = (Function2) this.second;
-                    Function0 onOpen = (Function0) this.third;
+                    functions.Function2 onPlay = (functions.Function2) this.second;
+                    functions.Function0 onOpen = (functions.Function0) this.third;
                     GalleryActionDispatcher dispatcher = (GalleryActionDispatcher) this.fourth;
                     ImageLoader imageLoader = (ImageLoader) this.fifth;
                     Composer composer = (Composer) composerValue;
@@ -107,7 +104,7 @@ public final class PlayerScreenLambda implements Function2 {
                     // Variant 1 keeps the gallery content in the third slot and onPlay in the
                     // second, which is the reverse of their parameter order.
                     GalleryContent galleryContent = (GalleryContent) this.third;
-                    Function2 onPlay = (Function2) this.second;
+                    functions.Function2 onPlay = (functions.Function2) this.second;
                     SingleArgInvoker invoker = (SingleArgInvoker) this.fourth;
                     ImageLoader imageLoader = (ImageLoader) this.fifth;
                     Composer composer = (Composer) composerValue;
@@ -140,9 +137,9 @@ public final class PlayerScreenLambda implements Function2 {
                     String selected = (String) this.second;
                     // In variant 3, onPresetSelected sits in the fourth slot and onRemove in the
                     // third, matching the swapped stores in its constructor.
-                    Function1 onPresetSelected = (Function1) this.fourth;
-                    Function0 onRemove = (Function0) this.third;
-                    Function0 onAddNewPreset = (Function0) this.fifth;
+                    functions.Function1 onPresetSelected = (functions.Function1) this.fourth;
+                    functions.Function0 onRemove = (functions.Function0) this.third;
+                    functions.Function0 onAddNewPreset = (functions.Function0) this.fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     Intrinsics.checkNotNullParameter(availableProfiles, "$availableProfiles");
@@ -158,10 +155,10 @@ public final class PlayerScreenLambda implements Function2 {
                     AudioMode audioMode = (AudioMode) this.first;
                     // In variant 4, onAction is stored in the third slot and onReadMore in the
                     // second.
-                    Function0 onAction = (Function0) this.third;
-                    Function0 onReadMore = (Function0) this.second;
-                    Function0 onOpenPremiumCenter = (Function0) this.fourth;
-                    Function1 onChange = (Function1) this.fifth;
+                    functions.Function0 onAction = (functions.Function0) this.third;
+                    functions.Function0 onReadMore = (functions.Function0) this.second;
+                    functions.Function0 onOpenPremiumCenter = (functions.Function0) this.fourth;
+                    functions.Function1 onChange = (functions.Function1) this.fifth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     Intrinsics.checkNotNullParameter(audioMode, "$audioMode");
@@ -180,7 +177,7 @@ public final class PlayerScreenLambda implements Function2 {
                     MediaTrack current = (MediaTrack) this.third;
                     // In variant 5, imageLoader is in the fifth slot and onPlay in the fourth.
                     ImageLoader imageLoader = (ImageLoader) this.fifth;
-                    Function1 onPlay = (Function1) this.fourth;
+                    functions.Function1 onPlay = (functions.Function1) this.fourth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     Intrinsics.checkNotNullParameter(contentPadding, "$contentPadding");
@@ -202,7 +199,7 @@ public final class PlayerScreenLambda implements Function2 {
      * The variant 4 constructor stores the values in the slots that case 4 reads, not in parameter
      * order.
      */
-    public PlayerScreenLambda(AudioMode audioMode, Function0 onAction, Function0 onReadMore, boolean flag, Function0 onOpenPremiumCenter, Function1 onChange, int changed) {
+    public PlayerScreenLambda(AudioMode audioMode, functions.Function0 onAction, functions.Function0 onReadMore, boolean flag, functions.Function0 onOpenPremiumCenter, functions.Function1 onChange, int changed) {
         variant = 4;
         this.first = audioMode;
         this.third = onAction;
@@ -212,7 +209,7 @@ public final class PlayerScreenLambda implements Function2 {
         this.fifth = onChange;
     }
 
-    public PlayerScreenLambda(List availableProfiles, String selected, Function1 onPresetSelected, boolean flag, Function0 onRemove, Function0 onAddNewPreset, int changed) {
+    public PlayerScreenLambda(List availableProfiles, String selected, functions.Function1 onPresetSelected, boolean flag, functions.Function0 onRemove, functions.Function0 onAddNewPreset, int changed) {
         variant = 3;
         this.first = availableProfiles;
         this.second = selected;
@@ -225,7 +222,7 @@ public final class PlayerScreenLambda implements Function2 {
     /**
      * The viewModel parameter is accepted but not kept, so MediaItem never receives it.
      */
-    public PlayerScreenLambda(Modifier modifier, GalleryViewModel viewModel, Function2 onPlay, Function0 onOpen, boolean flag, GalleryActionDispatcher dispatcher, ImageLoader imageLoader, int changed) {
+    public PlayerScreenLambda(Modifier modifier, GalleryViewModel viewModel, functions.Function2 onPlay, functions.Function0 onOpen, boolean flag, GalleryActionDispatcher dispatcher, ImageLoader imageLoader, int changed) {
         variant = 0;
         this.first = modifier;
         this.second = onPlay;
@@ -239,7 +236,7 @@ public final class PlayerScreenLambda implements Function2 {
      * Variant 1 stores the gallery content in the third slot so that case 1 can read it from
      * there.
      */
-    public PlayerScreenLambda(Modifier modifier, GalleryContent galleryContent, boolean flag, Function2 onPlay, SingleArgInvoker invoker, ImageLoader imageLoader, int changed) {
+    public PlayerScreenLambda(Modifier modifier, GalleryContent galleryContent, boolean flag, functions.Function2 onPlay, SingleArgInvoker invoker, ImageLoader imageLoader, int changed) {
         variant = 1;
         this.first = modifier;
         this.third = galleryContent;
@@ -252,7 +249,7 @@ public final class PlayerScreenLambda implements Function2 {
     /**
      * The variant 5 constructor must stay in step with the default branch of invoke.
      */
-    public PlayerScreenLambda(boolean flag, ContentPadding contentPadding, List tracks, MediaTrack current, ImageLoader imageLoader, Function1 onPlay, int changed) {
+    public PlayerScreenLambda(boolean flag, ContentPadding contentPadding, List tracks, MediaTrack current, ImageLoader imageLoader, functions.Function1 onPlay, int changed) {
         variant = 5;
         this.flag = flag;
         this.first = contentPadding;

@@ -2,7 +2,7 @@ package app.player.release;
 
 import app.player.dispatch.SingleArgInvoker;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableContent;
 
 import app.gallery2.GalleryContent;
 
@@ -35,7 +35,7 @@ import playback.PlaybackScreen;
 import app.playback.state.PlaylistState;
 
 import runtime.ComposeFlags;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.audio.settings.AppUtils;
 
@@ -45,7 +45,7 @@ import subtitles.SubtitleMenus;
 
 import toggle.ToggleState;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 // Composable restart lambda; the variant picks which content is recomposed with the captured arguments
 // and the stored changed flags.
@@ -133,7 +133,7 @@ public final class PlaylistScreenLambda implements functions.Function2 {
                     ShapeStyle shape = (ShapeStyle) this.third;
                     ButtonPalette palette = (ButtonPalette) this.fourth;
                     InteractionTracker interactions = (InteractionTracker) this.fifth;
-                    ComposableLambda buttonContent = (ComposableLambda) this.sixth;
+                    ComposableContent buttonContent = (ComposableContent) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = ComposeFlags.updateChangedFlags(changed | 1);
@@ -148,8 +148,8 @@ public final class PlaylistScreenLambda implements functions.Function2 {
                     Modifier modifier = (Modifier) this.first;
                     StatePalette palette = (StatePalette) this.third;
                     InteractionTracker interactions = (InteractionTracker) this.fourth;
-                    ComposableLambda primaryContent = (ComposableLambda) this.fifth;
-                    ComposableLambda secondaryContent = (ComposableLambda) this.sixth;
+                    ComposableContent primaryContent = (ComposableContent) this.fifth;
+                    ComposableContent secondaryContent = (ComposableContent) this.sixth;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).getClass();
                     int updatedFlags = ComposeFlags.updateChangedFlags(changed | 1);
@@ -234,7 +234,7 @@ public final class PlaylistScreenLambda implements functions.Function2 {
         this.changed = changed;
     }
 
-    public PlaylistScreenLambda(ControlState controlState, Modifier modifier, boolean flag, StatePalette palette, InteractionTracker interactions, ComposableLambda primaryContent, ComposableLambda secondaryContent, int changed) {
+    public PlaylistScreenLambda(ControlState controlState, Modifier modifier, boolean flag, StatePalette palette, InteractionTracker interactions, ComposableContent primaryContent, ComposableContent secondaryContent, int changed) {
         variant = 3;
         this.second = controlState;
         this.first = modifier;

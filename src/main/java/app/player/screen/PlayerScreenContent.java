@@ -1,15 +1,14 @@
 package app.player.screen;
-import kotlin.Unit;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import E.f0_2;
 import E.o_2;
 
 import Na.A_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import R0.c0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import T0.h_2;
+import T0.i_2;
 import T0.j_2;
 
 import app.compose.widgets.ComposeUtils;
@@ -22,24 +21,24 @@ import app.navigation.TrackActionHandler;
 import app.navigation.TrackClickAction;
 import app.ui.adaptive.AdaptiveLayout;
 
-import kotlin.jvm.functions.Function3;
+import cb.f_2;
 
 import db.k;
 
 import app.player.actions.D0_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import h0.W0;
+import h0.a0;
+import h0.m0_2;
+import h0.s_2;
 
 import app.compose.image.q_2;
 
-import coil3.ImageLoader;
+import l3.m_2;
 
 import p1.n_2;
 
-import androidx.compose.ui.Modifier;
+import u0.r_2;
 
 import widget.CursorFactory;
 
@@ -47,15 +46,15 @@ import widget.CursorFactory;
  * Content lambda for the player screen's Box: lays out the page content, then overlays the player
  * widget on top.
  */
-public final class PlayerScreenContent implements Function3 {
+public final class PlayerScreenContent implements f_2 {
     public final boolean $isVisible;
-    public final ImageLoader $mediaSession;
-    public final MutableState $uiState;
+    public final m_2 $mediaSession;
+    public final a0 $uiState;
     public final TrackClickAction $overlayState;
     public final NavigationAction $onPlay;
     public final NavigationAction $onPause;
     public final n_2 $controls;
-    public final State $windowInsets;
+    public final W0 $windowInsets;
     public final PlayerViewModel $viewModel;
     public final NavigationActions $trackList;
     public final TrackClickAction $playerUi;
@@ -63,7 +62,7 @@ public final class PlayerScreenContent implements Function3 {
     public final TrackActionHandler $playbackState;
     public final D0_2 $theme;
 
-    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, ImageLoader mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, State windowInsets, MutableState uiState) {
+    public PlayerScreenContent(b7.a_2 navigator, TrackClickAction playerUi, TrackActionHandler playbackState, n_2 controls, D0_2 theme, NavigationAction onPlay, NavigationAction onPause, NavigationActions trackList, m_2 mediaSession, PlayerViewModel viewModel, boolean isVisible, TrackClickAction overlayState, W0 windowInsets, a0 uiState) {
         this.$navigator = navigator;
         this.$playerUi = playerUi;
         this.$playbackState = playbackState;
@@ -81,46 +80,46 @@ public final class PlayerScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues boxWithConstraints = (PaddingValues) obj;
-        Composer $this$Box = (Composer) obj2;
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        f0_2 boxWithConstraints = (f0_2) obj;
+        s_2 $this$Box = (s_2) obj2;
         int intValue = ((Number) obj3).intValue();
         k.h(boxWithConstraints, "it");
         // The low bits of the changed mask are tested, so recomposition is skipped only when no
         // input changed and the composer allows skipping.
-        if ((intValue & 81) == 16 && $this$Box.getSkipping()) {
-            $this$Box.skipToGroupEnd();
+        if ((intValue & 81) == 16 && $this$Box.z()) {
+            $this$Box.Q();
         } else {
             // Emit the Box layout node with its measure policy, composition locals and modifier
-            MeasurePolicy measurePolicy = o_2.d(u0.c_2.r, false);
+            c0_2 measurePolicy = o_2.d(u0.c_2.r, false);
             long cl$iv = h0.b.s($this$Box);
             // Folds the 64-bit composite key into an int by XORing its high and low halves.
             int i$iv = (int) (cl$iv ^ (cl$iv >>> 32));
-            CompositionLocalMap d$iv = $this$Box.getCurrentCompositionLocalMap();
-            Modifier $this$materializeModifier$iv = u0.a_2.c($this$Box, u0.o_2.b);
+            m0_2 d$iv = $this$Box.l();
+            r_2 $this$materializeModifier$iv = u0.a_2.c($this$Box, u0.o_2.b);
             T0.k.a.getClass();
-            Function0 update$iv = j_2.b;
-            $this$Box.startNode();
+            i_2 update$iv = j_2.b;
+            $this$Box.a0();
             // While inserting, the node is created with the update factory; otherwise the existing
             // node is reused.
-            if ($this$Box.getInserting()) $this$Box.createNode(update$iv);
-            else $this$Box.useNode();
-            Function2 $this$m$iv = j_2.f;
+            if ($this$Box.S) $this$Box.k(update$iv);
+            else $this$Box.k0();
+            h_2 $this$m$iv = j_2.f;
             h0.b.A($this$m$iv, $this$Box, measurePolicy);
-            Function2 $this$m$iv2 = j_2.e;
+            h_2 $this$m$iv2 = j_2.e;
             h0.b.A($this$m$iv2, $this$Box, d$iv);
-            Function2 block$iv = j_2.g;
+            h_2 block$iv = j_2.g;
             // The compound key hash is written only on first insertion or when the stored hash
             // differs, so unchanged nodes skip the write.
-            if ($this$Box.getInserting() || !k.c($this$Box.rememberedValue(), Integer.valueOf(i$iv))) {
+            if ($this$Box.S || !k.c($this$Box.K(), Integer.valueOf(i$iv))) {
                 q_2.z(i$iv, $this$Box, i$iv, block$iv);
             }
-            Function2 $this$m$iv3 = j_2.d;
+            h_2 $this$m$iv3 = j_2.d;
             h0.b.A($this$m$iv3, $this$Box, $this$materializeModifier$iv);
             // Screen size and the right window inset are read per composition, so both follow
             // configuration and inset changes.
             boolean isLargeScreen = AdaptiveLayout.isLargeScreen($this$Box);
-            float paddingRight = ((androidx.compose.ui.unit.Dp) this.$windowInsets.getValue()).getValue();
+            float paddingRight = ((q1.f_2) this.$windowInsets.getValue()).r;
             // onPlay is passed twice, so two callback slots of PageContent share the same action.
             ComposeUtils.PageContent(isLargeScreen, this.$navigator, paddingRight, this.$playerUi, this.$playbackState, this.$controls, this.$theme, this.$onPlay, this.$onPlay, this.$onPause, this.$trackList, this.$mediaSession, $this$Box, 64);
             float dimens = AdaptiveLayout.getDimens($this$Box).v;
@@ -143,7 +142,7 @@ public final class PlayerScreenContent implements Function3 {
 
             // Closes the Box node opened above; it must pair with the node start or the slot table
             // is left unbalanced.
-            $this$Box.endNode();
+            $this$Box.p(true);
         }
 
         return A_2.a;

@@ -3,7 +3,7 @@ package app.player.state2;
 import layout.MeasurePolicy;
 import app.compose.image.ImageComposablesKt;
 import ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.MeasuredSize;
 import unit.PixelRect;
 

@@ -1,16 +1,16 @@
 package app.player.state2;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import base.Unit;
+import coroutines.Continuation;
+import app.functions.Function1;
+import lambdas.SuspendLambda;
+import app.net.tls.ResultKt;
+import suspension.CoroutineSingletons;
 
 /**
  * One-shot suspend block that makes the owner release focus. It never suspends.
  */
-public final class ReleaseCoroutine extends SuspendLambda implements Function1<Object, Object> {
+public final class ReleaseCoroutine extends SuspendLambda implements Function1 {
     public final TextFieldState owner;
 
     public ReleaseCoroutine(TextFieldState textFieldState, Continuation continuation) {

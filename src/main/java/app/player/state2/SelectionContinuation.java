@@ -1,8 +1,8 @@
 package app.player.state2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.sync.Mutex;
+import coroutines.Continuation;
+import lambdas.ContinuationImpl;
+import app.sync.Mutex;
 
 /**
  * Holds the locals and the label of classifyCached between suspension and resume.

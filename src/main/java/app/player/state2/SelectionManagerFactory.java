@@ -3,8 +3,8 @@ package app.player.state2;
 import android.content.Context;
 
 import config.ClassifierOptions;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function4;
+import coroutines.CoroutineContext;
+import app.functions.Function4;
 
 /**
  * Builds a TextClassifierManager from four untyped arguments. They must come in the order scope,

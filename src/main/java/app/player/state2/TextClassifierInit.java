@@ -3,22 +3,22 @@ package app.player.state2;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import base.Unit;
+import coroutines.Continuation;
 import errors.IllegalStateFailure;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 import app.player.notification.NotificationHelper;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import app.platform.SystemServiceCompat;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.net.tls.ResultKt;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
 
 /**
  * Builds the platform text classifier for the owner's context and widget type. It stores the
  * classifier in owner.classifier and also returns it.
  */
-public final class TextClassifierInit extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TextClassifierInit extends SuspendLambda implements Function2 {
     public final TextClassifierManager owner;
 
     public TextClassifierInit(TextClassifierManager textClassifierManager, Continuation continuation) {

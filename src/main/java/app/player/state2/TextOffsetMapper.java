@@ -2,7 +2,7 @@ package app.player.state2;
 
 import selection.SelectableInfo;
 import textlayout.LyricsParser;
-import androidx.compose.ui.text.TextLayoutResult;
+import textlayout.TextLayoutResult;
 import textutil.TextBoundaries;
 
 /**

@@ -1,8 +1,8 @@
 package app.player.state2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.input.TextFieldValue;
+import base.Unit;
+import app.functions.Function0;
+import text.TextFieldValue;
 import textlayout.LyricsParser;
 import textlayout.RangeValue;
 

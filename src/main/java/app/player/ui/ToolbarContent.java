@@ -1,15 +1,15 @@
 package app.player.ui;
 
-import kotlin.Unit;
+import Na.Unit;
 
 import app.ui.common.UiHelpers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import cb.Function0;
+import cb.Function2;
 
 import db.Intrinsics;
 
-import androidx.compose.runtime.Composer;
+import h0.Composer;
 
 /**
  * Recomposition lambda for an option row, keeping every argument the row was first called with.

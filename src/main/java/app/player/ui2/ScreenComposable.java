@@ -1,9 +1,4 @@
 package app.player.ui2;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
@@ -20,31 +15,30 @@ import app.toolbar.TitleToolbarKt;
 
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
-import androidx.compose.material3.TopAppBarState;
+import app.player.actions.P2;
 import app.player.actions.d0_2;
 
 import gallery.ui.GalleryUiState;
 
 import h0.n_2;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import u0.o_2;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * captured3 is typed loosely and cast per case to a back callback, an action or a menu callback,
  * so the constructor arguments must match caseIndex.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements cb.e_2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
     public final Object captured2;
-    public final Function captured3;
-    public final TopAppBarState theme;
+    public final Na.e_2 captured3;
+    public final P2 theme;
     public final d0_2 density;
 
-    public ScreenComposable(Object obj, Object obj2, Object obj3, Function eVar, TopAppBarState p2, d0_2 d0_2Var, int i) {
+    public ScreenComposable(Object obj, Object obj2, Object obj3, Na.e_2 eVar, P2 p2, d0_2 d0_2Var, int i) {
         this.caseIndex = i;
         this.captured0 = obj;
         this.captured1 = obj2;
@@ -58,37 +52,37 @@ public final class ScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composable = (Composer) obj;
+                s_2 composable = (s_2) obj;
                 int right = ((Number) obj2).intValue();
 
                 // Skip when nothing changed and recomposition may be skipped
-                if ((right & 0xb) == 2 && composable.getSkipping()) {
-                    composable.skipToGroupEnd();
+                if ((right & 0xb) == 2 && composable.z()) {
+                    composable.Q();
                 } else {
 
                     CloseCallback back = (CloseCallback) this.captured3;
-                    SoftwareKeyboardController source = (SoftwareKeyboardController) this.captured2;
+                    U0.a1_2 source = (U0.a1_2) this.captured2;
                     GallerySort sort = ((GalleryContent) this.captured0).sort;
                     GalleryVideoViewModel viewModel = (GalleryVideoViewModel) this.captured1;
-                    Function1 search = new ViewModelFunctionRef(1, viewModel, GalleryVideoViewModel.class, "search", "search(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+                    cb.c_2 search = new ViewModelFunctionRef(1, viewModel, GalleryVideoViewModel.class, "search", "search(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
                     SingleArgInvoker exit = new SingleArgInvoker(1, viewModel, GalleryVideoViewModel.class, "toggleSort", "toggleSort(Lcom/rz/night/player/domain/entity/gallery/GallerySort;)V", 0, 0, 17);
 
                     // The group start here must match the p(false) end below, or composer group
                     // tracking breaks.
-                    composable.startReplaceGroup(-881546443);
+                    composable.W(-881546443);
 
-                    boolean changed = composable.changed(source) | composable.changed(back);
-                    Object tmp = composable.rememberedValue();
+                    boolean changed = composable.f(source) | composable.f(back);
+                    Object tmp = composable.K();
 
                     // The dispatch task is rebuilt only when its inputs change or nothing is
                     // cached, so recompositions reuse the remembered instance.
                     if (changed || tmp == n_2.a) {
                         tmp = new DispatchTask(source, 1, back);
-                        composable.updateRememberedValue(tmp);
+                        composable.h0(tmp);
                     }
 
-                    Function0 dispatch = (Function0) tmp;
-                    composable.endReplaceGroup();
+                    cb.a_2 dispatch = (cb.a_2) tmp;
+                    composable.p(false);
 
                     AppUtils.SortScreen(sort, exit, dispatch, search, theme, density, composable, 70);
                 }
@@ -97,15 +91,15 @@ public final class ScreenComposable implements Function2 {
             }
 
             case 1: {
-                Composer composable = (Composer) obj;
+                s_2 composable = (s_2) obj;
 
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.getSkipping()) {
-                    composable.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.z()) {
+                    composable.Q();
                 } else {
                     GallerySort sort = ((GalleryUiState) this.captured0).sort;
-                    Function1 onSortChange = (Function1) this.captured1;
-                    Function0 primaryAction = (Function0) this.captured2;
-                    Function0 secondaryAction = (Function0) this.captured3;
+                    cb.c_2 onSortChange = (cb.c_2) this.captured1;
+                    cb.a_2 primaryAction = (cb.a_2) this.captured2;
+                    cb.a_2 secondaryAction = (cb.a_2) this.captured3;
                     GalleryToolbarKt.GalleryToolbar(o_2.b, sort, onSortChange, primaryAction, secondaryAction, theme, density, composable, 70, 0);
                 }
 
@@ -113,16 +107,16 @@ public final class ScreenComposable implements Function2 {
             }
 
             default: {
-                Composer composable = (Composer) obj;
+                s_2 composable = (s_2) obj;
 
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.getSkipping()) {
-                    composable.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composable.z()) {
+                    composable.Q();
                 } else {
-                    composable.startReplaceGroup(-697421320);
+                    composable.W(-697421320);
                     String rawTitle = (String) this.captured0;
                     // A blank title is replaced by a string resource
                     String title = mb.m_2.d0(rawTitle) ? UiExtensions.getString(2131952438, composable) : rawTitle;
-                    composable.endReplaceGroup();
+                    composable.p(false);
                     GallerySort sort = ((FolderUiState) this.captured1).sort;
                     CloseCallback back = (CloseCallback) this.captured2;
                     MenuCallback menu = (MenuCallback) this.captured3;

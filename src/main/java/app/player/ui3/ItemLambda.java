@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import app.common.AppHelpers;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,11 +25,11 @@ public final class ItemLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Skipped when the flags show no change and the composer allows skipping.
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.Q();
                     } else {
                         AppHelpers.SheetDivider(0, composer);
                     }
@@ -37,10 +37,10 @@ public final class ItemLambda implements Function3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.Q();
                     } else {
                         AppHelpers.SheetDivider(0, composer);
                     }
@@ -48,10 +48,10 @@ public final class ItemLambda implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x51) == 16 && composer.z()) {
+                        composer.Q();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,13 +4,13 @@ package app.player.ui3;
  * Cached composable wrappers around the UiLambda singletons, each with its own fixed key.
  */
 public abstract class PreviewColors {
-    public static final ComposableLambda typography;
-    public static final ComposableLambda secondary;
-    public static final ComposableLambda tertiary;
+    public static final p0.c_2 typography;
+    public static final p0.c_2 secondary;
+    public static final p0.c_2 tertiary;
 
     static {
-        typography = ComposableLambdaKt.composableLambdaInstance(-210713911, false, UiLambda.title);
-        secondary = ComposableLambdaKt.composableLambdaInstance(1246656475, false, UiLambda.empty);
-        tertiary = ComposableLambdaKt.composableLambdaInstance(-2083654816, false, UiLambda.divider);
+        typography = new p0.c_2(UiLambda.title, -210713911, false);
+        secondary = new p0.c_2(UiLambda.empty, 1246656475, false);
+        tertiary = new p0.c_2(UiLambda.divider, -2083654816, false);
     }
 }

@@ -2,7 +2,7 @@ package app.player.ui3;
 
 import app.ui.controls.ToggleButtons;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s_2 composer = (s_2) composerArg;
         // Bit 1 is forced into the change flags before forwarding, as this recomposition entry
         // requires.
         int changedFlags = h0.b.D(changed | 1);

@@ -1,13 +1,11 @@
 package app.player.ui3;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.media.sheet.SheetActionHandler;
 import app.model.player.MediaTrack;
 import app.videos.ui.MenuContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the track sheet entries in a fixed order that the conditions below decide.
@@ -29,36 +27,36 @@ public final class TrackListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        LazyListScope scope = (LazyListScope) scopeArg;
+        G.i_2 scope = (G.i_2) scopeArg;
         MediaTrack track = this.track;
         boolean isPrivate = track.isPrivate;
         SheetActionHandler handler = this.handler;
         // Background play, optional floating play and a divider appear only for non-audio tracks.
         if (!isAudio) {
             SheetItemContent backgroundItem = new SheetItemContent(handler, track, 0);
-            A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(2027529253, true, backgroundItem), 3);
+            A1.b.s(scope, null, new p0.c_2(backgroundItem, 2027529253, true), 3);
             // The floating entry also requires canFloat.
             if (canFloat) {
                 SheetItemContent floatItem = new SheetItemContent(handler, track, 1);
-                A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1243431126, true, floatItem), 3);
+                A1.b.s(scope, null, new p0.c_2(floatItem, -1243431126, true), 3);
             }
             A1.b.s(scope, null, ItemPreviews.firstPreview, 3);
         }
         // Private tracks get neither this entry nor the following menu entry.
         if (!isPrivate) {
             SheetItemContent item = new SheetItemContent(track, handler, 2);
-            A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(1983044302, true, item), 3);
+            A1.b.s(scope, null, new p0.c_2(item, 1983044302, true), 3);
         }
         if (!isPrivate) {
             MenuContent menu = new MenuContent(selected, handler, track, 1);
-            A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1140714323, true, menu), 3);
+            A1.b.s(scope, null, new p0.c_2(menu, -1140714323, true), 3);
         }
         // This entry is added for every track.
         SheetItemContent middleItem = new SheetItemContent(track, handler, 3);
-        A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-1650428192, true, middleItem), 3);
+        A1.b.s(scope, null, new p0.c_2(middleItem, -1650428192, true), 3);
         if (!isPrivate) {
             SheetItemContent item = new SheetItemContent(handler, track, 4);
-            A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(30494348, true, item), 3);
+            A1.b.s(scope, null, new p0.c_2(item, 30494348, true), 3);
         }
         // The second divider is added only for private tracks.
         if (isPrivate) {
@@ -67,7 +65,7 @@ public final class TrackListContent implements Function1 {
         // The last entry is always added, so even a private audio track shows two entries and a
         // divider.
         SheetItemContent lastItem = new SheetItemContent(track, handler, 5);
-        A1.b.s(scope, null, ComposableLambdaKt.composableLambdaInstance(-2070943031, true, lastItem), 3);
+        A1.b.s(scope, null, new p0.c_2(lastItem, -2070943031, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.player.ui3;
 
 import E.u_2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import E.w_2;
 
 import app.ui.theme.DividerColors;
 
-import androidx.compose.material3.Typography;
+import app.player.actions.Q2_2;
 import app.player.actions.R2_2;
 import app.player.actions.a1_2;
 import app.player.actions.f1_2;
 import app.player.actions.w2_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import h0.m0_2;
+import h0.s_2;
 import h0.t_2;
 
 import app.compose.image.q_2;
@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.o_2;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
+import u0.r_2;
 
 /**
  * Three fixed composables chosen by kind: 0 a title text, 1 nothing, 2 a full-width divider row.
@@ -43,11 +42,11 @@ public final class UiLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    s_2 composer = (s_2) composerArg;
                     // When the change flags say nothing changed and the composer can skip, the
                     // body is skipped and no UI is emitted.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.Q();
                     } else {
                         // The title text comes from a string resource and uses one style taken
                         // from the current typography.
@@ -55,60 +54,60 @@ public final class UiLambda implements Function2 {
                         if (t_2.f()) {
                             t_2.i("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        Typography typography = (Typography) composer.consume(R2_2.a);
+                        Q2_2 typography = (Q2_2) composer.j(R2_2.a);
                         if (t_2.f()) {
                             t_2.h();
                         }
-                        w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 0, 0, 131070);
+                        w2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    s_2 composer = (s_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.Q();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    s_2 composer = (s_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+                        composer.Q();
                     } else {
-                        Modifier modifier = o_2.b;
+                        o_2 modifier = o_2.b;
                         // The row fills the width and gets 16 of vertical padding.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
+                        r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 16, 1);
-                        MeasurePolicy measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+                        w_2 measurePolicy = u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
                         long keyHash = h0.b.s(composer);
                         // Folds the 64-bit key hash into an int by XOR of its halves.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = u0.a_2.c(composer, paddedModifier);
-                        Function0 nodeFactory = T0.j_2.b;
-                        composer.startNode();
+                        m0_2 localMap = composer.l();
+                        r_2 materializedModifier = u0.a_2.c(composer, paddedModifier);
+                        T0.i_2 nodeFactory = T0.j_2.b;
+                        composer.a0();
                         // While inserting, a new layout node is created from the factory;
                         // otherwise the existing node is reused.
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        if (composer.S) {
+                            composer.k(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.k0();
                         }
                         h0.b.A(T0.j_2.f, composer, measurePolicy);
                         h0.b.A(T0.j_2.e, composer, localMap);
-                        Function2 setKeyHash = T0.j_2.g;
+                        T0.h_2 setKeyHash = T0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, avoiding redundant updates.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         h0.b.A(T0.j_2.d, composer, materializedModifier);
                         f1_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 1), B0.t_2.d, DividerColors.dividerColor, a1_2.b, 0.0F, composer, 54);
                         // Closes the node opened by the measure-policy and modifier writes above.
-                        composer.endNode();
+                        composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }

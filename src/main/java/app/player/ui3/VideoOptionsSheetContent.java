@@ -1,9 +1,6 @@
 package app.player.ui3;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnScope;
+import E.s_2;
 
 import app.media.sheet.SheetActionHandler;
 
@@ -17,7 +14,7 @@ import app.model.player.MediaTrack;
  * Composable lambda for the body of the video options bottom sheet. It passes the captured track
  * and flags to MediaTrackRow.
  */
-public final class VideoOptionsSheetContent implements Function3 {
+public final class VideoOptionsSheetContent implements cb.f_2 {
     public final boolean isOn;
     public final boolean isVisible;
     public final SheetActionHandler state;
@@ -31,15 +28,15 @@ public final class VideoOptionsSheetContent implements Function3 {
     }
 
     @Override // cb.f_2
-    public final Object invoke(Object sheetScopeArg, Object composerArg, Object changedArg) {
-        ColumnScope sheetScope = (ColumnScope) sheetScopeArg;
-        Composer composer = (Composer) composerArg;
+    public final Object d(Object sheetScopeArg, Object composerArg, Object changedArg) {
+        s_2 sheetScope = (s_2) sheetScopeArg;
+        h0.s_2 composer = (h0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         db.k.h(sheetScope, "$this$VideoOptionsBottomSheet");
         // The same skip check as other composables: when the parameters are unchanged and skipping
         // is allowed, the previous output is kept.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.Q();
         } else {
             AppHelpers.MediaTrackRow(this.host, this.isOn, this.isVisible, this.state, composer, 8);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerHandle;
 
 /**
  * Kind 0 redraws OptionChip and any other kind redraws FilterSectionHeader. Both use the same
@@ -34,7 +34,7 @@ public final class ActionButtonLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                Composer Layout_Shadow = (Composer) p1;
+                ComposerHandle Layout_Shadow = (ComposerHandle) p1;
                 ((Integer) p2).getClass();
                 String str = this.label;
                 Intrinsics.checkNotNullParameter(str, "$label");
@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements Function2 {
             }
 
             default -> {
-                Composer Layout_Shadow = (Composer) p1;
+                ComposerHandle Layout_Shadow = (ComposerHandle) p1;
                 ((Integer) p2).intValue();
                 String str = this.label;
                 Intrinsics.checkNotNullParameter(str, "$title");

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerHandle;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 /**
  * Calls SpeedPickerDialog again with every captured argument in the same order. Only the two
@@ -43,7 +43,7 @@ public final class DismissableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer Layout_Shadow = (Composer) p1;
+        ComposerHandle Layout_Shadow = (ComposerHandle) p1;
         ((Number) p2).intValue();
         Function0 temp3 = this.onDismiss;
         Intrinsics.checkNotNullParameter(temp3, "$onDismiss");

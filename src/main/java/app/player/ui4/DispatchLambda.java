@@ -149,7 +149,7 @@ public final class DispatchLambda implements cb.e_2 {
             case 8:
                 {
                     MediaTrack mediaTrack = (MediaTrack) first;
-                    coil3.ImageLoader imageLoader = (coil3.ImageLoader) second;
+                    l3.m_2 imageLoader = (l3.m_2) second;
                     h0.s_2 composer = (h0.s_2) p1;
                     ((Integer) p2).getClass();
                     db.k.h(imageLoader, "$imageLoader");

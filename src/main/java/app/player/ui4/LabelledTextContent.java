@@ -1,8 +1,5 @@
 package app.player.ui4;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import Na.A_2;
 
 import screens.PlayerScreenKt;
@@ -13,7 +10,7 @@ import settings.SettingsRowsKt;
  * One composable lambda whose kind chooses between the label/value row and the two named text
  * rows.
  */
-public final class LabelledTextContent implements Function2 {
+public final class LabelledTextContent implements cb.e_2 {
     public final int kind;
     public final String label;
     public final int number;
@@ -32,7 +29,7 @@ public final class LabelledTextContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        h0.s_2 composer = (h0.s_2) p1;
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:

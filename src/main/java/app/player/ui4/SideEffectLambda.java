@@ -4,7 +4,7 @@ import app.ui.content.LayoutValue;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposerHandle;
 
 /**
  * Opens and closes an empty replaceable group, then returns the captured result unchanged. Each
@@ -23,18 +23,18 @@ public final class SideEffectLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                Composer starter = (Composer) p1;
+                ComposerHandle starter = (ComposerHandle) p1;
                 ((Number) p2).intValue();
                 starter.startReplaceableGroup(-1042249209);
-                starter.endReplaceGroup();
+                starter.endGroup(false);
                 return result;
             }
 
             default -> {
-                Composer starter = (Composer) p1;
+                ComposerHandle starter = (ComposerHandle) p1;
                 ((Number) p2).intValue();
                 starter.startReplaceableGroup(1644430795);
-                starter.endReplaceGroup();
+                starter.endGroup(false);
                 return result;
             }
         }

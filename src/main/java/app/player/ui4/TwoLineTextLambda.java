@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ComposerHandle;
+import runtime.CompositionLocalStore;
+import runtime.ShapeKey;
 import runtime.Tracing;
 
-import kotlin.jvm.functions.Function2;
+import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeProperties;
 
 import ui.Alignment;
 import ui.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
@@ -47,31 +47,31 @@ public final class TwoLineTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer Layout_Shadow = (Composer) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.getSkipping()) {
+        ComposerHandle Layout_Shadow = (ComposerHandle) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !Layout_Shadow.isSkipping()) {
             RowMeasurePolicy LP_tickerPosition = BoxMeasurer.measurePolicy(Arrangement.start, Alignment.top, Layout_Shadow, 0);
             long s = ComposeHelpers.compositeKeyHash(Layout_Shadow);
             // Folds the 64-bit key hash into an int by XORing its two halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int primary = (int) (s ^ (s >>> 32));
-            CompositionLocalMap Lp_tickerThread = Layout_Shadow.getCurrentCompositionLocalMap();
+            CompositionLocalStore Lp_tickerThread = Layout_Shadow.currentCompositionLocals();
             Modifier Lp_tickerCanceled = ModifierMaterializer.materialize(Layout_Shadow, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
-            Function0 mResponse = UiNodeProperties.constructor;
+            NodeFactory mResponse = UiNodeProperties.constructor;
             Layout_Shadow.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (Layout_Shadow.getInserting()) {
+            if (Layout_Shadow.inserting) {
                 Layout_Shadow.createNode(mResponse);
             } else {
                 Layout_Shadow.useNode();
             }
             ComposeHelpers.update(UiNodeProperties.setMeasurePolicy, Layout_Shadow, LP_tickerPosition);
             ComposeHelpers.update(UiNodeProperties.setCompositionLocals, Layout_Shadow, Lp_tickerThread);
-            Function2 mLastText = UiNodeProperties.setCompositeKeyHash;
+            KeyHashSetter mLastText = UiNodeProperties.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a write on every pass.
-            if (Layout_Shadow.getInserting() || (!Intrinsics.areEqual(Layout_Shadow.rememberedValue(), primary))) {
+            if (Layout_Shadow.inserting || (!Intrinsics.areEqual(Layout_Shadow.rememberedValue(), primary))) {
                 FloatHashing.applyKeyHash(primary, Layout_Shadow, primary, mLastText);
             }
             ComposeHelpers.update(UiNodeProperties.setModifier, Layout_Shadow, Lp_tickerCanceled);
@@ -79,7 +79,7 @@ public final class TwoLineTextLambda implements Function2 {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal LP_colorScheme = LocalColorScheme.key;
+            ShapeKey LP_colorScheme = LocalColorScheme.key;
             ColorSchemeValue Lcolors = (ColorSchemeValue) Layout_Shadow.consume(LP_colorScheme);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEnd();
@@ -105,8 +105,8 @@ public final class TwoLineTextLambda implements Function2 {
             }
             // Closes the replaceable group. The endGroup(true) that follows closes the reusable
             // node opened above.
-            Layout_Shadow.endReplaceGroup();
-            Layout_Shadow.endNode();
+            Layout_Shadow.endGroup(false);
+            Layout_Shadow.endGroup(true);
         } else {
             Layout_Shadow.skipToGroupEnd();
         }

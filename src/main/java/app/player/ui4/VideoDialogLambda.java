@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import di.provider.VideoComponents;
 
-import coil3.ImageLoader;
+import images.ImageLoader;
 
 import app.keys.FolderMapper;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerHandle;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import videos.RecentVideosState;
 
@@ -62,7 +62,7 @@ public final class VideoDialogLambda implements Function2 {
                 String title = (String) this.title;
                 String message = (String) this.message;
                 Function0 onRetry = (Function0) this.onRetry;
-                Composer composer = (Composer) p1;
+                ComposerHandle composer = (ComposerHandle) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(title, "$title");
                 Intrinsics.checkNotNullParameter(message, "$message");
@@ -83,7 +83,7 @@ public final class VideoDialogLambda implements Function2 {
                 Function2 onPlay = (Function2) this.message;
                 GalleryActionDispatcher dispatcher = (GalleryActionDispatcher) this.onNextVideo;
                 ImageLoader imageLoader = (ImageLoader) this.onRetry;
-                Composer composer = (Composer) p1;
+                ComposerHandle composer = (ComposerHandle) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 Intrinsics.checkNotNullParameter(onPlay, "$onPlay");

@@ -2,7 +2,7 @@ package app.player.ui5;
 
 import graphics.ColorValue;
 import graphics.RectangleShape;
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 
 import layoutkit.ArrangementSpec;
 import layoutkit.Arrangements;
@@ -43,8 +43,9 @@ import text.TextStyleValue;
 import runtime.ComposeHelpers;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalStore;
+import runtime.EmptyMarker;
 import runtime.SearchState;
-import androidx.compose.runtime.State;
+import runtime.StateValue;
 
 import app.compose.image.FloatHashing;
 
@@ -60,8 +61,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import animation.AnimatedVisibilityScope;
+import animation.ColumnScope;
 import animation.TransitionScopeImpl;
 
 import helpers.TableInfoHelper;
@@ -92,7 +93,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import app.ui.animation.AnimationContext;
+import anim.AnimationContext;
 
 import app.audio.state.MusicPlayerUiState;
 import app.compose.groups.GroupCloser;
@@ -130,7 +131,7 @@ public final class AudioPlayerLayout implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         MusicPlayerUiState musicPlayerUiState = this.playerUiState;
         MediaTrack mediaTrack = musicPlayerUiState.playerSessionState.mediaTrack;
-        AnimatedVisibilityScope scope = this.animationContext.visibilityScope;
+        AnimatedVisibilityScope scope = this.animationContext.scope;
         ArrangementSpec columnArrangement = Arrangements.COLUMN_DEFAULT;
         HorizontalAlignment columnAlignment = Alignments.COLUMN_HORIZONTAL;
         MeasuredLayout columnPolicy = RowMeasurer.rowPolicy(columnArrangement, columnAlignment, searchState, 0);
@@ -170,7 +171,7 @@ public final class AudioPlayerLayout implements Function3 {
         boolean queueVisible = musicPlayerUiState.queueVisible;
         PlayerSessionState sessionState = musicPlayerUiState.playerSessionState;
         long duration = musicPlayerUiState.duration;
-        Object empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         ImageLoader imageLoader = this.imageLoader;
         Function1 function1 = this.runCommand;
         // The queue is emitted only while queueVisible is true. The surrounding group is still
@@ -308,7 +309,7 @@ public final class AudioPlayerLayout implements Function3 {
         // never updated here, it is recreated on each pass until something stores it.
         PressSource pressSource = (PressSource) (remembered4 == empty ? TableInfoHelper.create(searchState) : remembered4);
         searchState.endGroup(false);
-        State pressed = PlayerControls.pressedState(pressSource, searchState);
+        StateValue pressed = PlayerControls.pressedState(pressSource, searchState);
         // The weight must be positive for the layout-weight element. The literal 1.0 always passes
         // this check.
         if (!(1.0F > 0.0)) {

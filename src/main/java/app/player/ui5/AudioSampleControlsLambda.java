@@ -1,20 +1,20 @@
 package app.player.ui5;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
-import coil3.ImageLoader;
+import images.ImageLoader;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import playerui.PlayerComposables;
 
-import app.ui.animation.AnimationContext;
+import anim.AnimationContext;
 
 import app.audio.state.AudioSampleState;
 import app.audio.state.MusicPlayerUiState;
@@ -48,7 +48,7 @@ public final class AudioSampleControlsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer searchState = (Composer) obj;
+        SearchState searchState = (SearchState) obj;
         ((Integer) obj2).intValue();
         switch (this.$kind) {
             case 0:

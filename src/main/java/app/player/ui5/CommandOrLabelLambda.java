@@ -1,14 +1,14 @@
 package app.player.ui5;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import playerui.PlayerComposables;
 
@@ -43,7 +43,7 @@ public final class CommandOrLabelLambda implements Function2 {
         switch (this.$kind) {
             case 0:
                 Function1 function = (Function1) this.$label;
-                Composer searchState = (Composer) obj;
+                SearchState searchState = (SearchState) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(function, "$runCommand");
                 int changed = ComposeHelpers.updateChangedFlags(this.$$changed1 | 1);
@@ -53,7 +53,7 @@ public final class CommandOrLabelLambda implements Function2 {
                 break;
             default:
                 String str = (String) this.$label;
-                Composer searchState2 = (Composer) obj;
+                SearchState searchState2 = (SearchState) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeHelpers.updateChangedFlags(this.$$changed1 | 1);
                 // Argument order differs from case 0: the String comes first and the long last.

@@ -1,22 +1,22 @@
 package app.player.ui5;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
-import coil3.ImageLoader;
+import images.ImageLoader;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import content.ContentHelper;
 
 import app.audio.state.MusicPlayerUiState;
 
-import app.ui.animation.AnimationContext;
+import anim.AnimationContext;
 
 /**
  * Restart lambda that re-invokes ContentHelper.layout with the captured state. The trailing int
@@ -40,7 +40,7 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer searchState = (Composer) obj;
+        SearchState searchState = (SearchState) obj;
         ((Integer) obj2).getClass();
         MusicPlayerUiState musicPlayerUiState = this.playerUiState;
         Intrinsics.checkNotNullParameter(musicPlayerUiState, "$playerUiState");

@@ -1,14 +1,14 @@
 package app.player.ui5;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import db.Intrinsics;
 
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import runtime.SearchState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import playerui.PlayerComposables;
 
@@ -36,7 +36,7 @@ public final class RepeatModeControl implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer searchState = (Composer) obj;
+        SearchState searchState = (SearchState) obj;
         ((Integer) obj2).intValue();
         Function1 function1 = this.$onCommand;
         Intrinsics.checkNotNullParameter(function1, "$onCommand");

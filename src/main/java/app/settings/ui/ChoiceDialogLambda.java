@@ -1,14 +1,11 @@
 package app.settings.ui;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
 import app.model.player.AppLanguage;
 import app.model.player.AppTheme;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import screens.PlayerScreenKt;
 
@@ -16,17 +13,17 @@ import screens.PlayerScreenKt;
  * Recomposition callback for one choice row; classId picks whether the stored enum is passed on as
  * a language or as a theme.
  */
-public final class ChoiceDialogLambda implements Function2 {
+public final class ChoiceDialogLambda implements cb.e_2 {
    /**
     * Holds an AppTheme as well when classId is not 0, despite the name; the cast in invoke must
     * match classId.
     */
    public final Enum $currentLanguage;
-   public final Function1 $onSelect;
+   public final cb.c_2 $onSelect;
    public final float $padding;
    public final int classId;
 
-   public ChoiceDialogLambda(Enum option, float padding, Function1 onSelect, int changed, int classId) {
+   public ChoiceDialogLambda(Enum option, float padding, cb.c_2 onSelect, int changed, int classId) {
       this.classId = classId;
       this.$currentLanguage = option;
       this.$padding = padding;
@@ -38,7 +35,7 @@ public final class ChoiceDialogLambda implements Function2 {
       // 0 recomposes the language option, anything else the theme option
       switch(classId) {
          case 0:
-            Composer languageComposer = (Composer)composer;
+            s_2 languageComposer = (s_2)composer;
             db.k.h((AppLanguage)this.$currentLanguage, "$currentLanguage");
             // The changed mask is always 1 here rather than the caller's value, so the row is
             // redrawn without reusing earlier comparisons.
@@ -46,7 +43,7 @@ public final class ChoiceDialogLambda implements Function2 {
 
             return A_2.a;
          default:
-            Composer themeComposer = (Composer)composer;
+            s_2 themeComposer = (s_2)composer;
             db.k.h((AppTheme)this.$currentLanguage, "$currentTheme");
             PlayerScreenKt.ThemeOption((AppTheme)this.$currentLanguage, this.$padding, this.$onSelect, themeComposer, h0.b.D(1));
 

@@ -1,37 +1,32 @@
 package app.settings.ui;
-import app.player.actions.ColorSchemeColors;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import Na.A_2;
 
-import app.ui.animation.AnimationContext;
+import animation.AnimationContext;
 
 import app.ui.player.PlayerComposables;
 
-import androidx.compose.material3.ColorScheme;
+import app.player.actions.I_2;
 import app.player.actions.J_2;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 import h0.t_2;
 
 import items.CursorFactory;
 
 import resources.ResourceStrings;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One settings row with an icon, a title and a divider; classId selects which icon and string
  * resource it uses.
  */
-public final class SettingsIconItem implements Function3 {
+public final class SettingsIconItem implements cb.f_2 {
    public final AnimationContext $animation;
-   public final Function0 $onClick;
+   public final cb.a_2 $onClick;
    public final float $padding;
    public final int classId;
 
-   public SettingsIconItem(AnimationContext animation, Function0 onClick, float padding, int classId) {
+   public SettingsIconItem(AnimationContext animation, cb.a_2 onClick, float padding, int classId) {
       this.classId = classId;
       this.$animation = animation;
       this.$onClick = onClick;
@@ -39,21 +34,21 @@ public final class SettingsIconItem implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      LazyItemScope itemScope;
-      Composer composer;
+   public final Object d(Object scope, Object composerArg, Object changedArg) {
+      G.c_2 itemScope;
+      s_2 composer;
       int changed;
       String title;
       long tint;
       switch(classId) {
          case 0:
-            itemScope = (LazyItemScope)scope;
-            composer = (Composer)composerArg;
+            itemScope = (G.c_2)scope;
+            composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
             // Skip when the inputs are unchanged and the composer allows skipping
-            if ((changed & 81) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.Q();
             } else {
                title = ResourceStrings.getString(2131951891, composer);
                // Only this row passes extra spacing of 4, with a matching changed mask and default
@@ -66,7 +61,7 @@ public final class SettingsIconItem implements Function3 {
                }
 
                // The tint comes from the current colour scheme, so the row follows theme changes.
-               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
+               tint = ((I_2)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -78,19 +73,19 @@ public final class SettingsIconItem implements Function3 {
 
             return A_2.a;
          case 1:
-            itemScope = (LazyItemScope)scope;
-            composer = (Composer)composerArg;
+            itemScope = (G.c_2)scope;
+            composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.Q();
             } else {
                title = ResourceStrings.getString(2131951888, composer);
                if (t_2.f()) {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
+               tint = ((I_2)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -101,19 +96,19 @@ public final class SettingsIconItem implements Function3 {
 
             return A_2.a;
          case 2:
-            itemScope = (LazyItemScope)scope;
-            composer = (Composer)composerArg;
+            itemScope = (G.c_2)scope;
+            composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.Q();
             } else {
                title = ResourceStrings.getString(2131951889, composer);
                if (t_2.f()) {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
+               tint = ((I_2)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }
@@ -124,19 +119,19 @@ public final class SettingsIconItem implements Function3 {
 
             return A_2.a;
          default:
-            itemScope = (LazyItemScope)scope;
-            composer = (Composer)composerArg;
+            itemScope = (G.c_2)scope;
+            composer = (s_2)composerArg;
             changed = ((Number)changedArg).intValue();
             db.k.h(itemScope, "$this$item");
-            if ((changed & 81) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 81) == 16 && composer.z()) {
+               composer.Q();
             } else {
                title = ResourceStrings.getString(2131951892, composer);
                if (t_2.f()) {
                   t_2.i("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               tint = ColorSchemeColors.outline(((ColorScheme)composer.consume(J_2.a)));
+               tint = ((I_2)composer.j(J_2.a)).A;
                if (t_2.f()) {
                   t_2.h();
                }

@@ -1,40 +1,36 @@
 package app.settings.ui;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import Na.A_2;
 
-import app.ui.animation.AnimationContext;
+import animation.AnimationContext;
 
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import screens.PlayerScreenKt;
 
 /**
  * Restart callback for the settings screen; both classId branches make the same call.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements cb.e_2 {
    /**
     * Changed masks captured at first composition and passed back on every restart.
     */
    public final int $$changed;
    public final int $$changed1;
    public final AnimationContext $animationContext;
-   public final Function0 $onBack;
-   public final Function1 $onLanguageChanged;
-   public final Function2 $onRate;
-   public final Function1 $onThemeChanged;
-   public final Function0 $openDecoder;
-   public final Function0 $openGallery;
-   public final Function0 $openPlayer;
-   public final Function0 $openPremiumSettings;
-   public final Function0 $openSubtitles;
+   public final cb.a_2 $onBack;
+   public final cb.c_2 $onLanguageChanged;
+   public final cb.e_2 $onRate;
+   public final cb.c_2 $onThemeChanged;
+   public final cb.a_2 $openDecoder;
+   public final cb.a_2 $openGallery;
+   public final cb.a_2 $openPlayer;
+   public final cb.a_2 $openPremiumSettings;
+   public final cb.a_2 $openSubtitles;
    public final UiState $state;
    public final int classId;
 
-   public SettingsScreenLambda(UiState state, AnimationContext animationContext, Function0 openGallery, Function0 openDecoder, Function0 openSubtitles, Function0 openPlayer, Function0 onBack, Function2 onRate, Function1 onThemeChanged, Function1 onLanguageChanged, Function0 openPremiumSettings, int changed, int changed1, int classId) {
+   public SettingsScreenLambda(UiState state, AnimationContext animationContext, cb.a_2 openGallery, cb.a_2 openDecoder, cb.a_2 openSubtitles, cb.a_2 openPlayer, cb.a_2 onBack, cb.e_2 onRate, cb.c_2 onThemeChanged, cb.c_2 onLanguageChanged, cb.a_2 openPremiumSettings, int changed, int changed1, int classId) {
       this.classId = classId;
       this.$state = state;
       this.$animationContext = animationContext;
@@ -55,7 +51,7 @@ public final class SettingsScreenLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(classId) {
          case 0:
-            Composer screenComposer = (Composer)composer;
+            s_2 screenComposer = (s_2)composer;
             // Every captured argument is checked for null before the screen is called again, so a
             // missing callback fails here rather than inside the screen.
             db.k.h(this.$state, "$state");
@@ -75,7 +71,7 @@ public final class SettingsScreenLambda implements Function2 {
 
             return A_2.a;
          default:
-            Composer restartComposer = (Composer)composer;
+            s_2 restartComposer = (s_2)composer;
             db.k.h(this.$state, "$state");
             db.k.h(this.$animationContext, "$animationContext");
             db.k.h(this.$openGallery, "$openGallery");

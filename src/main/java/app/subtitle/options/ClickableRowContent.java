@@ -2,34 +2,33 @@ package app.subtitle.options;
 
 import checks.Checks;
 import focus.Dismissable;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback0;
+import functions.Callback2;
 import app.compose.helpers.ComposeHelpers;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import lang.UnitValue;
+import runtime.UiComposer;
 import runtime.Updater;
 import screens.ScreenParts;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable lambda that draws one named, selectable entry; kind picks an option row or a labeled
  * button.
  */
-public final class ClickableRowContent implements Function2 {
+public final class ClickableRowContent implements Callback2 {
     public final int kind;
 
-    public final FocusRequester focusRequester;
+    public final Dismissable focusRequester;
 
     public final String name;
 
     public final boolean selected;
 
-    public final Function0 onClick;
+    public final Callback0 onClick;
 
     /**
      * Sets kind 0, an option row; the trailing int is ignored.
      */
-    public ClickableRowContent(String name, boolean selected, Function0 onClick, FocusRequester focusRequester, int i) {
+    public ClickableRowContent(String name, boolean selected, Callback0 onClick, Dismissable focusRequester, int i) {
         this.kind = 0;
         this.name = name;
         this.selected = selected;
@@ -42,39 +41,39 @@ public final class ClickableRowContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     String name = this.name;
                     // Fails fast on a null name or click callback before drawing.
                     Checks.requireParam(name, "$name");
-                    Function0 onClick = this.onClick;
+                    Callback0 onClick = this.onClick;
                     Checks.requireParam(onClick, "$onClick");
                     ScreenParts.optionRow(Updater.updateFlags(1), onClick, composer, name, this.focusRequester, selected);
                     break;
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
+                    UiComposer composer2 = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // Only kind 1 requires a non-null Dismissable; kind 0 passes it through as is,
                     // which may be null.
-                    FocusRequester focusRequester = this.focusRequester;
+                    Dismissable focusRequester = this.focusRequester;
                     Checks.requireParam(focusRequester, "$focusRequester");
                     String name = this.name;
                     Checks.requireParam(name, "$name");
-                    Function0 onClick = this.onClick;
+                    Callback0 onClick = this.onClick;
                     Checks.requireParam(onClick, "$onClick");
                     ComposeHelpers.LabeledButton(Updater.updateFlags(7), onClick, composer2, name, focusRequester, selected);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Sets kind 1, a labeled button; the trailing int is ignored.
      */
-    public ClickableRowContent(FocusRequester focusRequester, String name, boolean selected, Function0 onClick, int i) {
+    public ClickableRowContent(Dismissable focusRequester, String name, boolean selected, Callback0 onClick, int i) {
         this.kind = 1;
         this.focusRequester = focusRequester;
         this.name = name;

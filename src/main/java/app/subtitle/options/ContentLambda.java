@@ -8,7 +8,7 @@ import app.model.player.SubtitleStyle;
 import app.player.actions.PlayerActions;
 import app.player.timer.SleepTimerComponents;
 import app.runtime.ChangedFlags;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.textmenu.ActionLambda;
 import app.ui.content.ButtonScope;
 import app.ui.content.ContentScope;
@@ -139,6 +139,15 @@ public final class ContentLambda implements Function2 {
                 String str2 = (String) obj5;
                 Intrinsics.checkNotNullParameter(str2, "$name");
                 ComposeUtils.LabeledItem(focusRequester, str2, z, (ActionLambda) obj4, composer, ChangedFlags.update(7));
+                break;
+            case 5:
+                ButtonScope buttonScope = (ButtonScope) obj3;
+                Intrinsics.checkNotNullParameter(buttonScope, "$contentPadding");
+                String str3 = (String) obj5;
+                Intrinsics.checkNotNullParameter(str3, "$title");
+                Function1 function13 = (Function1) obj4;
+                Intrinsics.checkNotNullParameter(function13, "$onCommand");
+                PlayerFilterUi.FilterTopBar(buttonScope, str3, z, function13, composer, ChangedFlags.update(1));
                 break;
             // Covers kind 6 and every unknown kind.
             default:

@@ -1,27 +1,26 @@
 package app.subtitle.options;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.compose.image.TextFieldValue;
 
-import kotlin.Function;
-import kotlin.Unit;
+import base.Function;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import focus.Dismissable;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import items.ItemRenderer;
 
 import player.PlayerScreenKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
+import ui.Modifier;
 
 /**
  * Restart lambda that replays a composable call with its captured arguments. kind 0 re-runs
@@ -34,14 +33,14 @@ public final class DeferredContentLambda implements Function2 {
     public final Function callback;
     public final boolean enabled;
     public final Object extra;
-    public final FocusRequester focusRequester;
+    public final Dismissable focusRequester;
     public final int flags;
     public final int changedBits;
 
     /**
      * Constructor for the text-field variant (kind 0).
      */
-    public DeferredContentLambda(TextFieldValue subject, Function1 callback, boolean enabled, Modifier extra, FocusRequester focusRequester, int flags, int changedBits) {
+    public DeferredContentLambda(TextFieldValue subject, Function1 callback, boolean enabled, Modifier extra, Dismissable focusRequester, int flags, int changedBits) {
         kind = 0;
         this.subject = subject;
         this.callback = callback;
@@ -56,7 +55,7 @@ public final class DeferredContentLambda implements Function2 {
      * Constructor for the item-row variant (kind 1). rowBits is not stored, and extra holds resId,
      * which may be null.
      */
-    public DeferredContentLambda(FocusRequester focusRequester, int flags, String name, boolean visible, Function0 onClick, Integer resId, int rowBits, int changedBits) {
+    public DeferredContentLambda(Dismissable focusRequester, int flags, String name, boolean visible, Function0 onClick, Integer resId, int rowBits, int changedBits) {
         kind = 1;
         this.focusRequester = focusRequester;
         this.flags = flags;
@@ -86,7 +85,7 @@ public final class DeferredContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                FocusRequester dismissable = focusRequester;
+                Dismissable dismissable = focusRequester;
                 String name = (String) subject;
                 Function0 onClick = (Function0) callback;
                 Integer resId = (Integer) extra;

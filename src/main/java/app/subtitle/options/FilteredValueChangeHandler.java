@@ -1,12 +1,12 @@
 package app.subtitle.options;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import app.compose.image.TextFieldValue;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Callback for a text field. kind 0 filters input to a numeric form; any other kind forwards the

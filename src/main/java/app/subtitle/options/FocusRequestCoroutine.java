@@ -1,35 +1,34 @@
 package app.subtitle.options;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
+import async.TaskScope;
+import coroutines.Resumable;
 import focus.Dismissable;
-import kotlin.jvm.functions.Function2;
+import functions.Callback2;
 import intrinsics.SuspendMarker;
-import kotlin.Unit;
+import lang.UnitValue;
 import screens.ScreenParts;
 import tasks.SuspendBlock;
-import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Suspend block that requests focus on the Dismissable once and completes without suspending.
  */
-public final class FocusRequestCoroutine extends SuspendBlock implements Function2 {
-    public final FocusRequester focusRequester;
+public final class FocusRequestCoroutine extends SuspendBlock implements Callback2 {
+    public final Dismissable focusRequester;
 
-    public FocusRequestCoroutine(FocusRequester dismissable, Continuation continuation) {
+    public FocusRequestCoroutine(Dismissable dismissable, Resumable continuation) {
         super(2, continuation);
         this.focusRequester = dismissable;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Resumable create(Object obj, Resumable continuation) {
         return new FocusRequestCoroutine(this.focusRequester, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation makes a fresh instance for the given continuation, then runs it.
-        return ((FocusRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestCoroutine) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -38,6 +37,6 @@ public final class FocusRequestCoroutine extends SuspendBlock implements Functio
         // Rethrows a failure passed in on resume before any focus request.
         ScreenParts.checkResult(obj);
         Dismissable.request(this.focusRequester);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.subtitle.options;
 
 import checks.Checks;
 import folders.FolderDialogs;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import lang.UnitValue;
+import runtime.UiComposer;
 import runtime.Updater;
 import screens.ScreenParts;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Composable lambda that draws a titled list; kind 1 uses the folder dialog list and kind 0 the
  * option list.
  */
-public final class FolderTitleContent implements Function2 {
+public final class FolderTitleContent implements Callback2 {
     public final int kind;
 
     public final String title;
@@ -25,11 +25,11 @@ public final class FolderTitleContent implements Function2 {
 
     public final List folders;
 
-    public final Function0 onClick;
+    public final Callback0 onClick;
 
-    public final Function1 onFolderClick;
+    public final Callback1 onFolderClick;
 
-    public FolderTitleContent(int changedFlags, Function0 onClick, Function1 onFolderClick, String title, List folders) {
+    public FolderTitleContent(int changedFlags, Callback0 onClick, Callback1 onFolderClick, String title, List folders) {
         this.kind = 1;
         this.title = title;
         this.folders = folders;
@@ -41,7 +41,7 @@ public final class FolderTitleContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -68,10 +68,10 @@ public final class FolderTitleContent implements Function2 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public FolderTitleContent(String title, int changedFlags, List folders, Function0 onClick, Function1 onFolderClick, int i) {
+    public FolderTitleContent(String title, int changedFlags, List folders, Callback0 onClick, Callback1 onFolderClick, int i) {
         this.kind = 0;
         this.title = title;
         this.changedFlags = changedFlags;

@@ -32,7 +32,7 @@ import graphics.ColorValue;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxMeasurer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasuredLayout;
 import layout.RowMeasurer;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
@@ -47,8 +47,9 @@ import platform.ItemCollection;
 import resources.StringRes;
 import runtime.CompositionLocalStore;
 import runtime.EmptyHolder;
+import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
-import androidx.compose.runtime.State;
+import runtime.StateHolder;
 import runtime.UiComposer;
 import runtime.Updater;
 import screens.PlayerScreenKt;
@@ -126,7 +127,7 @@ public final class GalleryControlsContent implements Callback2 {
         Object focusRequesterValue = this.focusRequester;
         Object titleValue = this.title;
         Object rightCheckedValue = this.rightChecked;
-        Object empty = EmptyHolder.EMPTY;
+        EmptyMarker empty = EmptyHolder.EMPTY;
         Object sortCallbackValue = this.sortCallback;
         Object gallerySortValue = this.gallerySort;
         Object leftCheckedValue = this.leftChecked;
@@ -150,7 +151,7 @@ public final class GalleryControlsContent implements Callback2 {
                         MutableStateHolder mutableState3 = (MutableStateHolder) rightCheckedValue;
                         String str = (String) titleValue;
                         Dismissable dismissable = (Dismissable) focusRequesterValue;
-                        MeasurePolicy columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
+                        MeasuredLayout columnPolicy = RowMeasurer.policy(Arrangements.columnStart, Alignments.columnAlign, composer, 0);
                         long keyHashLong = Updater.keyHash(composer);
                         // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 gives 3.
@@ -198,7 +199,7 @@ public final class GalleryControlsContent implements Callback2 {
                                 false, null, null, onToggle, 15), Dimens.spacing(composer).small);
                         SpacedArrangement spreadOut = Arrangements.spreadOut;
                         VerticalAlign rowAlign = Alignments.rowAlign;
-                        State enabledState = mutableState;
+                        StateHolder enabledState = mutableState;
                         RowPolicy headerPolicy = BoxMeasurer.policy(spreadOut, rowAlign, composer, 54);
                         long keyHashLong2 = Updater.keyHash(composer);
                         int hash2 = (int) (keyHashLong2 ^ (keyHashLong2 >>> 32));

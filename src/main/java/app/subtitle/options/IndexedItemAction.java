@@ -1,9 +1,9 @@
 package app.subtitle.options;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Callback0;
+import functions.Callback1;
 import input.InputState;
-import kotlin.Unit;
+import lang.UnitValue;
 import pager.PagerPosition;
 import app.ui.tabs.TabValueSupplier;
 import typography.TextLayoutInfo;
@@ -11,7 +11,7 @@ import typography.TextLayoutInfo;
 /**
  * A no-argument action bound to a fixed index; kind decides what is done with it.
  */
-public final class IndexedItemAction implements Function0 {
+public final class IndexedItemAction implements Callback0 {
     public final int kind;
 
     public final Object target;
@@ -28,12 +28,12 @@ public final class IndexedItemAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object call() {
         switch (this.kind) {
             case 0:
                 {
-                    ((Function1) this.target).invoke(Integer.valueOf(this.index));
-                    return Unit.INSTANCE;
+                    ((Callback1) this.target).call(Integer.valueOf(this.index));
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {

@@ -1,11 +1,5 @@
 package app.subtitle.options;
-import app.player.actions.ColorSchemeColors;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import E.l0_2;
 
 import androidx.datastore.preferences.protobuf.S_2;
@@ -15,32 +9,25 @@ import app.player.actions.w2_2;
 
 import e1.U_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import h0.V_2;
+import h0.m0_2;
 
 import app.ui.adaptive.AdaptiveLayout;
 
 import java.util.List;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Dialog body listing selectable items under a title and a gradient divider. Implements the
  * two-argument composable lambda: composer first, change flags second.
  */
-public final class SettingsItemContent implements Function2 {
+public final class SettingsItemContent implements cb.e_2 {
     public final String text;
     public final int selectedIndex;
-    public final Function0 onDismiss;
+    public final cb.a_2 onDismiss;
     public final List items;
-    public final Function1 onSelect;
+    public final cb.c_2 onSelect;
 
-    public SettingsItemContent(int selectedIndex, Function0 onDismiss, Function1 onSelect, String str, List list) {
+    public SettingsItemContent(int selectedIndex, cb.a_2 onDismiss, cb.c_2 onSelect, String str, List list) {
         this.text = str;
         this.selectedIndex = selectedIndex;
         this.onDismiss = onDismiss;
@@ -50,85 +37,85 @@ public final class SettingsItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         // Masking with 0xb keeps the bits that say whether the arguments changed; the value 2
         // means nothing changed, so the whole body can be skipped when the composer allows it.
         int changed = ((Number) obj2).intValue() & 0xb;
-        Unit unit = Na.A_2.a;
-        if (changed == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        Na.A_2 unit = Na.A_2.a;
+        if (changed == 2 && composer.z()) {
+            composer.Q();
             return unit;
         }
-        long background = ColorSchemeColors.primary(Y_2.a(composer));
-        CornerBasedShape shape = Y_2.b(composer).getExtraLarge();
-        Modifier modifierCompanion = u0.o_2.b;
-        Modifier containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
+        long background = Y_2.a(composer).a;
+        M.d_2 shape = Y_2.b(composer).e;
+        u0.o_2 modifierCompanion = u0.o_2.b;
+        u0.r_2 containerModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierCompanion,
                 background, shape), AdaptiveLayout.getSpacing(composer).dialogPadding), AdaptiveLayout.getDimens(composer).dialogWidth);
-        MeasurePolicy columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
+        E.w_2 columnPolicy = E.u_2.a(E.i_2.c, u0.c_2.D, composer, 0);
         long keyHash = h0.b.s(composer);
         // Folds the 64-bit key hash into an int by XOR-ing its high and low halves, e.g.
         // 0x0000000100000002 becomes 3.
         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = u0.a_2.c(composer, containerModifier);
+        m0_2 localMap = composer.l();
+        u0.r_2 materializedModifier = u0.a_2.c(composer, containerModifier);
         T0.k.a.getClass();
-        Function0 nodeFactory = T0.j_2.b;
+        T0.i_2 nodeFactory = T0.j_2.b;
         // Starts the column layout node, creating it on first composition
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+        composer.a0();
+        if (composer.S) {
+            composer.k(nodeFactory);
         } else {
-            composer.useNode();
+            composer.k0();
         }
         h0.b.A(T0.j_2.f, composer, columnPolicy);
         h0.b.A(T0.j_2.e, composer, localMap);
-        Function2 setKeyHash = T0.j_2.g;
+        T0.h_2 setKeyHash = T0.j_2.g;
         // The key hash is written on first composition or when the stored value differs, so
         // unchanged nodes are not touched.
-        if (composer.getInserting() || !db.k.c(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.S || !db.k.c(composer.K(), compositeKeyHash)) {
             j1.q_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         h0.b.A(T0.j_2.d, composer, materializedModifier);
-        Modifier titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding);
-        TextStyle titleStyle = Y_2.c(composer).getTitleLarge();
+        u0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, AdaptiveLayout.getSpacing(composer).contentPadding);
+        U_2 titleStyle = Y_2.c(composer).g;
         w2_2.b(text, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
-        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+        u0.r_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                 1.0F), 0.0F, AdaptiveLayout.getSpacing(composer).contentPadding, 0.0F, 0.0F, 13), (float) 0.4);
         // Gradient divider under the title
         long edgeColor = B0.t_2.k;
-        Color startColor = B0.t_2.box(edgeColor);
-        long dividerColor = ColorSchemeColors.outline(Y_2.a(composer));
-        Color middleColor = B0.t_2.box(dividerColor);
-        long dividerColorEnd = ColorSchemeColors.outline(Y_2.a(composer));
+        B0.t_2 startColor = new B0.t_2(edgeColor);
+        long dividerColor = Y_2.a(composer).A;
+        B0.t_2 middleColor = new B0.t_2(dividerColor);
+        long dividerColorEnd = Y_2.a(composer).A;
         // Four stops, transparent edge, theme colour twice, transparent edge, so the line fades in
         // and out at both ends.
-        E.d_2.d(composer, S_2.t(new Color[]{startColor, middleColor, B0.t_2.box(dividerColorEnd), B0.t_2.box(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
-        composer.startReplaceGroup(2014992022);
-        Object cachedRequester = composer.rememberedValue();
-        Object emptyMarker = h0.n_2.a;
+        E.d_2.d(composer, S_2.t(new B0.t_2[]{startColor, middleColor, new B0.t_2(dividerColorEnd), new B0.t_2(edgeColor)}, 0.0F, 0.0F, 14, dividerModifier));
+        composer.W(2014992022);
+        Object cachedRequester = composer.K();
+        V_2 emptyMarker = h0.n_2.a;
         // The focus requester is created once and kept in the slot table, so the same instance
         // survives recomposition and can be shared with the list items and the focus effect.
-        FocusRequester focusRequester = (FocusRequester) (cachedRequester == emptyMarker ? A1.b.B(composer) : cachedRequester);
-        composer.endReplaceGroup();
+        z0.q_2 focusRequester = (z0.q_2) (cachedRequester == emptyMarker ? A1.b.B(composer) : cachedRequester);
+        composer.p(false);
         int index = this.selectedIndex;
         // A negative selectedIndex starts the list scroll at the top, while the unclamped index is
         // still passed to the item content.
         w1.a_2.I(null, G.G_2.a(index < 0 ? 0 : index, 2, composer), null, null, null, null, false, null, new l0_2(items, index, onSelect, focusRequester), composer,
                 0, 509);
         Wb.l_2.c(onDismiss, composer, 0);
-        composer.startReplaceGroup(2015021398);
-        Object cachedEffect = composer.rememberedValue();
+        composer.W(2015021398);
+        Object cachedEffect = composer.K();
         if (cachedEffect == emptyMarker) {
             // The effect is built once; it runs keyed on Unit, so it fires on first composition
             // only.
             cachedEffect = new FocusRequestEffect(focusRequester, null);
-            composer.updateRememberedValue(cachedEffect);
+            composer.h0(cachedEffect);
         }
-        Function2 effect = (Function2) cachedEffect;
-        composer.endReplaceGroup();
+        cb.e_2 effect = (cb.e_2) cachedEffect;
+        composer.p(false);
         h0.b.f(effect, composer, unit);
         // Closes the column node opened by a0 above; each start must be matched by this end.
-        composer.endNode();
+        composer.p(true);
         return unit;
     }
 }

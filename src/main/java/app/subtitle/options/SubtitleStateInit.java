@@ -1,19 +1,17 @@
 package app.subtitle.options;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import app.model.player.SubtitleStyle;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
+import h0.a0;
+import h0.e0_2;
+import h0.f0_2;
 
 import java.util.List;
 
 /**
  * Kind 0 resets every subtitle option to its default. Kind 1 updates a saveable registration.
  */
-public final class SubtitleStateInit implements Function0 {
+public final class SubtitleStateInit implements cb.a_2 {
     public final int initKind;
     public final Object colorState;
     public final Object backgroundState;
@@ -22,7 +20,7 @@ public final class SubtitleStateInit implements Function0 {
     public final Object subtitleStyleState;
     public final Object sizeState;
 
-    public SubtitleStateInit(MutableIntState selectedColor, MutableIntState selectedBackground, MutableFloatState selectedOpacity, MutableFloatState selectedBackgroundOpacity, MutableState subtitleStyle, MutableIntState selectedSize) {
+    public SubtitleStateInit(f0_2 selectedColor, f0_2 selectedBackground, e0_2 selectedOpacity, e0_2 selectedBackgroundOpacity, a0 subtitleStyle, f0_2 selectedSize) {
         this.initKind = 0;
         this.colorState = selectedColor;
         this.backgroundState = selectedBackground;
@@ -43,10 +41,10 @@ public final class SubtitleStateInit implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean z;
         int i = this.initKind;
-        Unit unit = Na.A_2.a;
+        Na.A_2 unit = Na.A_2.a;
         Object style = this.subtitleStyleState;
         Object backgroundOpacity = this.backgroundOpacityState;
         Object opacity = this.opacityState;
@@ -55,12 +53,12 @@ public final class SubtitleStateInit implements Function0 {
         Object color = this.colorState;
         switch (i) {
             case 0:
-                MutableIntState selectedColor = (MutableIntState) color;
-                MutableIntState selectedBackground = (MutableIntState) background;
-                MutableFloatState selectedOpacity = (MutableFloatState) opacity;
-                MutableFloatState selectedBackgroundOpacity = (MutableFloatState) backgroundOpacity;
-                MutableState subtitleStyle = (MutableState) style;
-                MutableIntState selectedSize = (MutableIntState) size;
+                f0_2 selectedColor = (f0_2) color;
+                f0_2 selectedBackground = (f0_2) background;
+                e0_2 selectedOpacity = (e0_2) opacity;
+                e0_2 selectedBackgroundOpacity = (e0_2) backgroundOpacity;
+                a0 subtitleStyle = (a0) style;
+                f0_2 selectedSize = (f0_2) size;
                 db.k.h(selectedColor, "$selectedColor$delegate");
                 db.k.h(selectedBackground, "$selectedBackground$delegate");
                 db.k.h(selectedOpacity, "$selectedOpacity$delegate");
@@ -69,14 +67,14 @@ public final class SubtitleStateInit implements Function0 {
                 db.k.h(selectedSize, "$selectedSize$delegate");
                 int argb = B0.p_2.A(B0.t_2.d);
                 List list = UiComponents.palette;
-                selectedColor.setIntValue(argb);
-                selectedBackground.setIntValue(B0.p_2.A(B0.t_2.k));
+                selectedColor.g(argb);
+                selectedBackground.g(B0.p_2.A(B0.t_2.k));
                 // Defaults are full text opacity, a fully transparent background, the default
                 // style and size 22.
-                selectedOpacity.setFloatValue(1.0f);
-                selectedBackgroundOpacity.setFloatValue(0.0f);
+                selectedOpacity.g(1.0f);
+                selectedBackgroundOpacity.g(0.0f);
                 subtitleStyle.setValue(SubtitleStyle.Default);
-                selectedSize.setIntValue(22);
+                selectedSize.g(22);
                 return unit;
             default:
                 q0.a_2 subtitleSource = (q0.a_2) color;

@@ -1,24 +1,20 @@
 package app.subtitle.options;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import app.common.AppHelpers;
 
 /**
  * Adapter that forwards stored arguments to AppHelpers.TextEditDialog when invoked as a composable
  * lambda.
  */
-public final class TextEditDialogContent implements Function2 {
+public final class TextEditDialogContent implements cb.e_2 {
     public final String title;
     public final String currentValue;
-    public final Function0 onConfirm;
-    public final Function1 onValueChange;
+    public final cb.a_2 onConfirm;
+    public final cb.c_2 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextEditDialogContent(String title, String currentValue, Function0 onConfirm, Function1 onValueChange, int changedFlags, int defaultFlags) {
+    public TextEditDialogContent(String title, String currentValue, cb.a_2 onConfirm, cb.c_2 onValueChange, int changedFlags, int defaultFlags) {
         this.title = title;
         this.currentValue = currentValue;
         this.onConfirm = onConfirm;
@@ -29,7 +25,7 @@ public final class TextEditDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         String str = this.title;
         db.k.h(str, "$title");

@@ -1,21 +1,20 @@
 package app.subtitle.options;
-import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import h0.W0;
+import h0.a0;
 
 // One class for several state actions; caseIndex picks the body that runs.
-public final class VideoTransformAction implements Function0 {
+public final class VideoTransformAction implements cb.a_2 {
     public final int caseIndex;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final a0 firstState;
+    public final a0 secondState;
+    public final a0 thirdState;
 
     /**
      * The meaning of the three states depends on caseIndex; the same slots hold toggle and size
      * states in case 0 and scale and translate states otherwise.
      */
-    public VideoTransformAction(MutableState firstState, MutableState secondState, MutableState thirdState, int caseIndex) {
+    public VideoTransformAction(a0 firstState, a0 secondState, a0 thirdState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -23,15 +22,15 @@ public final class VideoTransformAction implements Function0 {
     }
 
     @Override // cb.a_2
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 0:
                 {
-                    MutableState isEnabled$delegate = this.firstState;
+                    a0 isEnabled$delegate = this.firstState;
                     db.k.h(isEnabled$delegate, "$isEnabled$delegate");
-                    MutableState widthValue$delegate = this.secondState;
+                    a0 widthValue$delegate = this.secondState;
                     db.k.h(widthValue$delegate, "$widthValue$delegate");
-                    MutableState heightValue$delegate = this.thirdState;
+                    a0 heightValue$delegate = this.thirdState;
                     db.k.h(heightValue$delegate, "$heightValue$delegate");
                     // Flips the toggle first; the sizes reset only when this flip turns it off.
                     isEnabled$delegate.setValue(Boolean.valueOf(!((Boolean) isEnabled$delegate.getValue()).booleanValue()));
@@ -45,11 +44,11 @@ public final class VideoTransformAction implements Function0 {
                 }
             case 1:
                 {
-                    State videoScale = this.firstState;
+                    W0 videoScale = this.firstState;
                     db.k.h(videoScale, "$videoScale$delegate");
-                    State videoTranslateX = this.secondState;
+                    W0 videoTranslateX = this.secondState;
                     db.k.h(videoTranslateX, "$videoTranslateX$delegate");
-                    State videoTranslateY = this.thirdState;
+                    W0 videoTranslateY = this.thirdState;
                     db.k.h(videoTranslateY, "$videoTranslateY$delegate");
                     // True unless scale is exactly 1 and both translations are exactly 0, meaning
                     // any transform at all is still applied.
@@ -57,11 +56,11 @@ public final class VideoTransformAction implements Function0 {
                 }
             default:
                 {
-                    MutableState videoScale = this.firstState;
+                    a0 videoScale = this.firstState;
                     db.k.h(videoScale, "$videoScale$delegate");
-                    MutableState videoTranslateX = this.secondState;
+                    a0 videoTranslateX = this.secondState;
                     db.k.h(videoTranslateX, "$videoTranslateX$delegate");
-                    MutableState videoTranslateY = this.thirdState;
+                    a0 videoTranslateY = this.thirdState;
                     db.k.h(videoTranslateY, "$videoTranslateY$delegate");
                     // Returns the transform to identity, which makes case 1 report false
                     // afterwards.

@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h0.b;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import prompts.EntityMapper;
 
-import androidx.compose.ui.window.DialogWindowProvider;
+import u1.w_2;
 
 /**
  * Content for an activity prompt that, when shown in a dialog, also applies system-bar settings to
@@ -44,34 +44,34 @@ public final class ActivityHostContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        s_2 composer = (s_2) composerArg;
         // Skips this whole call when the flags show that nothing has changed and the composer
         // allows skipping.
-        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) flagsArg).intValue() & 11) == 2 && composer.z()) {
+            composer.Q();
         } else {
-            composer.startReplaceGroup(-934658112);
+            composer.W(-934658112);
             Activity activity = null;
             if (this.isDialog) {
                 // The dialog window is reached through the parent of the current view; a parent of
                 // another type leaves the window null, and the effect then does nothing.
-                ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
-                DialogWindowProvider windowProvider;
-                if (parent instanceof DialogWindowProvider) {
-                    windowProvider = (DialogWindowProvider) parent;
+                ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
+                w_2 windowProvider;
+                if (parent instanceof w_2) {
+                    windowProvider = (w_2) parent;
                 } else {
                     windowProvider = null;
                 }
                 Window window;
                 if (windowProvider != null) {
-                    window = windowProvider.getWindow();
+                    window = windowProvider.getWindow_2();
                 } else {
                     window = null;
                 }
                 // Keying the effect on the window makes it run again only when the window changes.
                 b.f(new SystemBarsEffect(window, null), composer, window);
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             Context hostContext = this.context;
             // A context that is not an Activity passes null on to the prompt.
             Activity hostActivity = hostContext instanceof Activity ? (Activity) hostContext : activity;

@@ -5,7 +5,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter;
 import dialogs.LayoutTask;
 
 import h0.b;
-import androidx.compose.runtime.Composer;
+import h0.s_2;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.PlayerScreenKt;
 
-import androidx.compose.ui.Modifier;
+import u0.r_2;
 
 /**
  * Holds the arguments for one of two composables, selected by kind, so the call can be replayed
@@ -51,7 +51,7 @@ public final class LazyDialogLambda implements Function2 {
     /**
      * Kind 1 carries two modifiers, a filter and a visibility callback for FilterPanel.
      */
-    public LazyDialogLambda(Modifier firstModifier, Modifier secondModifier, Function0 onDismiss, VideoFilter videoFilter, Function1 onVisibilityChanged, boolean flag, int changedFlags, int defaults) {
+    public LazyDialogLambda(r_2 firstModifier, r_2 secondModifier, Function0 onDismiss, VideoFilter videoFilter, Function1 onVisibilityChanged, boolean flag, int changedFlags, int defaults) {
         this.kind = 1;
         this.first = firstModifier;
         this.second = secondModifier;
@@ -71,7 +71,7 @@ public final class LazyDialogLambda implements Function2 {
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
                 Function0 dismissCallback = (Function0) this.changed;
-                Composer composer = (Composer) composerArg;
+                s_2 composer = (s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 Intrinsics.checkNotNullParameter(dismissCallback, "$onDismiss");
                 // Setting the low bit of the stored flags before passing them on marks the
@@ -81,11 +81,11 @@ public final class LazyDialogLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier firstModifier = (Modifier) this.first;
-                Modifier secondModifier = (Modifier) this.second;
+                r_2 firstModifier = (r_2) this.first;
+                r_2 secondModifier = (r_2) this.second;
                 VideoFilter videoFilter = (VideoFilter) this.third;
                 Function1 onVisibilityChanged = (Function1) this.changed;
-                Composer composer = (Composer) composerArg;
+                s_2 composer = (s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The filter and callback are checked here because the kind 1 constructor accepts
                 // them without checks.

@@ -28,7 +28,7 @@ import tracks.TrackMapper;
  * One-shot effect that makes the window draw edge to edge and then configures its insets
  * controller; a null window makes it do nothing.
  */
-public final class SystemBarsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SystemBarsEffect extends SuspendLambda implements Function2 {
     public final Window window;
 
     public SystemBarsEffect(Window window, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.ui.lazylist;
 
 import app.compose.Animator2;
 
-import androidx.compose.ui.graphics.Shape;
+import graphics.Shape;
 
 import app.ui.content.ButtonScope;
 
@@ -12,19 +12,19 @@ import app.ui.content.HorizontalSpacing;
 
 import app.player.actions.Buttons;
 
-import androidx.compose.material3.ButtonColors;
+import app.player.actions.ButtonColors;
 
-import androidx.compose.material3.ButtonElevation;
+import app.player.actions.ButtonElevation;
 
 import buffer.InteractionSource;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 import core.FunctionMarker;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import modifiers.HorizontalAlign;
 

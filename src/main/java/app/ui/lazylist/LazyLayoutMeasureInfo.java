@@ -16,9 +16,9 @@ import app.pager.DefaultPageState;
 
 import helpers.DbUtil;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.semantics.CollectionInfo;
+import semantics.CollectionInfo;
 
 import suspension.CoroutineSingletons;
 

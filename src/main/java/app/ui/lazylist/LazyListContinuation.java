@@ -1,8 +1,8 @@
 package app.ui.lazylist;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import gestures.ScrollPriority;
 

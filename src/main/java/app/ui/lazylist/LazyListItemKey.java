@@ -1,10 +1,10 @@
 package app.ui.lazylist;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 import app.lambda.ItemContent;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambda;
 
 /**
  * Item description that holds the key and content-type functions. The composable lambda is kept in

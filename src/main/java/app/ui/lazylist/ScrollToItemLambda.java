@@ -1,23 +1,23 @@
 package app.ui.lazylist;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.compose.FloatTransform;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
-import kotlin.ResultKt;
+import app.net.tls.ResultKt;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Suspend block that snaps state to the item at index, with a zero offset.
  */
-public final class ScrollToItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToItemLambda extends ContinuationImpl implements Function2 {
     public final LazyListState state;
     public final int index;
 

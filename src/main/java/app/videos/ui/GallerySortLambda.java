@@ -1,12 +1,10 @@
 package app.videos.ui;
-import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
 import com.rz.night.player.domain.entity.gallery.GallerySort;
 
 import app.gallery2.ActionDispatcher;
 import app.common.AppHelpers;
-import androidx.compose.material3.TopAppBarState;
+import app.player.actions.P2;
 import app.player.actions.d0_2;
 import app.subtitle.options.UiEventAction;
 import app.player.dispatch.SingleArgInvoker;
@@ -17,7 +15,7 @@ import tracks.TrackSource;
  * Captures the arguments of a SortHeader call so the call can be re-run with the same values; the
  * int passed to the constructor is dropped, and a fixed flag word is used instead.
  */
-public final class GallerySortLambda implements Function2 {
+public final class GallerySortLambda implements cb.e_2 {
     public final String title;
     public final GallerySort sort;
     public final UiEventAction uiEventAction;
@@ -27,10 +25,10 @@ public final class GallerySortLambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final TrackSource trackSource;
-    public final TopAppBarState stateHolder;
+    public final P2 stateHolder;
     public final d0_2 hostState;
 
-    public GallerySortLambda(String title, GallerySort sort, UiEventAction uiEventAction, CloseCallback closeCallback, ActionDispatcher actionDispatcher, SingleArgInvoker singleArgInvoker, boolean isEnabled, boolean isVisible, TrackSource trackSource, TopAppBarState stateHolder, d0_2 hostState, int changed) {
+    public GallerySortLambda(String title, GallerySort sort, UiEventAction uiEventAction, CloseCallback closeCallback, ActionDispatcher actionDispatcher, SingleArgInvoker singleArgInvoker, boolean isEnabled, boolean isVisible, TrackSource trackSource, P2 stateHolder, d0_2 hostState, int changed) {
         this.title = title;
         this.sort = sort;
         this.uiEventAction = uiEventAction;
@@ -46,7 +44,7 @@ public final class GallerySortLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h0.s_2 composer = (h0.s_2) obj;
         ((Integer) obj2).getClass();
         GallerySort sort = this.sort;
         // Fails fast with a named argument if the captured sort is null, before anything is

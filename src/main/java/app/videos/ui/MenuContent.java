@@ -1,8 +1,6 @@
 package app.videos.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.foundation.layout.FlowRowScope;
+import E.P_2;
 
 import R0.c0_2;
 
@@ -57,7 +55,7 @@ import theme.Dimens;
  * One class for several composable bodies, picked by variant: 0 overflow menu items, 1 playback
  * row, 2 bottom sheet, 3 delay chips, anything else a panel.
  */
-public final class MenuContent implements kotlin.jvm.functions.Function3 {
+public final class MenuContent implements cb.f_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -75,7 +73,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke( Object scope, Object composerArg, Object changedArg ) {
+    public final Object d( Object scope, Object composerArg, Object changedArg ) {
         switch ( variant )
         {
             case 0 :
@@ -152,7 +150,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
                 }
             case 1 :
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    G.c_2 itemScope = (G.c_2) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     PlaybackItem item = (PlaybackItem) this.second;
@@ -255,7 +253,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
                 }
             case 3 :
                 {
-                    FlowRowScope flowRowScope = (FlowRowScope) scope;
+                    P_2 flowRowScope = (P_2) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     int changed = ( (Number) changedArg ).intValue();
                     a0 selection = (a0) this.second;
@@ -267,9 +265,9 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
                         // Each option is a pair of label resource and delay; a chip shows as
                         // selected only when the current selection is a DelayedEvent with the same
                         // delay.
-                        for ( kotlin.Pair option : (List<kotlin.Pair>) this.first ) {
-                            int labelRes = ( (Number) option.getFirst() ).intValue();
-                            long delay = ( (Number) option.getSecond() ).longValue();
+                        for ( Na.k option : (List<Na.k>) this.first ) {
+                            int labelRes = ( (Number) option.r ).intValue();
+                            long delay = ( (Number) option.s ).longValue();
                             DelayedEvent event = new DelayedEvent( delay );
                             EventPayload current = (EventPayload) selection.getValue();
                             boolean selected = current instanceof DelayedEvent && ( (DelayedEvent) current ).delay == delay;
@@ -294,7 +292,7 @@ public final class MenuContent implements kotlin.jvm.functions.Function3 {
                 }
             default :
                 {
-                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
+                    v.y_2 visibilityScope = (v.y_2) scope;
                     h0.s_2 composer = (h0.s_2) composerArg;
                     ( (Number) changedArg ).intValue();
                     db.k.h( visibilityScope, "$this$AnimatedVisibility" );

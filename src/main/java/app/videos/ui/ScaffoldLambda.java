@@ -1,9 +1,5 @@
 package app.videos.ui;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.ui.layout.SubcomposeMeasureScope;
-import androidx.compose.ui.unit.LayoutDirection;
-
 import app.compose.ValueSupplier;
 import app.folders.ArtistsState;
 import app.gallery.ui.GalleryContent;
@@ -43,7 +39,7 @@ public final class ScaffoldLambda implements cb.e_2 {
     public final Object menuState;
     public final Na.e_2 mainContentSlot;
 
-    public ScaffoldLambda(WindowInsets contentModifier, cb.e_2 uiState, cb.e_2 snackbarHost, cb.e_2 fabHost, int layoutMode, cb.e_2 bottomBarSlot, e0.n1 menuState, cb.e_2 mainContentSlot) {
+    public ScaffoldLambda(E.v0_2 contentModifier, cb.e_2 uiState, cb.e_2 snackbarHost, cb.e_2 fabHost, int layoutMode, cb.e_2 bottomBarSlot, e0.n1 menuState, cb.e_2 mainContentSlot) {
         this.kind = 3;
         this.contentModifier = contentModifier;
         this.uiState = uiState;
@@ -58,7 +54,7 @@ public final class ScaffoldLambda implements cb.e_2 {
     /**
      * This constructor takes a flags argument that is never stored.
      */
-    public ScaffoldLambda(MediaTrack track, coil3.ImageLoader imageLoader, UiState uiState, z0.q_2 menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
+    public ScaffoldLambda(MediaTrack track, l3.m_2 imageLoader, UiState uiState, z0.q_2 menuRequester, cb.a_2 bottomBarSlot, Integer menuState, cb.c_2 mainContentSlot, int flags, int layoutMode) {
         this.kind = 0;
         this.contentModifier = track;
         this.uiState = imageLoader;
@@ -99,7 +95,7 @@ public final class ScaffoldLambda implements cb.e_2 {
         switch (kind) {
             case 0: {
                 MediaTrack track = (MediaTrack) contentModifier;
-                coil3.ImageLoader imageLoader = (coil3.ImageLoader) uiState;
+                l3.m_2 imageLoader = (l3.m_2) uiState;
                 UiState trackUiState = (UiState) snackbarHost;
                 z0.q_2 menuRequester = (z0.q_2) fabHost;
                 cb.a_2 onAction = (cb.a_2) bottomBarSlot;
@@ -149,14 +145,14 @@ public final class ScaffoldLambda implements cb.e_2 {
             // The layout case: measures top bar, snackbar, FAB, bottom bar and content, then
             // places them at full constraint size.
             default: {
-                WindowInsets insets = (WindowInsets) contentModifier;
+                E.v0_2 insets = (E.v0_2) contentModifier;
                 cb.e_2 topBar = (cb.e_2) uiState;
                 cb.e_2 snackbar = (cb.e_2) snackbarHost;
                 cb.e_2 fab = (cb.e_2) fabHost;
                 cb.e_2 bottomBar = (cb.e_2) bottomBarSlot;
                 e0.n1 paddingsState = (e0.n1) menuState;
                 cb.e_2 content = (cb.e_2) mainContentSlot;
-                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
+                R0.C0_2 scope = (R0.C0_2) receiver;
                 q1.a_2 constraints = (q1.a_2) arg;
                 float fabSpacing = e0.o1_2.a;
                 int layoutWidth = q1.a_2.h(constraints.a);
@@ -186,7 +182,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                     // Mode 0 puts the FAB at the start edge, modes 2 and 3 at the end edge, and
                     // any other mode centres it. Start and end swap with layout direction.
                     if (layoutMode == 0) {
-                        if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
+                        if (scope.getLayoutDirection() == q1.m_2.Ltr) {
                             fabLeft = scope.d0(fabSpacing) + leftInset;
                         } else {
                             fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;
@@ -195,7 +191,7 @@ public final class ScaffoldLambda implements cb.e_2 {
                         // Centred example: width 1080, FAB 140, left inset 20, right inset 0 gives
                         // (1080 - 140 + 20 - 0) / 2 = 480.
                         fabLeft = (layoutWidth - fabWidth + leftInset - rightInset) / 2;
-                    } else if (scope.getLayoutDirection() != LayoutDirection.Ltr) {
+                    } else if (scope.getLayoutDirection() != q1.m_2.Ltr) {
                         fabLeft = scope.d0(fabSpacing) + leftInset;
                     } else {
                         fabLeft = layoutWidth - scope.d0(fabSpacing) - fabWidth - rightInset;

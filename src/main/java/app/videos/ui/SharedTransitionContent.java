@@ -1,37 +1,30 @@
 package app.videos.ui;
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.animation.SharedTransitionScope;
+import v.h0_2;
 
 /**
  * SharedTransitionLayout body that hands every argument on to an AnimatedContent keyed on visible,
  * whose content is SharedAnimatedContent.
  */
-public final class SharedTransitionContent implements Function3 {
+public final class SharedTransitionContent implements cb.f_2 {
     public final boolean visible;
-    public final Modifier modifier;
+    public final u0.r_2 modifier;
     public final List items;
     public final List tracks;
     public final List focusRequesters;
-    public final coil3.ImageLoader index;
-    public final Function2 onSelect;
-    public final Function scope;
+    public final l3.m_2 index;
+    public final cb.e_2 onSelect;
+    public final db.i_2 scope;
     public final Integer onBack;
-    public final Function1 onDismiss;
-    public final Function2 content;
-    public final Function0 onDone;
+    public final cb.c_2 onDismiss;
+    public final cb.e_2 content;
+    public final cb.a_2 onDone;
     public final int initialIndex;
     public final long seed;
 
-    public SharedTransitionContent(boolean visible, Modifier modifier, List items, List tracks, List focusRequesters, coil3.ImageLoader index, Function2 onSelect, Function1 scope, Integer onBack, Function1 onDismiss, Function2 content, Function0 onDone, int initialIndex, long seed) {
+    public SharedTransitionContent(boolean visible, u0.r_2 modifier, List items, List tracks, List focusRequesters, l3.m_2 index, cb.e_2 onSelect, cb.c_2 scope, Integer onBack, cb.c_2 onDismiss, cb.e_2 content, cb.a_2 onDone, int initialIndex, long seed) {
         this.visible = visible;
         this.modifier = modifier;
         this.items = items;
@@ -39,7 +32,7 @@ public final class SharedTransitionContent implements Function3 {
         this.focusRequesters = focusRequesters;
         this.index = index;
         this.onSelect = onSelect;
-        this.scope = (Function) scope;
+        this.scope = (db.i_2) scope;
         this.onBack = onBack;
         this.onDismiss = onDismiss;
         this.content = content;
@@ -49,26 +42,26 @@ public final class SharedTransitionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SharedTransitionScope sharedScope;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        h0_2 sharedScope;
         int changed;
-        Composer composer;
-        sharedScope = (SharedTransitionScope) scopeArg;
-        composer = (Composer) composerArg;
+        h0.s_2 composer;
+        sharedScope = (h0_2) scopeArg;
+        composer = (h0.s_2) composerArg;
         changed = ((Number) changedArg).intValue();
         db.k.h(sharedScope, "$this$SharedTransitionLayout");
         // The scope is compared only when the caller has not already given its change state in the
         // low three bits.
         if ((changed & 14) == 0) {
-            changed |= composer.changed(sharedScope) ? 4 : 2;
+            changed |= composer.f(sharedScope) ? 4 : 2;
         }
         // With the mask 91, the value 18 means every tracked argument is unchanged; then, when
         // skipping is allowed, recomposition is skipped.
-        if ((changed & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 91) == 18 && composer.z()) {
+            composer.Q();
         } else {
             androidx.compose.animation.a_2.a(Boolean.valueOf(this.visible), null, null, null, null, null,
-                    p0.h_2.e(-1831099346, new SharedAnimatedContent(sharedScope, this.modifier, this.items, this.tracks, this.focusRequesters, this.index, this.onSelect, (Function1) this.scope, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, this.seed), composer),
+                    p0.h_2.e(-1831099346, new SharedAnimatedContent(sharedScope, this.modifier, this.items, this.tracks, this.focusRequesters, this.index, this.onSelect, (cb.c_2) this.scope, this.onBack, this.onDismiss, this.content, this.onDone, this.initialIndex, this.seed), composer),
                     composer, 1572864, 62);
         }
         return Na.A_2.a;
