@@ -13,8 +13,8 @@ public final class n_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    /** listOf(vararg) */
-    public static List P0(Object... elements) {
+    /** listOf(vararg): the array itself, as the lowered calls pass it (Kotlin callers' arrayOf is no single element). */
+    public static List P0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }
