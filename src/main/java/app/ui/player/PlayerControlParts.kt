@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -69,6 +70,7 @@ fun SeekSlider(
     enabled: Boolean,
 ) {
     var dragFraction by remember { mutableFloatStateOf(progress) }
+    var focused by remember { mutableStateOf(false) }
     val currentProgress by rememberUpdatedState(progress)
     val seek by rememberUpdatedState(onSeek)
     val seekEnd by rememberUpdatedState(onSeekEnd)
@@ -78,7 +80,11 @@ fun SeekSlider(
     if (enabled) {
         input = input
             .onFocusChanged { state ->
-                if (state.isFocused) onFocusGained?.invoke() else onFocusLost?.invoke()
+                // The first call reports the state the bar starts in: no focus to lose yet.
+                if (state.isFocused != focused) {
+                    focused = state.isFocused
+                    if (state.isFocused) onFocusGained?.invoke() else onFocusLost?.invoke()
+                }
             }
             .onKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
