@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
@@ -25,7 +26,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import tv.danmaku.ijk.media.player.MediaHeader;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -144,7 +147,17 @@ public class MediaStoreProvider extends ContentProvider {
         dir.mkdirs();
         File file = new File(dir, name);
         Files.copy(source.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        long duration = kind.equals("video") || kind.equals("audio") ? mp4Duration(file) : 0;
+        // What the file's own headers tell (an MP4's movie and track headers, an MP3's length), read as the player
+        // engine reads them.
+        long[] header = new long[3];
+        if (kind.equals("video") || kind.equals("audio")) {
+            try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                header = MediaHeader.read(in, file.length());
+            } catch (IOException e) {
+                // a file shorter than a header tells nothing
+            }
+        }
+        long duration = header[0];
         ContentValues row = new ContentValues();
         row.put("_data", file.getPath());
         row.put("_display_name", name);
@@ -174,7 +187,7 @@ public class MediaStoreProvider extends ContentProvider {
         Uri item = context.getContentResolver().insert(table, row);
         // What the file's own headers tell, for a retriever opened on its path or on its MediaStore uri (the
         // gallery hands the player the uri).
-        int[] size = kind.equals("video") ? mp4Size(file) : new int[2];
+        long[] size = kind.equals("video") ? new long[] {header[1], header[2]} : new long[2];
         for (DataSource opened : List.of(DataSource.toDataSource(file.getPath()),
                 DataSource.toDataSource(context, item))) {
             if (duration > 0) {
@@ -193,6 +206,13 @@ public class MediaStoreProvider extends ContentProvider {
                         String.valueOf(size[0]));
                 ShadowMediaMetadataRetriever.addMetadata(opened, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT,
                         String.valueOf(size[1]));
+            }
+            // the media extractor's video track (the gallery's metadata reader); with no sample description, the
+            // container's type stands for its codec
+            if (kind.equals("video") && duration > 0) {
+                MediaFormat track = MediaFormat.createVideoFormat(mime, (int) size[0], (int) size[1]);
+                track.setLong(MediaFormat.KEY_DURATION, duration * 1000);
+                ShadowMediaExtractor.addTrack(opened, track, new byte[0]);
             }
         }
         System.out.println("media: " + file + " (" + mime + ", " + duration + " ms) as " + item);
@@ -293,68 +313,5 @@ public class MediaStoreProvider extends ContentProvider {
 
     private static int int32(byte[] b, int at) {
         return (b[at] & 0xff) << 24 | (b[at + 1] & 0xff) << 16 | (b[at + 2] & 0xff) << 8 | b[at + 3] & 0xff;
-    }
-
-    /** The duration in the movie header ("moov/mvhd") of an MP4-family file, 0 for other files. */
-    private static long mp4Duration(File file) {
-        long[] header = mp4Box(file, "mvhd");
-        if (header == null) {
-            return 0;
-        }
-        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
-            in.seek(header[0]);
-            int version = in.read();
-            in.skipBytes(version == 1 ? 19 : 11);
-            long scale = in.readInt() & 0xffffffffL;
-            long duration = version == 1 ? in.readLong() : in.readInt() & 0xffffffffL;
-            return scale == 0 ? 0 : duration * 1000 / scale;
-        } catch (IOException e) {
-            return 0;
-        }
-    }
-
-    /** The width and height (16.16 fixed point, the last 8 bytes) in the first track header ("moov/trak/tkhd"). */
-    private static int[] mp4Size(File file) {
-        long[] header = mp4Box(file, "tkhd");
-        if (header == null || header[1] < 8) {
-            return new int[2];
-        }
-        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
-            in.seek(header[0] + header[1] - 8);
-            return new int[] {in.readInt() >>> 16, in.readInt() >>> 16};
-        } catch (IOException e) {
-            return new int[2];
-        }
-    }
-
-    /** Where the first box named name (inside moov, or moov/trak) starts its body and how long that is, or null. */
-    private static long[] mp4Box(File file, String name) {
-        try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
-            long at = 0;
-            long end = in.length();
-            while (at + 8 <= end) {
-                in.seek(at);
-                long size = in.readInt() & 0xffffffffL;
-                byte[] type = new byte[4];
-                in.readFully(type);
-                long header = size == 1 ? 16 : 8;
-                size = size == 1 ? in.readLong() : size == 0 ? end - at : size;
-                if (size < header) {
-                    return null;
-                }
-                String box = new String(type, "ISO-8859-1");
-                if (box.equals("moov") || box.equals("trak")) {
-                    end = at + size;
-                    at += header;
-                } else if (box.equals(name)) {
-                    return new long[] {at + header, size - header};
-                } else {
-                    at += size;
-                }
-            }
-        } catch (IOException e) {
-            return null;
-        }
-        return null;
     }
 }

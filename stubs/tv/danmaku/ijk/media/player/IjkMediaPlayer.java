@@ -1,8 +1,9 @@
 /*
  * Stand-in for the ijkplayer fork's IjkMediaPlayer (not served; the real player is ffmpeg in a native
  * library). It opens the source it is given (a local file or content URI must exist and be readable,
- * an http(s) URL must answer; anything else is reported through the error listener), reads the video
- * size, rotation and duration through MediaMetadataRetriever where that can tell them (0 otherwise),
+ * an http(s) URL must answer; anything else is reported through the error listener), reads the duration and
+ * video size from the bytes it opens (an MP4's movie and track headers, an MP3's length: MediaHeader), and the
+ * rotation and what those don't give through MediaMetadataRetriever where that can tell them (0 otherwise),
  * prepares asynchronously with its events on the main Looper, and keeps a position that advances with
  * SystemClock.uptimeMillis() at the set speed while playing and ends with onCompletion at the
  * duration. It decodes, renders and sounds nothing. A subtitle file handed to addTimedTextSource (SubRip:
@@ -340,12 +341,19 @@ public final class IjkMediaPlayer implements IMediaPlayer {
                 if (!file.isFile() || !file.canRead()) {
                     opened.error = MEDIA_ERROR_IO;
                 } else {
+                    try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+                        readHeader(opened, in, file.length());
+                    } catch (IOException e) {
+                        // As an unreadable header: the retriever may still tell.
+                    }
                     readMetadata(opened, retriever, () -> retriever.setDataSource(file.getPath()));
                 }
             } else if ("content".equalsIgnoreCase(scheme) || "android.resource".equalsIgnoreCase(scheme)) {
                 try (ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(source, "r")) {
                     if (fd == null) {
                         opened.error = MEDIA_ERROR_IO;
+                    } else {
+                        readHeader(opened, new java.io.FileInputStream(fd.getFileDescriptor()), fd.getStatSize());
                     }
                 } catch (IOException | RuntimeException e) {
                     opened.error = MEDIA_ERROR_IO;
@@ -362,7 +370,7 @@ public final class IjkMediaPlayer implements IMediaPlayer {
                 if (headers != null) {
                     requestHeaders.putAll(headers);
                 }
-                opened.error = request(source.toString(), requestHeaders);
+                opened.error = request(source.toString(), requestHeaders, opened);
                 if (opened.error == 0) {
                     readMetadata(opened, retriever, () -> retriever.setDataSource(source.toString(), requestHeaders));
                 }
@@ -379,8 +387,8 @@ public final class IjkMediaPlayer implements IMediaPlayer {
         return opened;
     }
 
-    // Asks the server for the stream; an answer of 400 or above, or none, is an I/O error.
-    private int request(String url, Map<String, String> requestHeaders) {
+    // Asks the server for the stream and reads its header; an answer of 400 or above, or none, is an I/O error.
+    private int request(String url, Map<String, String> requestHeaders, Opened opened) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
@@ -394,7 +402,11 @@ public final class IjkMediaPlayer implements IMediaPlayer {
             for (Map.Entry<String, String> header : requestHeaders.entrySet()) {
                 connection.setRequestProperty(header.getKey(), header.getValue());
             }
-            return connection.getResponseCode() >= 400 ? MEDIA_ERROR_IO : 0;
+            if (connection.getResponseCode() >= 400) {
+                return MEDIA_ERROR_IO;
+            }
+            readHeader(opened, connection.getInputStream(), connection.getContentLengthLong());
+            return 0;
         } catch (IOException | RuntimeException e) {
             return MEDIA_ERROR_IO;
         } finally {
@@ -408,14 +420,30 @@ public final class IjkMediaPlayer implements IMediaPlayer {
         void set() throws Exception;
     }
 
-    // What the retriever cannot tell stays 0.
+    // What the source's header tells (an unreadable one tells nothing).
+    private static void readHeader(Opened opened, java.io.InputStream in, long length) {
+        try {
+            long[] header = MediaHeader.read(in, length);
+            opened.duration = header[0];
+            opened.width = (int) header[1];
+            opened.height = (int) header[2];
+        } catch (IOException | RuntimeException e) {
+            // The retriever may still tell.
+        }
+    }
+
+    // What neither the header nor the retriever can tell stays 0.
     private static void readMetadata(Opened opened, MediaMetadataRetriever retriever, SourceSetter setter) {
         try {
             setter.set();
-            opened.width = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-            opened.height = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            if (opened.width == 0 || opened.height == 0) {
+                opened.width = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                opened.height = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            }
             opened.rotation = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
-            opened.duration = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            if (opened.duration == 0L) {
+                opened.duration = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            }
             long frames = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT));
             if (frames > 0L && opened.duration > 0L) {
                 opened.fps = frames * 1000f / opened.duration;
