@@ -1,7 +1,9 @@
 package scanning
 
 import app.media.FileScanResult
+import app.media.info.HdrInfo
 import app.model.player.MediaTrack
+import app.player.media.MediaInfo2
 import app.player.session.PlaybackSession
 import gallery.AlbumModel
 import java.io.File
@@ -61,10 +63,22 @@ internal fun folderModel(dir: File, files: List<File>): AlbumModel = AlbumModel(
     isFavourite = false,
 )
 
-internal fun fileTrack(dir: File, file: File, isAudio: Boolean): MediaTrack = MediaTrack(
+/**
+ * A scanned file's row. A video's duration, size and HDR flag are read as the gallery's metadata sync reads them
+ * (MediaInfo2.readHdrInfo, ChannelSyncWorker), which runs only with the All videos list's view model
+ * (PlaybackViewModel).
+ */
+internal fun fileTrack(dir: File, file: File, isAudio: Boolean): MediaTrack = fileTrack(
+    dir, file, isAudio, if (isAudio) HdrInfo(0L, "", false, "SDR") else MediaInfo2.readHdrInfo(file.absolutePath),
+)
+
+private fun fileTrack(dir: File, file: File, isAudio: Boolean, info: HdrInfo): MediaTrack = MediaTrack(
     uri = file.absolutePath,
     title = file.name,
+    duration = info.durationMs.toInt(),
     size = file.length(),
+    widthHeight = info.resolution,
+    isHdr = info.isHdr,
     folderName = dir.name,
     folderPath = dir.absolutePath,
     extension = file.extension.lowercase(Locale.ROOT),
