@@ -17,17 +17,20 @@ import org.robolectric.annotation.GraphicsMode;
 public class MusicPlayerTest {
     /**
      * Job: the music player. A tapped song plays in the player panel under the library (its title shows there, the
-     * library lists each song once); Next and Previous move along the session's playlist, Repeat steps its mode, the
+     * library lists each song once, the button offers Pause, then Play once paused); Next (after the pause too) and
+     * Previous move along the session's playlist, Repeat steps its mode, the
      * play queue lists the session's tracks, and Shuffle turns shuffle on.
      */
     @Test
     public void playerMovesAlongThePlaylistAndShowsTheQueue() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("a.mp3"), "--media", video("b.mp3"),
                 "--media", video("c.mp3"), "-n", "com.rz.night.player/feature.music.ui.MusicActivity"),
-                "wait 3000\ntap a.mp3\nwait 1001\ntap Next\nwait 1002\ntap Previous\nwait 1003\n"
+                "wait 3000\ntap a.mp3\nwait 1001\ntap Pause\nwait 1000\ntap Next\nwait 1002\ntap Previous\nwait 1003\n"
                         + "tap Repeat off\nwait 500\ntap Show playlist\nwait 501\nwait 1500\ntap Shuffle\nwait 1501\nquit\n");
         String playing = after(shown, "wait 1001");
         assertEquals(playing, 2, count(playing, "\"a.mp3\""));
+        assertTrue(playing, playing.contains("desc=\"Pause\""));
+        assertTrue(shown, after(shown, "wait 1000").contains("desc=\"Play\""));
         String next = after(shown, "wait 1002");
         assertEquals(next, 2, count(next, "\"b.mp3\""));
         assertEquals(next, 1, count(next, "\"a.mp3\""));

@@ -226,6 +226,10 @@ class VideoPlayer(
             if (length > 0L) seekOffset = mediaPlayer.currentPosition.toFloat() / length
         }
         releasePlayer()
+        // The engine has nothing prepared until onPrepared: the flow says so (the user's status stays), so the
+        // engine's Prepared and Playing that follow are each new to its collectors (the music screen re-reads the
+        // session and the play state on them).
+        stateFlow.value = PlaybackStatus.Idle
         if (uri.isEmpty()) return
         val parsed = if (uri.contains("://")) Uri.parse(uri) else Uri.fromFile(java.io.File(uri))
         val source = when (parsed.scheme) {
@@ -261,10 +265,13 @@ class VideoPlayer(
         prepareMedia(true)
     }
 
-    /** Plays: the engine starts now if prepared, else as soon as it is. */
+    /**
+     * Plays: the engine starts now if prepared, else as soon as it is. It starts before Playing is published, as
+     * [pause] pauses it before Prepared is: a collector that reads [isPlaying] on the status sees the engine's.
+     */
     fun startPlayer() {
-        setStatus(PlaybackStatus.Playing)
         if (enginePrepared) mediaPlayer.start()
+        setStatus(PlaybackStatus.Playing)
     }
 
     /** The media button's play (ACTION_PLAY): resumes the session. */
