@@ -105,7 +105,17 @@ internal fun MusicPlayerPanel(player: AudioPlayerViewModel, navController: NavHo
                 }
             }
         }
-        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = Color.White)
+        // AudioPlayerLayout's player row: the duration badge when the duration is known, the title, and its time row
+        // (the position: duration times progress), in o7.b's form (the layout's TimeFormat.format(ms, 6)).
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (state.duration > 0L) {
+                Text(o7.b.b(state.duration.toInt(), 6), Modifier.background(Color.Black.copy(alpha = 0.5f)).padding(4.dp, 1.dp), color = Color.LightGray)
+            }
+            Column(Modifier.padding(start = 8.dp)) {
+                Text(title, color = Color.White)
+                Text(o7.b.b((state.duration * state.progress).toInt(), 6), color = Color.LightGray)
+            }
+        }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
             ControlIcon(R.drawable.ic_skip_previous, "Previous") { player.onBoundPlayer { player.previousTrack(it) } }
             ControlIcon(if (state.isPaused) R.drawable.ic_play_def else R.drawable.ic_pause_def, if (state.isPaused) "Play" else "Pause") {
