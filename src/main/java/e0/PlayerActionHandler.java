@@ -474,9 +474,10 @@ public final class PlayerActionHandler implements Function1 {
                 // The screen's lifecycle (w1.LifecycleCommandEffect): leaving the screen (back, home) pauses a playing
                 // player, as xa.f0_2 does, and saves the track's progress and open time (r21; see
                 // app.playback2.ObserveStatusCoroutine.kt saveProgress); the other events change nothing here. Written
-                // from its sender; inference.
+                // from its sender; inference. With background play on it plays on: the app-state broadcast that follows
+                // (ON_STOP) has PlayerActionReceiver move it to the background, which plays on only from Playing.
                 if (command.equals(commands.PauseCommand.INSTANCE)) {
-                    if (player.isPlaying()) {
+                    if (player.isPlaying() && !viewModel.uiState.isBackgroundMode) {
                         player.pause();
                     }
                     app.playback2.ObserveStatusCoroutineKt.saveProgress(viewModel, player);

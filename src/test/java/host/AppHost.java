@@ -175,6 +175,10 @@ public class AppHost {
                 case "pinch": step(line, () -> Pinch.pinch(windows(), rest)); break;
                 case "type": step(line, () -> Screen.type(windows(), rest)); break;
                 case "back": step(line, this::back); break;
+                // Leaving the app (Home) and coming back to it (its task in Recents): the top activity pauses and stops,
+                // then restarts and resumes, as on Android (AppStateTracker's app-state broadcasts go with them).
+                case "home": step(line, () -> top().pause().saveInstanceState(new android.os.Bundle()).stop()); break;
+                case "recents": step(line, () -> top().restart().resume()); break;
                 case "wait": step(line, () -> idle(Long.parseLong(rest), true)); break;
                 case "start": step(line, () -> start(parseIntent(split(rest)))); break;
                 case "broadcast": step(line, () -> app.sendBroadcast(parseIntent(split(rest)))); break;
