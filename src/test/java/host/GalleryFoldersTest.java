@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class GalleryFoldersTest {
     /**
      * Job: the gallery's source. The start shows the source All videos (its "2 videos" header over the folders);
-     * Settings > Gallery > Default source > AllFolders is kept, and back in the gallery the folders show without it.
+     * Settings > Gallery > Default source > AllFolders is kept, and back in the gallery the folders show without it
+     * (the folder list's stats row gets no count or size there, and shows none).
      */
     @Test
     public void theGalleryFollowsTheChosenSource() throws Exception {
@@ -31,6 +32,6 @@ public class GalleryFoldersTest {
         String gallery = after(shown, "wait 1500");
         assertTrue(gallery, gallery.contains("activity: com.rz.night.player.MainActivity"));
         assertTrue(gallery, gallery.contains("\"Work\"") && gallery.contains("\"Holiday\""));
-        assertFalse(gallery, gallery.contains("\"2 videos"));
+        assertFalse(gallery, gallery.contains("\"2 videos") || gallery.contains("0 videos") || gallery.contains("0 B"));
     }
 }

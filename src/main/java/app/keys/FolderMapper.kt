@@ -48,15 +48,19 @@ object FolderMapper {
      * The list's stats row (gallery.ui3.FolderListContent: "stats_folders_list_item", app.videos.ui.VideoListContent:
      * "stats_video_list_item"): one item under [key] showing how many entries the list holds and their total size,
      * the pair the stats state carries (app.gallery.ui.StatsUiState trackCount, trackSize). Written from its callers
-     * (inference: the count and size as the text, the count through the app's "%d videos" string).
+     * (inference: the count and size as the text, the count through the app's "%d videos" string). As the row's
+     * first-commit content (app.gallery.ui2.TrackInfoItem, out of the build) does, a count of zero or less and a size
+     * of zero are left out (the gallery's folder list form passes 0 and 0L).
      */
     @JvmStatic
     fun addStatsItem(scope: androidx.compose.foundation.lazy.LazyListScope, count: Int, totalSize: Long, key: String) {
         scope.item(key = key) {
             val context = androidx.compose.ui.platform.LocalContext.current
             androidx.compose.material3.Text(
-                text = context.getString(com.rz.night.player.R.string.video_count, count) + " \u00b7 " +
-                    android.text.format.Formatter.formatShortFileSize(context, totalSize),
+                text = listOfNotNull(
+                    if (count > 0) context.getString(com.rz.night.player.R.string.video_count, count) else null,
+                    if (totalSize > 0L) android.text.format.Formatter.formatShortFileSize(context, totalSize) else null,
+                ).joinToString(" \u00b7 "),
                 style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
                 modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
             )
