@@ -48,4 +48,22 @@ public class SubtitleFileTest {
         String second = after(shown, "wait 60004");
         assertTrue(second, second.contains("\"Second line\"") && !second.contains("Hello from the beach"));
     }
+
+    /**
+     * Job: the online subtitle search. The subtitles dialog's "Search online" shows the search (SubtitleSearchViewModel:
+     * the name field, the language); a blank name is refused (no request), a typed one is searched, and the request
+     * fails (the service's paths stay encoded): the search's failure state.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
+    public void onlineSearchRefusesABlankNameAndShowsTheFailedRequest() throws Exception {
+        String shown = host(String.join("\u0000", "--grant", "--media", video("beach.mp4") + "@Holiday"),
+                "wait 2000\ntap Holiday\nwait 1000\ntap beach.mp4\nwait 2000\ntap 360,640\nwait 500\ntap 672,48\n"
+                        + "wait 501\ntap 480,140\nwait 502\ntap Search online\nwait 1000\ntap Search\nwait 1001\n"
+                        + "type Beach film\ntap Search\nwait 1002\nquit\n");
+        String form = after(shown, "wait 1000");
+        assertTrue(form, form.contains("\"Film or series name\"") && form.contains("Button \"Search\""));
+        assertFalse(after(shown, "wait 1001"), after(shown, "wait 1001").contains("Subtitle search failed"));
+        assertTrue(after(shown, "wait 1002"), after(shown, "wait 1002").contains("\"Subtitle search failed\""));
+    }
 }

@@ -7,7 +7,11 @@ import app.result.Failure
 import app.model.Subtitle
 import app.settings3.LanguagesRepository
 import app.settings3.SubtitleRepository
+import androidx.lifecycle.viewModelScope
+import app.model.Language
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -33,6 +37,35 @@ class SubtitleSearchViewModel(
         )
     )
     val uiState = _uiState.asStateFlow()
+
+    /**
+     * Opens the form as LoadSubtitlesCoroutine and SubtitleListLoadJob do (first commit): the languages, the saved
+     * language selected; with none selected, the device language, else English. Their title lookup
+     * (SubtitleTitleJob: savedStateHandle.resolveTitle) is absent from the tree: the name is typed.
+     */
+    fun load() {
+        viewModelScope.launch {
+            val languages = languagesRepository.getLanguages()
+            _uiState.value = _uiState.value.copy(languages = languages)
+            val saved = runCatching { subtitleRepository.loadDefaultLanguage() }.getOrNull()
+            val device = Locale.getDefault().language
+            val selected = _uiState.value.selectedLanguage
+                ?: languages.firstOrNull { saved != null && (it.iso2.equals(saved.iso2, true) || it.iso3.equals(saved.iso3, true)) }
+                ?: languages.firstOrNull { it.iso2.equals(device, true) || it.iso3.equals(device, true) }
+                ?: languages.firstOrNull { it.iso2.equals("en", true) }
+            _uiState.value = _uiState.value.copy(selectedLanguage = selected)
+        }
+    }
+
+    /** The form's name field. */
+    fun onMovieNameChanged(name: String) {
+        _uiState.value = _uiState.value.copy(movieName = name)
+    }
+
+    /** The form's language list (app.videos.ui.ItemLambda case 4's rows). */
+    fun onLanguageSelected(language: Language) {
+        _uiState.value = _uiState.value.copy(selectedLanguage = language)
+    }
 
 
     suspend fun search() {
