@@ -105,27 +105,3 @@ fun PrivateFolderRow(track: app.model.player.MediaTrack, onAction: (actions.Trac
         }.padding(vertical = 12.dp),
     )
 }
-
-/**
- * The private album's dialogs: the sheet events of its view model (an app.gallery8 GalleryViewModel, as the folder
- * list's PlaybackViewModel, whose screen wires the same host the same way: di/provider/VideoComponents).
- */
-@Composable
-internal fun PrivateAlbumDialogs(viewModel: PrivateGalleryViewModel) {
-    val dialog by viewModel.eventFlow.collectAsState(initial = feature.gallery.ui.videos.VideoDialogState.Hidden)
-    feature.gallery.ui.videos.VideoDialogHost(
-        dialog = dialog,
-        onVideoAction = viewModel::dispatchPlaybackAction,
-        onConfirmRemoveVideo = { viewModel.eventChannel.c(app.media.sheet.RemoveVideo(it)) },
-        onRemoveVideo = viewModel::removeTrack,
-        onConfirmRenameVideo = { track, name -> viewModel.eventChannel.c(app.media.sheet.RenameVideo(track, name)) },
-        onRenameVideo = viewModel::renameTrack,
-        dismiss = viewModel::emitDismiss,
-        onM3uAction = viewModel::dispatchTrackMenuAction,
-        onPinSetup = viewModel::shareTrack,
-        onPlay = { _, _ -> },
-        onReload = {},
-        onDispose = {},
-        onFinish = {},
-    )
-}

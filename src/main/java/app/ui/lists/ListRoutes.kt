@@ -11,7 +11,7 @@ import coil3.ImageLoader
  * gallery.ui.GalleryScreenContent's tab 4 (model.GalleryCategory ordinal 4, Private: the tab plays with
  * TrackPlayHandler variant 3, PlaylistSource.Private): the private folder's videos over PrivateGalleryViewModel
  * (the gallery view model of source type Private), shown once its PIN is set up and entered
- * (app.gallery.PrivateFolderGate), with the album's dialogs. Written from its caller; the list is SourceRoutes.kt's
+ * (app.gallery.PrivateFolderGate), with the album's dialogs (SourceDialogs). Written from its caller; the list is SourceRoutes.kt's
  * SourceVideos (see there).
  */
 object ListRoutes {
@@ -29,7 +29,6 @@ object ListRoutes {
             val viewModel = hiltViewModel<app.gallery.PrivateGalleryViewModel>()
             app.gallery.PrivateFolderGate(viewModel) {
                 SourceVideos(viewModel, onPlay, imageLoader, modifier, isGrid)
-                app.gallery.PrivateAlbumDialogs(viewModel)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,18 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import di.provider.confirmRemoveVideo
+import di.provider.confirmRenameVideo
+import di.provider.disposeEvent
 import di.provider.infoRecent
+import di.provider.onM3uAction
+import di.provider.onPinSetup
+import di.provider.onVideoAction
+import di.provider.removeVideo
+import di.provider.renameVideo
+import di.provider.selectionState
+import feature.gallery.ui.videos.VideoDialogHost
+import feature.gallery.ui.videos.VideoDialogState
 import app.model.player.MediaTrack
 import coil3.ImageLoader
 import feature.gallery.ui.videos.UiState
@@ -20,7 +31,7 @@ import lists.VideoList
  * GalleryViewModel with its source type) is taken from Hilt, its list state is read as feature.gallery.ui.videos
  * .UiState, and a loaded list is shown by lists.VideoList (grid or rows by the layout setting); a tap plays the video
  * within the list ([onPlay]), the options button asks the view model for the video's options (playTrack, as
- * VideoComponents' openVideoOptions). Inference: which source each tab shows (SourceGridRoute: the recent
+ * VideoComponents' openVideoOptions), whose event SourceDialogs shows: the folder list's options sheet. Inference: which source each tab shows (SourceGridRoute: the recent
  * videos; SourceListRoute: the private folder's videos, PrivateGalleryViewModel, see ListRoutes.kt); [onBack] (the
  * screens' finish callback of their dialog hosts) has no use in this plain form.
  */
@@ -46,6 +57,32 @@ internal fun SourceVideos(
             imageLoader = imageLoader,
         )
     }
+    SourceDialogs(viewModel, onPlay)
+}
+
+/**
+ * The sheet events of a source's gallery view model (the options sheet, remove, rename, private folder), hosted as
+ * the folder list's screen hosts them (di/provider/VideoComponents.VideoScreen: VideoDialogHost over the same view
+ * model's members).
+ */
+@Composable
+internal fun SourceDialogs(viewModel: app.gallery8.GalleryViewModel, onPlay: (MediaTrack, List<MediaTrack>) -> Any?) {
+    val dialog by viewModel.selectionState.collectAsState(initial = VideoDialogState.Hidden)
+    VideoDialogHost(
+        dialog = dialog,
+        onVideoAction = viewModel::onVideoAction,
+        onConfirmRemoveVideo = viewModel::confirmRemoveVideo,
+        onRemoveVideo = viewModel::removeVideo,
+        onConfirmRenameVideo = viewModel::confirmRenameVideo,
+        onRenameVideo = viewModel::renameVideo,
+        dismiss = viewModel::disposeEvent,
+        onM3uAction = viewModel::onM3uAction,
+        onPinSetup = viewModel::onPinSetup,
+        onPlay = { track, list -> onPlay(track, list) },
+        onReload = {},
+        onDispose = {},
+        onFinish = {},
+    )
 }
 
 /**
@@ -73,6 +110,7 @@ fun sourceGridRoute(
             onOpenOptions = { viewModel.playTrack(it) },
             imageLoader = imageLoader,
         )
+        SourceDialogs(viewModel, onPlay)
     }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(composer, 1)
