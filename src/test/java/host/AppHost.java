@@ -594,10 +594,32 @@ public class AppHost {
                 Screen.png(roots, file);
                 System.out.println("png: " + file.getPath());
             } catch (RuntimeException | LinkageError | IOException e) {
-                drawing = false;
-                System.out.println("png: none, Robolectric's native graphics cannot draw here (" + e + ")");
+                StackTraceElement at = e instanceof RuntimeException ? appFrame(e) : null;
+                if (at != null) {
+                    System.out.println("png: none, the app's drawing threw " + e + "\n    at " + at);
+                } else {
+                    drawing = false;
+                    System.out.println("png: none, Robolectric's native graphics cannot draw here (" + e + ")");
+                }
             }
         }
+    }
+
+    /**
+     * Where a throw from drawing starts (past the language runtime's frames): null where that is the platform's,
+     * Robolectric's or the host's code (Robolectric's limit), else that frame, the app's (its code or a library it
+     * ships).
+     */
+    private static StackTraceElement appFrame(Throwable e) {
+        for (StackTraceElement frame : e.getStackTrace()) {
+            String name = frame.getClassName();
+            if (!frame.isNativeMethod() && name.matches("(java|jdk|sun|kotlin)\\..*")) {
+                continue;
+            }
+            return frame.isNativeMethod()
+                    || name.matches("(android|com\\.android|dalvik|libcore|org\\.robolectric|host)\\..*") ? null : frame;
+        }
+        return null;
     }
 
     /**
