@@ -292,6 +292,7 @@ public class AppHost {
                 services.put(cls.getName(), service);
             }
             service.withIntent(intent).startCommand(0, ++startId);
+            keepStarted(cls.getName(), true);
         } else if (Activity.class.isAssignableFrom(cls)) {
             int mode = launchMode(intent.getComponent());
             boolean newTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
@@ -445,9 +446,32 @@ public class AppHost {
         return field;
     }
 
+    /**
+     * A started service lives until it is stopped, as on Android: the real binding destroys a service on its last unbind,
+     * so a started one keeps this placeholder connection in its record until stopService.
+     */
+    private static final android.content.ServiceConnection STARTED_SERVICE = new android.content.ServiceConnection() {
+        @Override public void onServiceConnected(ComponentName name, android.os.IBinder binder) {}
+        @Override public void onServiceDisconnected(ComponentName name) {}
+    };
+
+    @SuppressWarnings("unchecked")
+    private void keepStarted(String name, boolean started) {
+        try {
+            Object record = boundRecords().get(new ComponentName(app.getPackageName(), name));
+            if (record != null) {
+                java.util.Set<Object> connections = (java.util.Set<Object>) field(record, "connections").get(record);
+                if (started) connections.add(STARTED_SERVICE); else connections.remove(STARTED_SERVICE);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void stopService(String name) {
         ServiceController<? extends Service> service = services.remove(name);
         if (service != null) {
+            keepStarted(name, false);
             // Still bound, it lives on (the last unbind destroys it); unbound, the real binding has dropped its record
             // and destroys it itself.
             try {
