@@ -21,7 +21,7 @@ public class FilterPanelTest {
     /**
      * Job: the player's filter panel. The action row's filter button opens the panel over an empty video_filter
      * table: the built-in presets are seeded (app.settings3.VideoFilterSeeder) and listed, None first. A touch on
-     * None (the touch also lays the panel out: the host draws nothing once the controls show) picks it, with no
+     * None (the touch also lays the panel out) picks it, with no
      * error. Before the seed, FilterViewModel.loadFilters threw on the empty list and no filter showed.
      * Then the premium gate: Hdr (premium in the seed; the billing stand-in answers unpaid) is picked, and a touch
      * outside the list (handleTouchOutside) brings the premium lock dialog; its Cancel (resetFilterAndDismiss)

@@ -20,6 +20,7 @@ public class PlayerControlsTest {
      * show, the host does not redraw the time).
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
     public void tapShowsTheControlsAndNextPlaysTheFolderNextVideo() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", RecentResumeTest.movie("talk.mp4", 90_000) + "@Work",
                 "--media", RecentResumeTest.movie("beach.mp4", 60_000) + "@Work"),
@@ -33,6 +34,8 @@ public class PlayerControlsTest {
         String controls = after(shown, "wait 500");
         assertTrue(controls, controls.contains("\"talk.mp4\""));
         assertTrue(controls, controls.contains("Button \"1.0x\""));
+        // They draw: their gradient background once had one colour, its draw threw and no PNG was written.
+        assertFalse(controls, controls.contains("png: none"));
         // The centre button is play/pause: the same video stays.
         String paused = after(shown, "wait 400");
         assertTrue(paused, paused.contains("\"talk.mp4\""));
