@@ -94,6 +94,8 @@ public final class Navigator implements q9.e_2 {
         Intrinsics.checkNotNullParameter(source, "trackSource");
         Intent intent = new Intent(context, PlayerActivity.class);
         intent.putExtra("ARG_MEDIA_TRACK_URI", trackUri);
+        // The track's name, which PlayerActivity reads as the "title" extra for a uri it cannot read (a channel).
+        intent.putExtra("title", mediaTrack.title);
         intent.putExtra("ARG_MEDIA_TRACK_OPEN_PLAYLIST", openPlaylist);
         // source must be Parcelable at runtime. This cast fails otherwise.
         intent.putExtra("ARG_MEDIA_TRACK_SOURCE", (Parcelable) source);

@@ -168,12 +168,12 @@ class PlayerActivity : BaseActivity(), Provider {
         val query = intent.getStringExtra("ARG_SEARCH_QUERY")
 
         // A readable track plays as a local track with its source and query; otherwise it is
-        // passed on as an unsupported, unreadable uri with no title or subtitle.
+        // passed on as an unsupported, unreadable uri with its title (the "title" extra) and no subtitle.
         result =
             if ((canReadUri(trackUri, activity))) {
                 LocalTrack(item, openPlaylist, source, rawSurface, query)
             } else {
-                MediaUri(trackUri, "", openPlaylist, false, NoneSource(), false)
+                MediaUri(trackUri, intent.getStringExtra("title") ?: "", openPlaylist, false, NoneSource(), false)
             }
 
         return result
