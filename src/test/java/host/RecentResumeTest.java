@@ -22,15 +22,18 @@ public class RecentResumeTest {
      * Job: recent videos and the resume position. A video played for a while and left (its position and open time are
      * saved when the player screen pauses) shows in the gallery home's recent row, and still does after the gallery's
      * scan. A tap on it there opens the player, which offers to continue where it was left; "Resume" goes on from the
-     * saved position (about 10 s into the 90 s video), not from the start.
+     * saved position (about 10 s into the 90 s video), not from the start. Next from there opens the folder's next
+     * video, never played, near its start (the slider attached with the new duration sends no key seek that would hold
+     * the progress where the last video was).
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
     public void playedVideoShowsInRecentAndResumesWhereItWasLeft() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", movie("talk.mp4", 90_000) + "@Work",
-                "--media", movie("beach.mp4", 60_000) + "@Holiday"),
+                "--media", movie("beach.mp4", 60_000) + "@Holiday", "--media", movie("walk.mp4", 120_000) + "@Work"),
                 "wait 1999\ntap Work\nwait 1000\ntap talk.mp4\nwait 8000\nback\nwait 1000\nback\nwait 3000\nwait 1001\n"
-                        + "tap talk.mp4\nwait 500\ntap Resume\nwait 2000\ntap 360,640\nwait 300\nquit\n");
+                        + "tap talk.mp4\nwait 500\ntap Resume\nwait 2000\ntap 360,640\nwait 300\n"
+                        + "tap 512,1212\nwait 1500\ntap 360,640\nwait 301\ntap 360,640\nwait 302\nquit\n");
         String start = after(shown, "wait 1999");
         assertFalse(start, start.contains("\"talk.mp4\""));
         String home = after(shown, "wait 1001");
@@ -44,6 +47,9 @@ public class RecentResumeTest {
         Matcher time = Pattern.compile("node \"(\\d+):(\\d\\d)\" \"1:30\"").matcher(resumed);
         assertTrue(resumed, time.find());
         assertTrue(resumed, Integer.parseInt(time.group(1)) * 60 + Integer.parseInt(time.group(2)) >= 11);
+        String next = after(shown, "wait 302");
+        Matcher nextTime = Pattern.compile("node \"0:0(\\d)\" \"2:00\"").matcher(next);
+        assertTrue(next, nextTime.find() && Integer.parseInt(nextTime.group(1)) < 9);
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
@@ -74,11 +75,17 @@ fun SeekSlider(
     val seekEnd by rememberUpdatedState(onSeekEnd)
     val shown = (if (isDragging) dragFraction else progress).coerceIn(0f, 1f)
 
+    var focused by remember { mutableStateOf(false) }
     var input = modifier.fillMaxWidth().height(touchHeight)
     if (enabled) {
         input = input
             .onFocusChanged { state ->
-                if (state.isFocused) onFocusGained?.invoke() else onFocusLost?.invoke()
+                // Only a change is reported: a slider attached unfocused (enabled once a track's duration is known) has
+                // lost nothing. Its callers send a D-pad key to the player for each (the key seek, with its progress held).
+                if (state.isFocused != focused) {
+                    focused = state.isFocused
+                    if (focused) onFocusGained?.invoke() else onFocusLost?.invoke()
+                }
             }
             .onKeyEvent { event ->
                 if (event.type != KeyEventType.KeyDown) return@onKeyEvent false
