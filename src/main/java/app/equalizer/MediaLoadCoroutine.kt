@@ -75,7 +75,9 @@ internal class ExternalTrackLoader(
         val info = runCatching { files.resolveFile(uri, label, remote) }.getOrNull() ?: return null
         val item = info.toMediaTrack()
         val folder = runCatching { files.loadItems(info, remote) }.getOrDefault(emptyList()).map { it.toMediaTrack() }
-        val items = if (folder.any { it.uri == item.uri }) folder else listOf(item) + folder
-        return sessions.loadItems(item, items)
+        // The folder's own entry for the file (loadItems' library cache: its tag title) is the one played.
+        val listed = folder.firstOrNull { it.uri == item.uri }
+        val items = if (listed != null) folder else listOf(item) + folder
+        return sessions.loadItems(listed ?: item, items)
     }
 }
