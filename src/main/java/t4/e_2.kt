@@ -16,14 +16,15 @@ object e_2 {
     /**
      * The app's seek bar, app.ui.player.PlayerComposables.PlayerSeekBar, as i3/PlayerContent.showPlayerBar calls it
      * (same 16 arguments and order as app.playback2.AnimatedVisibilityContent2's Java calls). Sizes are dp values;
-     * the defaults mask is not read (PlayerContent passes 0: every argument given).
+     * the defaults mask is not read (PlayerContent passes 0: every argument given). The lambda takes 0 for its changed
+     * bits: the caller's (the duration's "unchanged" field) made it skip its recomposition, so the time stood still.
      */
     @JvmStatic
     fun E(
         duration: Long, progress: Float, bufferedProgress: Float, isDragging: Boolean, onSeekEnd: (Any?) -> Any?,
         thumbRadius: Float, trackHeight: Float, touchHeight: Float, onFocusGained: (() -> Any?)?,
         onFocusLost: (() -> Any?)?, disableWithoutDuration: Boolean, onSeek: (Any?) -> Any?,
-        composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
         @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) {
         val content: @Composable () -> Unit = {
@@ -34,7 +35,7 @@ object e_2 {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     /**

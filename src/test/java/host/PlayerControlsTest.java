@@ -16,8 +16,7 @@ public class PlayerControlsTest {
      * speed button and the bottom bar); the bottom bar's play/pause button keeps the video; its next button plays the
      * folder's next video (beach.mp4), whose title the top bar then shows; its last button opens the settings menu, whose
      * "Media info" keeps the player; the rotate button raises no error; its previous button goes back to talk.mp4. Then
-     * a tap at four fifths of the seek bar moves the position there (read once the controls are shown again: while they
-     * show, the host does not redraw the time).
+     * a tap at four fifths of the seek bar moves the position there, and the time shown goes on while the controls show.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
@@ -27,7 +26,7 @@ public class PlayerControlsTest {
                 "wait 2000\ntap Work\nwait 1000\ntap talk.mp4\nwait 2000\ntap 360,640\nwait 500\n"
                         + "tap 400,1212\nwait 400\ntap 512,1212\nwait 1500\ntap 672,1212\nwait 600\n"
                         + "tap Media info\nwait 601\ntap 160,1212\nwait 602\ntap 256,1212\nwait 1502\n"
-                        + "tap 500,1120\nwait 503\ntap 360,640\nwait 504\ntap 360,640\nwait 505\nquit\n");
+                        + "tap 500,1120\nwait 503\nwait 1004\nquit\n");
         String hidden = after(shown, "wait 2000");
         assertTrue(hidden, hidden.contains("activity: feature.player.ui.PlayerActivity"));
         assertFalse(hidden, hidden.contains("\"talk.mp4\""));
@@ -58,8 +57,11 @@ public class PlayerControlsTest {
         assertTrue(previous, previous.contains("\"talk.mp4\"") && !previous.contains("\"beach.mp4\""));
         // The seek bar (484 px from x = 116, above the buttons): a tap at x = 500 seeks to 79% of 1:30 (from 0:0x).
         assertTrue(previous, seconds(previous) < 20);
-        String seeked = after(shown, "wait 505");
+        String seeked = after(shown, "wait 503");
         assertTrue(seeked, seconds(seeked) >= 65);
+        // The shown time goes on by itself (the seek bar's recomposition was skipped: it stood still).
+        String later = after(shown, "wait 1004");
+        assertTrue(later, seconds(later) > seconds(seeked));
     }
 
     /** The position the seek bar shows for talk.mp4 (1:30), in seconds. */
