@@ -19,6 +19,7 @@ public class PopupPlayerTest {
      * Its full-screen button ends the service, removes the window and opens PlayerActivity again.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
     public void popUpWindowShowsTheVideoAndGoesBackToFullScreen() throws Exception {
         String shown = host(String.join("\u0000", "--grant", "--media", video("talk.mp4")),
                 "wait 2000\ntap Movies\nwait 1000\ntap talk.mp4\nwait 2000\n"
@@ -30,6 +31,13 @@ public class PopupPlayerTest {
         String overlay = popUp.substring(window);
         assertTrue(overlay, overlay.contains("EffectTextureRenderView [0,0][440,292]"));
         assertTrue(overlay, overlay.contains("Button \"⤢\"") && overlay.contains("Button \"✕\""));
+        // Its PNG shows it (the render view, with no frames, once blanked it to transparent, buttons and all).
+        java.util.regex.Matcher at =
+                java.util.regex.Pattern.compile("(?s)window  at \\[(\\d+),(\\d+)\\].*?png: (\\S+)").matcher(overlay);
+        assertTrue(overlay, at.find());
+        int corner = javax.imageio.ImageIO.read(new java.io.File(at.group(3)))
+                .getRGB(Integer.parseInt(at.group(1)) + 5, Integer.parseInt(at.group(2)) + 5);
+        assertTrue(Integer.toHexString(corner), corner == 0xff000000);
         String back = after(shown, "wait 1502");
         assertTrue(shown, shown.contains("stopped service feature.norlalio.ui.NorlaLio\nstart Intent { flg=0x10008000 "
                 + "cmp=com.rz.night.player/feature.player.ui.PlayerActivity"));

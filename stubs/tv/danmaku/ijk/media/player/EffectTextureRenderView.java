@@ -10,6 +10,7 @@ import android.view.TextureView;
 public class EffectTextureRenderView extends TextureView implements IRenderView {
     public EffectTextureRenderView(Context context) {
         super(context);
+        setOpaque(false); // it shows no frames: under the host's renderer an opaque empty texture blanked the window
     }
 
     @Override
