@@ -78,6 +78,7 @@ public class AppHost {
 
     private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private final List<Intent> deferredStarts = new ArrayList<>();
     private Application app;
     private MediaStoreProvider mediaStore;
     private File outDir;
@@ -289,6 +290,10 @@ public class AppHost {
             ServiceController<? extends Service> service = services.get(cls.getName());
             if (service == null) {
                 service = boundOrNew((Class<? extends Service>) cls, intent);
+                if (service == null) { // a bind's create is still queued: the start waits for that instance
+                    deferredStarts.add(intent);
+                    return;
+                }
                 services.put(cls.getName(), service);
             }
             service.withIntent(intent).startCommand(0, ++startId);
@@ -354,6 +359,9 @@ public class AppHost {
                 start(intent);
             }
         }
+        List<Intent> deferred = new ArrayList<>(deferredStarts);
+        deferredStarts.clear();
+        deferred.forEach(this::start);
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
             start(intent);
         }
@@ -393,6 +401,7 @@ public class AppHost {
     /**
      * A service has one instance, started or bound, as on Android: Robolectric's real binding (RealBoundServices) keeps
      * its own record per service, so a started service takes the bound instance, and a new one is put in the records.
+     * Null while a bind's create is still queued (behind a frame's work): the start then waits for that instance.
      */
     private ServiceController<? extends Service> boundOrNew(Class<? extends Service> cls, Intent intent) {
         try {
@@ -415,15 +424,14 @@ public class AppHost {
                     wrap.setAccessible(true);
                     return (ServiceController<? extends Service>) wrap.newInstance(instance.get(record), intent);
                 }
+                return null;
             }
             ServiceController<? extends Service> service = Robolectric.buildService(cls, intent).create();
-            if (record == null) {
-                java.lang.reflect.Constructor<?> make = Class.forName(
-                        "org.robolectric.shadows.RealBoundServices$ServiceRecord").getDeclaredConstructor(ComponentName.class);
-                make.setAccessible(true);
-                record = make.newInstance(name);
-                records.put(name, record);
-            }
+            java.lang.reflect.Constructor<?> make = Class.forName(
+                    "org.robolectric.shadows.RealBoundServices$ServiceRecord").getDeclaredConstructor(ComponentName.class);
+            make.setAccessible(true);
+            record = make.newInstance(name);
+            records.put(name, record);
             field(record, "service").set(record, service.get());
             return service;
         } catch (ReflectiveOperationException e) {
