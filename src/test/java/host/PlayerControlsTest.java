@@ -35,6 +35,12 @@ public class PlayerControlsTest {
         assertTrue(controls, controls.contains("Button \"1.0x\""));
         // They draw: their gradient background once had one colour, its draw threw and no PNG was written.
         assertFalse(controls, controls.contains("png: none"));
+        // The time left of the seek bar is light on the black bar (the system's light scheme drew it #1D1B20).
+        java.awt.image.BufferedImage png =
+                javax.imageio.ImageIO.read(new java.io.File(controls.substring(controls.lastIndexOf("png: ") + 5).trim()));
+        int red = 0;
+        for (int x = 20; x < 100; x++) for (int y = 1100; y < 1140; y++) red = Math.max(red, png.getRGB(x, y) >> 16 & 0xff);
+        assertTrue(Integer.toHexString(red), red > 0xc0);
         // The centre button is play/pause: the same video stays.
         String paused = after(shown, "wait 400");
         assertTrue(paused, paused.contains("\"talk.mp4\""));

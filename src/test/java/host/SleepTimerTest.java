@@ -23,14 +23,14 @@ public class SleepTimerTest {
                         + "tap 672,48\nwait 1000\ntap Sleep timer\nwait 1001\ntap 30 min\nwait 1002\n"
                         + "tap 672,48\nwait 1000\ntap Sleep timer\nwait 1003\nquit\n");
         String first = after(shown, "wait 1001");
-        assertTrue(first, first.contains("node \"Off\" [48,144]")
-                && first.contains("node RadioButton [72,168][120,216] clickable selected"));
+        assertTrue(first, first.contains("node \"Off\" [48,140]")
+                && first.contains("node RadioButton [72,164][120,212] clickable selected"));
         assertTrue(first, first.contains("node \"End of video\""));
         String closed = after(shown, "wait 1002");
         assertFalse(closed, closed.contains("node \"30 min\""));
         String again = after(shown, "wait 1003");
-        assertTrue(again, again.contains("node \"30 min\" [48,336]")
-                && again.contains("node RadioButton [72,360][120,408] clickable selected"));
+        assertTrue(again, again.contains("node \"30 min\" [48,332]")
+                && again.contains("node RadioButton [72,356][120,404] clickable selected"));
         assertFalse(shown, shown.contains("error: "));
     }
 }

@@ -105,6 +105,7 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                     activity.settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
                     activity.hardwareCheck = (HardwareCheck) component.hardwareCheckProvider.get();
                     activity.storageRepository = (StorageRepository) component.storageRepositoryProvider.get();
+                    activity.themeRepository = (ThemeRepository) component.themeRepositoryProvider.get();
                     // The settings entry the player opens the subtitle / video-effect pages by (solradex.ActionHandler).
                     activity.settingsApi = new SettingsApi.Impl();
                     // The pop-up player's launcher (PlayerActivity.floatPlay), the application component's provider (r22).

@@ -24,10 +24,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
+import app.composer.ComposableBlock
+import app.model.player.AppTheme
+import app.ui.adaptive.AdaptiveLayout
 import androidx.compose.runtime.currentComposer
 import app.media.ui.ComposeSlotContent
 import com.rz.night.player.R
@@ -201,20 +201,21 @@ class PlayerActivity : BaseActivity(), Provider {
     /**
      * The activity's content: resolves what to play from the intent (resolveMediaTrack), then shows the
      * player screen (ComposeSlotContent kind 7: the permission screen or the player layouts over the
-     * PlayerViewModel) inside a Scaffold whose snackbar host is SnackbarContent. Theme: the system's
-     * light/dark scheme (AppTheme has only Auto); the app's own theme wrapper (AdaptiveLayout, as in
-     * MainActivity's content) takes its place when it builds.
+     * PlayerViewModel) inside a Scaffold whose snackbar host is SnackbarContent, under the app's own theme
+     * wrapper (AdaptiveLayout.applyTheme with ThemeRepository's theme, as MainActivity's content).
      */
     private suspend fun observePlayer(activity: PlayerActivity) {
         val source = resolveMediaTrack(activity)
         val hostState = SnackbarHostState()
         val screen = ComposeSlotContent(source, activity, hostState, 7)
+        val theme = activity.themeRepository.getTheme() as AppTheme
         activity.setContent {
-            MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+            val content: @Composable () -> Unit = {
                 Scaffold(snackbarHost = { SnackbarContent(hostState) }) { padding ->
                     screen.invoke(padding, currentComposer, 0)
                 }
             }
+            AdaptiveLayout.applyTheme(false, false, theme, ComposableBlock(content, 0, true), currentComposer, 24576, 7)
         }
     }
 
