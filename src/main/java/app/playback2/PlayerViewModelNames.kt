@@ -69,9 +69,9 @@ internal fun PlayerViewModel.closePlaylist() {
     setState(uiStateValue.copy(showPlaylist = false))
 }
 
-/** The controls' hide timer fired: both panels go, with isPreprocessing set (PlayerActionSupplier kind 2). */
+/** The controls' hide timer fired: both panels go (isPreprocessing is the ad job's tap block, PlayerActionSupplier 2). */
 internal fun PlayerViewModel.onHideControlsTimeout() {
-    setState(uiStateValue.copy(topPanelVisible = false, bottomPanelVisible = false, isPreprocessing = true))
+    setState(uiStateValue.copy(topPanelVisible = false, bottomPanelVisible = false))
 }
 
 /** The scanner state's copy with named arguments (a Java class here); every field left out keeps its value. */

@@ -36,7 +36,7 @@ internal fun PlayerViewModel.onDpadSeekCommit(position: Float) {
 
 /**
  * The locked overlay's 7 s timer fired: the action buttons (the lock's) go and the controls' hide is
- * rescheduled (PlayerActionSupplier's default kind, the other timer's being kind 2).
+ * rescheduled (PlayerActionSupplier's default kind).
  */
 internal fun PlayerViewModel.onSeekTimeout() {
     setState(uiStateValue.copy(actionButtonsVisible = false))

@@ -116,6 +116,7 @@ class PlayerService : Service() {
 
     /** A start puts the service in the foreground with the current session's notification. */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        started = true
         notificationJob?.cancel()
         notificationJob = scope.launch {
             val session = sessionRepository.store.event
@@ -157,8 +158,15 @@ class PlayerService : Service() {
         }
     }
 
-    /** Back in the foreground: the screen takes the player over, so the notification goes. */
+    /** Set by a start: the service was in the foreground with its notification before any move to the background. */
+    private var started = false
+
+    /**
+     * Back in the foreground: the screen takes the player over, so the notification that the move to the background
+     * put up goes; a started service keeps its own, as before the app was left.
+     */
     fun exitBackground() {
+        if (started) return
         notificationJob?.cancel()
         stopForeground(STOP_FOREGROUND_REMOVE)
         notification = null
