@@ -363,7 +363,9 @@ public class AppHost {
         deferredStarts.clear();
         deferred.forEach(this::start);
         for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
-            start(intent);
+            if (Starts.STARTED.remove(intent)) { // Robolectric records each bindService here too: a bind is no start
+                start(intent);
+            }
         }
         for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
             stopService(intent.getComponent() == null ? null : intent.getComponent().getClassName());
@@ -463,6 +465,23 @@ public class AppHost {
         @Override public void onServiceDisconnected(ComponentName name) {}
     };
 
+    /**
+     * The starts the app asked for (startService, startForegroundService), told from its binds, which Robolectric records
+     * as started services too: a service that was only bound is destroyed on its last unbind, as on Android.
+     * Registered in robolectric.properties, so that the host tests' sandboxes have it too.
+     */
+    @org.robolectric.annotation.Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+    public static class Starts extends org.robolectric.shadows.ShadowContextImpl {
+        static final java.util.Set<Intent> STARTED = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected ComponentName startService(Intent service) {
+            STARTED.add(service);
+            return super.startService(service);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void keepStarted(String name, boolean started) {
         try {
@@ -541,6 +560,7 @@ public class AppHost {
             top().get().finish();
             finish(activities.size() - 1, false);
         }
+        idle(FRAME_MS, false); // the destroy that a service's last unbind posts runs
         for (String name : new ArrayList<>(services.keySet())) {
             stopService(name);
         }

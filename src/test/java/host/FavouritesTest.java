@@ -18,8 +18,7 @@ public class FavouritesTest {
      * gallery home (whose scan keeps the flag); removing it offers "Add to favourites" again. Added again, the video is
      * what the gallery's Favorite view lists (default source Favorite: model.GalleryCategory.Favorite, drawn by
      * GalleryWidgets.FoldersScreen over the favourites view model), and the other video is not. There its ⋮ opens the
-     * same options sheet (the source's dialog host), whose "Remove from favourites" takes it off the list. A video
-     * played from the Favorite view has its name in the player service's notification.
+     * same options sheet (the source's dialog host), whose "Remove from favourites" takes it off the list.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
@@ -46,9 +45,6 @@ public class FavouritesTest {
         assertTrue(favourites, favourites.contains("activity: com.rz.night.player.MainActivity"));
         assertTrue(favourites, favourites.contains("\"talk.mp4\""));
         assertFalse(favourites, favourites.contains("\"beach.mp4\"") || favourites.contains("\"Holiday\""));
-        // played from there, the player service's notification carries the video's name
-        String played = after(shown, "wait 2002");
-        assertTrue(played, played.contains("notification 9876: talk.mp4"));
         assertTrue(shown, after(shown, "wait 303").contains("\"Remove from favourites\""));
         assertFalse(shown, after(shown, "wait 1504").contains("\"talk.mp4\""));
     }

@@ -5,6 +5,7 @@ import static host.AppStartTest.count;
 import static host.AppStartTest.host;
 import static host.AppStartTest.video;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,6 +20,7 @@ public class MusicNotificationTest {
      * the music screen follows (its title once in the song list, once in the player panel) and the service's
      * notification shows its title. Needs the host's `broadcast` command and one PlayerService instance. When the
      * music screen goes (back), the song plays on in the started service: its notification stays, media buttons move it.
+     * Before a song is picked there is no notification (the service is started with the track it plays).
      */
     @Test
     public void mediaButtonsMoveThePlayerAndTheNotificationFollows() throws Exception {
@@ -29,6 +31,7 @@ public class MusicNotificationTest {
                         + "broadcast -a android.intent.action.MEDIA_BUTTON --el action 16\nwait 1003\nback\nwait 1004\n"
                         + "broadcast -a android.intent.action.MEDIA_BUTTON --el action 32\nwait 1005\nquit\n");
         // The notification is PlayerService.G (9876).
+        assertFalse(shown, after(shown, "wait 3000").contains("notification 9876"));
         String next = after(shown, "wait 1002");
         assertEquals(next, 2, count(next, "node \"b.mp3\""));
         assertTrue(next, next.contains("notification 9876: b.mp3"));

@@ -43,6 +43,11 @@ suspend fun PlayerControls.mediaLoadCoroutine(
     setEqualizerState(equalizerState)
     val configuration = viewModel.configurationRepository.load()
     setAudioEffect(configuration)
+    // PlayerService is started with the track it opens, as well as bound (onStartCommand puts it in the foreground
+    // with the track's notification): a started service outlives the unbind of onCleared, so a track plays on when
+    // the music screen goes, with its notification and media buttons, as playInBackground starts it for the gallery.
+    val context = viewModel.playerServiceManager.context
+    androidx.core.content.ContextCompat.startForegroundService(context, android.content.Intent(context, com.rz.night.player.player.PlayerService::class.java))
     setMedia(localFile)
 }
 

@@ -116,11 +116,6 @@ class AudioPlayerViewModel(
 
 
     init {
-        // PlayerService is started as well as bound (onStartCommand puts it in the foreground with the track's
-        // notification): a started service outlives the unbind of onCleared, so a track plays on when the music
-        // screen goes, with its notification and media buttons, as playInBackground starts it for the gallery.
-        val context = playerServiceManager.context
-        androidx.core.content.ContextCompat.startForegroundService(context, android.content.Intent(context, com.rz.night.player.player.PlayerService::class.java))
         launchJob(this) {
             serviceBindingJob(this@AudioPlayerViewModel)
         }
