@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CastTest {
     /**
-     * Job: cast a video to a TV. The video's options sheet casts it ("Cast app": the sheet's cast entry); CastServer
+     * Job: cast a video to a TV. The video's options sheet casts it ("Cast"); CastServer
      * starts and serves the file over HTTP, and the cast session (the stand-in, its device here a small HTTP server
      * named by the cast.device setting) is handed the file's URL; a Range request to that URL gives the file's bytes.
      */
@@ -56,8 +56,8 @@ public class CastTest {
         String clip = video("clip.mp4");
         try {
             String shown = host(String.join("\u0000", "--grant", "--media", clip),
-                    "wait 2000\ntap Movies\nwait 1000\ntap \u22ee\ntap Cast app\nwait 2000\nquit\n");
-            assertFalse(shown, after(shown, "wait 2000").contains("\"Cast app\""));
+                    "wait 2000\ntap Movies\nwait 1000\ntap \u22ee\ntap Cast\nwait 2000\nquit\n");
+            assertFalse(shown, after(shown, "wait 2000").contains("\"Cast\""));
             assertTrue(shown, fetched.await(10, TimeUnit.SECONDS));
         } finally {
             System.clearProperty("cast.device");

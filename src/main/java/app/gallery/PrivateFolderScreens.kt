@@ -1,6 +1,5 @@
 package app.gallery
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -98,10 +97,8 @@ private fun PinLockRoute(lock: SettingsViewModel, onUnlocked: () -> Unit) {
 @Composable
 fun PrivateFolderRow(track: app.model.player.MediaTrack, onAction: (actions.TrackAction) -> Unit) {
     val label = if (track.isPrivate) R.string.remove_from_private_folder else R.string.add_to_private_folder
-    Text(
-        text = stringResource(label),
-        modifier = Modifier.fillMaxWidth().clickable {
-            onAction(if (track.isPrivate) actions.TrackAction.OPEN_WITH else actions.TrackAction.DELETE)
-        }.padding(vertical = 12.dp),
-    )
+    // The first commit's private row draws the private action's icon (OptionsItemContent case 3).
+    app.gallery.ui.OptionItem(Modifier.fillMaxWidth().padding(vertical = 2.dp), R.drawable.ic_private_action, stringResource(label), {
+        onAction(if (track.isPrivate) actions.TrackAction.OPEN_WITH else actions.TrackAction.DELETE)
+    }, true, 0f)
 }

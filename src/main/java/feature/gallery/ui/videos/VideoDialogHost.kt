@@ -1,6 +1,5 @@
 package feature.gallery.ui.videos
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,12 +22,17 @@ import actions.TrackAction
 import app.m3u.ui.TrackMenuAction
 import app.media.sheet.OpenM3uOptions
 import app.media.sheet.OpenVideoOptions
+import app.media.sheet.RemoveConfirmation
 import app.media.sheet.RemoveVideo
 import app.media.sheet.RenameVideo
 import app.media.sheet.SetupPrivateFolder
 import app.media.sheet.ShareVideo
 import app.media.sheet.ShowFailure
 import app.media.sheet.ShowMediaInfo
+import app.media.sheet.ShowRenameDialog
+import app.gallery.ui.OptionItem
+import app.gallery.ui.VideoAction
+import app.gallery.ui.VideoOptionsList
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.ui3.GalleryScreens
 import com.rz.night.player.R
@@ -40,13 +44,14 @@ import ui.components.TextInputDialogContent
 /**
  * The video list's dialogs (VideoComponents.VideoScreen), driven by the newest sheet event of the view model
  * ([dialog]; VideoDialogState.Hidden or any other event shows nothing):
- * - OpenVideoOptions: the video's actions; Rename and Delete ask first ([onConfirmRenameVideo],
- *   [onConfirmRemoveVideo]), the others go to [onVideoAction].
- * - RemoveVideo: the delete confirmation; OK runs [onRemoveVideo].
- * - RenameVideo: the new-name input; OK runs [onRenameVideo] with the typed name.
+ * - OpenVideoOptions: the video's rows; each hands its menu entry to [onVideoAction].
+ * - RemoveVideo (and RemoveConfirmation, the Delete entry's event): the delete confirmation; OK runs [onRemoveVideo].
+ * - RenameVideo (and ShowRenameDialog, the Rename entry's event): the new-name input; OK runs [onRenameVideo] with
+ *   the typed name. [onConfirmRemoveVideo] and [onConfirmRenameVideo] (the view model's RemoveVideo and RenameVideo
+ *   requests) are not called here.
  * - SetupPrivateFolder: the private folder confirmation (no PIN is set); OK opens the PIN set-up, and once the PIN
  *   is saved [onPinSetup] moves the video in.
- * - ShowMediaInfo (Details): the file's details (path, size, duration, date, resolution, bitrate); OK runs [dismiss].
+ * - ShowMediaInfo (Info): the file's details (path, size, duration, date, resolution, bitrate); OK runs [dismiss].
  * - ShareVideo (Share): the send chooser for the file (GalleryScreens.shareVideo), then [dismiss].
  * - ShowFailure (a rename or private-folder move that failed, e.g. the name is taken): a message; OK runs [dismiss].
  * Cancel/back runs [dismiss]. [onM3uAction], [onPlay], [onReload], [onDispose] and [onFinish] are the caller's
@@ -68,7 +73,12 @@ fun VideoDialogHost(
     onDispose: () -> Unit,
     onFinish: () -> Unit,
 ) {
-    when (dialog) {
+    // The Rename and Delete entries' events ask as the rename input and the delete confirmation below do.
+    when (val dialog = when (dialog) {
+        is ShowRenameDialog -> RenameVideo(dialog.mediaTrack, dialog.mediaTrack.title ?: "")
+        is RemoveConfirmation -> RemoveVideo(dialog.mediaTrack)
+        else -> dialog
+    }) {
         is OpenVideoOptions -> {
             val track = dialog.mediaTrack
             AlertDialog(
@@ -78,26 +88,28 @@ fun VideoDialogHost(
                 title = { Text(track.title ?: "") },
                 text = {
                     Column {
-                        // An entry is named by what app.gallery8.actionCoroutine does with it: RENAME flips the
-                        // favourite flag (UpdateSettingsJob), CAST sends the rename dialog's event (CastEvent =
-                        // ShowRenameDialog), so the rename dialog is CAST's. Before, RENAME's entry opened the
-                        // rename dialog and nothing reached the favourite toggle.
-                        TrackAction.entries.forEach { action ->
-                            Text(
-                                text = when (action) {
-                                    TrackAction.RENAME -> stringResource(if (track.isFavourite)
-                                        R.string.inf_remove_from_favourites else R.string.inf_add_to_favourites)
-                                    TrackAction.CAST -> stringResource(R.string.videos_rename)
-                                    else -> action.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
-                                },
-                                modifier = Modifier.fillMaxWidth().clickable {
-                                    when (action) {
-                                        TrackAction.CAST -> onConfirmRenameVideo(track, track.title ?: "")
-                                        TrackAction.DELETE -> onConfirmRemoveVideo(track)
-                                        else -> onVideoAction(track, action)
-                                    }
-                                }.padding(vertical = 12.dp),
-                            )
+                        // The first commit's rows (app.gallery.ui.OptionsSheetContent 1..5), then the menu's other entries
+                        // that have a result, each named by that result: an entry is the dispatchers' branch that does it
+                        // (app.gallery8.actionCoroutine, app.gallery2.DispatchAction at the same place): RENAME flips the
+                        // favourite flag, DETAILS sends the media info, CAST the rename dialog (ShowRenameDialog), FLIP takes
+                        // the video out of the list (its file stays), BACKGROUND asks to delete it (RemoveConfirmation).
+                        // APP_SUGGESTIONS (galleryFlags.submit, appSettings.loadFolder: members the tree doesn't have) has no
+                        // result, so no row; OPEN_WITH (the restore) is the private row's for a private video.
+                        VideoOptionsList(track) { video, action ->
+                            onVideoAction(video, when (action) {
+                                VideoAction.FavToggle -> TrackAction.RENAME
+                                VideoAction.Info -> TrackAction.DETAILS
+                                VideoAction.Share -> TrackAction.SHARE
+                                VideoAction.Rename -> TrackAction.CAST
+                                VideoAction.Remove -> TrackAction.FLIP
+                            })
+                        }
+                        listOf(
+                            Triple(R.drawable.rz_delete, R.string.delete, TrackAction.BACKGROUND),
+                            Triple(R.drawable.ic_cast, R.string.cast, TrackAction.CAST_APP),
+                            Triple(R.drawable.ic_play_background, R.string.gallery_play_in_background, TrackAction.PLAY_IN_BACKGROUND),
+                        ).forEach { (icon, label, action) ->
+                            OptionItem(Modifier.fillMaxWidth().padding(vertical = 2.dp), icon, stringResource(label), { onVideoAction(track, action) }, true, 0f)
                         }
                         app.gallery.PrivateFolderRow(track) { action -> onVideoAction(track, action) }
                     }
