@@ -1,10 +1,6 @@
 package Wb
 
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -14,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /**
@@ -23,30 +19,10 @@ import androidx.compose.ui.unit.dp
  * its restart block, app.gallery.ui2.PlayPauseClickReference names it PlayPauseButton with a local handleClick that
  * calls onClick). Defaults mask: bit 0 size, bit 4 enabled (true), bit 5 colour (the current content colour).
  * Plainest form: an icon button holding the play button's focus requester, showing pause while playing and play
- * otherwise. The default size (DEFAULT_SIZE) is not in the tree: a plain value. INFERENCE: the original body is lost.
+ * otherwise (the ic_pause_def / ic_play_def drawables). The default size (DEFAULT_SIZE) is not in the tree: a plain value. INFERENCE: the original body is lost.
  */
 object PlayPauseButton {
     private const val DEFAULT_SIZE = 48f
-
-    /** The pause glyph (two bars); material-icons-core has no Pause icon. */
-    private val pauseIcon: ImageVector by lazy {
-        materialIcon(name = "Filled.Pause") {
-            materialPath {
-                moveTo(6f, 19f)
-                horizontalLineToRelative(4f)
-                verticalLineTo(5f)
-                horizontalLineTo(6f)
-                verticalLineToRelative(14f)
-                close()
-                moveTo(14f, 5f)
-                verticalLineToRelative(14f)
-                horizontalLineToRelative(4f)
-                verticalLineTo(5f)
-                horizontalLineToRelative(-4f)
-                close()
-            }
-        }
-    }
 
     @JvmStatic
     fun B(
@@ -63,7 +39,7 @@ object PlayPauseButton {
                 enabled = isEnabled,
             ) {
                 Icon(
-                    imageVector = if (isPlaying) pauseIcon else Icons.Filled.PlayArrow,
+                    painterResource(if (isPlaying) com.rz.night.player.R.drawable.ic_pause_def else com.rz.night.player.R.drawable.ic_play_def),
                     contentDescription = null,
                     modifier = Modifier.size(iconSize.dp),
                     tint = tint,

@@ -27,15 +27,6 @@ import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List as ListIcon
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.PlayArrow
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -57,7 +48,8 @@ object SideSheetHelper {
      * highlighted while a subtitle is set), filters (ShowFilters, highlighted while a filter is applied) and background
      * play (ToggleBackgroundMode(false), highlighted while on). Round 22 (tools) added the audio tracks and the sleep
      * timer (below). The cast, flip, playlist and repeat values are carried but not shown: the commands their buttons sent are not known in the tree. The icons are
-     * material-icons-core's nearest (the app's drawables are not in the tree). INFERENCE: the original body is lost.
+     * placeholder drawables with their button's word (Back, Tools/Hide, Ratio, Audio, Sleep, Subs, Filter, BG play: the
+     * background side button's ic_favourite). INFERENCE: the original body is lost.
      */
     @JvmStatic
     fun PlayerControls(
@@ -90,7 +82,7 @@ object SideSheetHelper {
                     ),
             ) {
                 androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    TopBarIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, false) { onExit.invoke() }
+                    TopBarIcon(com.rz.night.player.R.drawable.ic_back, false) { onExit.invoke() }
                     androidx.compose.material3.Text(
                         text = title, modifier = Modifier.weight(1f), color = Color.White, maxLines = 1,
                         overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
@@ -99,8 +91,8 @@ object SideSheetHelper {
                         androidx.compose.material3.Text(text = "${speed}x", color = Color.White)
                     }
                     TopBarIcon(
-                        if (actionButtonsVisible) androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp
-                        else androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        if (actionButtonsVisible) com.rz.night.player.R.drawable.ic_tools_hide
+                        else com.rz.night.player.R.drawable.ic_tools_show,
                         false,
                     ) { onCommand.invoke(app.player.intent.ToggleActionButtonsVisibility(!actionButtonsVisible)) }
                 }
@@ -115,23 +107,23 @@ object SideSheetHelper {
                         // three earlier buttons, which keep their places at the row's end).
                         // The aspect ratio (intent.H0_2, the AspectRatioCycler's command, which nothing
                         // sent). INFERENCE: its place here, at the row's start, as the two buttons above.
-                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.Refresh, false, "Aspect ratio") {
+                        TopBarIcon(com.rz.night.player.R.drawable.ic_aspect_ratio, false, "Aspect ratio") {
                             onCommand.invoke(app.player.intent.H0_2.a)
                         }
                         TopBarIcon(
-                            androidx.compose.material.icons.Icons.Filled.Menu, false,
+                            com.rz.night.player.R.drawable.ic_audio_tracks, false,
                             androidx.compose.ui.res.stringResource(com.rz.night.player.R.string.title_audio_tracks),
                         ) { app.subtitles3.CommandClickAction(onCommand, 24).invoke() }
-                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.Notifications, isSleepTimerSet, "Sleep timer") {
+                        TopBarIcon(com.rz.night.player.R.drawable.ic_sleep_timer, isSleepTimerSet, "Sleep timer") {
                             onCommand.invoke(app.player.intent.B0_2.a)
                         }
-                        TopBarIcon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ListIcon, isSubtitleSet) {
+                        TopBarIcon(com.rz.night.player.R.drawable.ic_subtitles, isSubtitleSet) {
                             onCommand.invoke(app.player.intent.OpenSubtitles)
                         }
-                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.Edit, isFilterApplied) {
+                        TopBarIcon(com.rz.night.player.R.drawable.ic_filters, isFilterApplied) {
                             onCommand.invoke(app.player.intent.ShowFilters)
                         }
-                        TopBarIcon(androidx.compose.material.icons.Icons.Filled.PlayArrow, isBackgroundMode) {
+                        TopBarIcon(com.rz.night.player.R.drawable.ic_favourite, isBackgroundMode) {
                             onCommand.invoke(app.player.intent.ToggleBackgroundMode(false))
                         }
                     }
@@ -144,14 +136,14 @@ object SideSheetHelper {
 
     @androidx.compose.runtime.Composable
     private fun TopBarIcon(
-        icon: androidx.compose.ui.graphics.vector.ImageVector,
+        icon: Int,
         highlighted: Boolean,
         description: String? = null,
         onClick: () -> Unit,
     ) {
         androidx.compose.material3.IconButton(onClick = onClick) {
             androidx.compose.material3.Icon(
-                imageVector = icon, contentDescription = description,
+                androidx.compose.ui.res.painterResource(icon), contentDescription = description, modifier = Modifier.size(24.dp),
                 tint = if (highlighted) androidx.compose.material3.MaterialTheme.colorScheme.primary else Color.White,
             )
         }
