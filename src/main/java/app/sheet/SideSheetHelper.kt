@@ -49,7 +49,7 @@ object SideSheetHelper {
      * play (ToggleBackgroundMode(false), highlighted while on). Round 22 (tools) added the audio tracks and the sleep
      * timer (below). The cast, flip, playlist and repeat values are carried but not shown: the commands their buttons sent are not known in the tree. The icons are
      * placeholder drawables with their button's word (Back, Tools/Hide, Ratio, Audio, Sleep, Subs, Filter, BG play: the
-     * background side button's ic_favourite). INFERENCE: the original body is lost.
+     * background side button's ic_play_background). INFERENCE: the original body is lost.
      */
     @JvmStatic
     fun PlayerControls(
@@ -123,7 +123,7 @@ object SideSheetHelper {
                         TopBarIcon(com.rz.night.player.R.drawable.ic_filters, isFilterApplied) {
                             onCommand.invoke(app.player.intent.ShowFilters)
                         }
-                        TopBarIcon(com.rz.night.player.R.drawable.ic_favourite, isBackgroundMode) {
+                        TopBarIcon(com.rz.night.player.R.drawable.ic_play_background, isBackgroundMode) {
                             onCommand.invoke(app.player.intent.ToggleBackgroundMode(false))
                         }
                     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Icon
@@ -23,7 +24,7 @@ import app.model.player.MediaTrack
  * are the names OptionsSheetContent and TitledSectionContent call).
  */
 
-/** One option row: icon, gap (16 dp plus [spacing] dp) and label; a click runs [onClick] when [enabled]. */
+/** One option row: icon (24 dp), gap (16 dp plus [spacing] dp) and label; a click runs [onClick] when [enabled]. */
 @Composable
 fun OptionItem(modifier: Modifier, iconRes: Int, title: String, onClick: () -> Unit, enabled: Boolean, spacing: Float) {
     Row(
@@ -33,7 +34,7 @@ fun OptionItem(modifier: Modifier, iconRes: Int, title: String, onClick: () -> U
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(painter = painterResource(iconRes), contentDescription = null)
+        Icon(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(24.dp))
         Spacer(Modifier.width((16f + spacing).dp))
         Text(text = title, style = MaterialTheme.typography.bodyLarge)
     }
