@@ -13,10 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerControlsTest {
     /**
      * Job: the player's controls. They start hidden; a tap on the video shows them (the top bar with the title, the
-     * speed button and the bottom bar); the bottom bar's play/pause button keeps the video; its next button plays the
-     * folder's next video (beach.mp4), whose title the top bar then shows; its last button opens the settings menu, whose
-     * "Media info" keeps the player; the rotate button raises no error; its previous button goes back to talk.mp4. Then
-     * a tap at four fifths of the seek bar moves the position there, and the time shown goes on while the controls show.
+     * speed button and the bottom bar); the bottom bar's play/pause button keeps the video and its image changes from
+     * pause to play (it drew play throughout: it showed UiState.isPaused, which the pause never set); its next button
+     * plays the folder's next video (beach.mp4), whose title the top bar then shows; its last button opens the settings
+     * menu, whose "Media info" keeps the player; the rotate button raises no error; its previous button goes back to
+     * talk.mp4. Then a tap at four fifths of the seek bar moves the position there, and the time shown goes on while the
+     * controls show.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // as ./start draws
@@ -44,6 +46,11 @@ public class PlayerControlsTest {
         // The centre button is play/pause: the same video stays.
         String paused = after(shown, "wait 400");
         assertTrue(paused, paused.contains("\"talk.mp4\""));
+        java.awt.image.BufferedImage pausedPng =
+                javax.imageio.ImageIO.read(new java.io.File(paused.substring(paused.lastIndexOf("png: ") + 5).trim()));
+        int changed = 0; // the button's pixels ([344,1156][456,1268]) playing and paused
+        for (int x = 344; x < 456; x++) for (int y = 1156; y < 1268; y++) if (png.getRGB(x, y) != pausedPng.getRGB(x, y)) changed++;
+        assertTrue("play/pause looks the same playing and paused", changed > 100);
         String next = after(shown, "wait 1500");
         assertTrue(next, next.contains("\"beach.mp4\""));
         assertFalse(next, next.contains("\"talk.mp4\""));

@@ -103,12 +103,14 @@ public final class AnimatedPanelContent implements Function3 {
                             androidx.compose.foundation.layout.a_2.f(padding, layoutDirection), 0.0F,
                             androidx.compose.foundation.layout.a_2.e(padding, layoutDirection), 0.0F, 10);
                     UiState uiState = this.playerState;
-                    boolean playing = uiState.isPaused;
+                    boolean playing = uiState.isPlaying;
                     float position = uiState.progress;
                     boolean buffering = uiState.isBuffering;
-                    // The bar is PlayerContent.showPlayerBar, read off UiState exactly as the twin AnimatedSliderContent reads it (inference:
-                    // the decompiled PlayerActionRouter.ActionBar and UiState.playing/position/buffering exist nowhere); its last flag, the
-                    // bar's indicator, is the buffering flag the old call passed (the twin takes it from its caller).
+                    // The bar is PlayerContent.showPlayerBar, read off UiState as the twin AnimatedSliderContent reads it (inference:
+                    // the decompiled PlayerActionRouter.ActionBar and UiState.position/buffering exist nowhere), but its play/pause
+                    // flag is the old call's UiState.playing (isPlaying: the player's status), not the twin's isPaused, which the
+                    // player's pause never sets; its last flag, the bar's indicator, is the buffering flag the old call passed (the
+                    // twin takes it from its caller).
                     PlayerContent.showPlayerBar(barModifier, playing, uiState.duration, position, uiState.hasVisiblePanels(), uiState.isVideoFilterApplied, uiState.bufferingProgress, uiState.isPlayerSeeking, uiState.playButtonFocus, buffering, this.onPlay, composer, 0);
                     // Closes the box node. The second p(true) closes the column. Both must match
                     // the two a0 calls above.

@@ -72,6 +72,8 @@ internal class SettingsCollector(
 
     @Suppress("LongMethod")
     private suspend fun handleAction(action: PlaybackStatus) {
+        // The bar's play/pause button shows the status (Prepared once paused), as the music twin's isPaused does.
+        viewModel.setState(viewModel.uiState.copy(isPlaying = action == PlaybackStatus.Playing))
         when (action) {
             PlaybackStatus.Idle -> Unit
 
@@ -162,10 +164,11 @@ internal class SettingsCollector(
  * UiState's copy under the names the status branches give its fields (inference, from what each
  * branch does and from the music view model's twin, AudioPlayerViewModel.updatePlaybackState):
  * showFileInfo is the preparing indicator (isPreprocessing: PlayerContent shows its progress
- * indicator while it is set), showMoreDialog the paused state (isPaused), showAutoRotateOption the
- * playlist icon (the session has more than one item), loudnessAboveTarget the track's flip,
- * initialDurationUs the track's speed, showRestoredHint canSeek and volumeNormalizationMode the
- * repeat mode. Every field left out keeps its value.
+ * indicator while it is set), showMoreDialog isPaused (not the player's pause, which is
+ * UiState.isPlaying: nothing publishes RefreshPlaylist), showAutoRotateOption the playlist icon
+ * (the session has more than one item), loudnessAboveTarget the track's flip, initialDurationUs
+ * the track's speed, showRestoredHint canSeek and volumeNormalizationMode the repeat mode. Every
+ * field left out keeps its value.
  */
 private fun app.playback.state.UiState.copy(
     title: String = this.title,

@@ -60,6 +60,10 @@ public final class UiState {
     public final boolean keepVisible;
     public final boolean keysBlocked;
     public final boolean isRepeatOn;
+    // The player plays (its status is Playing; SettingsCollector sets it): the bar's play/pause button shows pause
+    // while set, play otherwise. isPaused is not it: the view model's paused branches (back, D-pad, hide timer) read
+    // that one, and the player's pause does not set it.
+    public final boolean isPlaying;
 
     public UiState(String title, boolean topPanelVisible, boolean bottomPanelVisible, boolean actionButtonsVisible, boolean playlistIconVisible, boolean showPlaylist, boolean showSettings, boolean showFilters, boolean isLocked, boolean isBuffering, boolean isSubtitleSet, boolean isFlippedHorizontally, boolean isSleepTimerSet, float trackSpeed, boolean isCasting, boolean isPaused, boolean isBackgroundMode, float progress, long duration, float bufferingProgress, boolean nextVisible, boolean prevVisible, boolean canSeek, boolean isUserSeeking, boolean isPlayerSeeking, boolean isPreprocessing, boolean doubleBackToExit, boolean playButtonFocus, int maxVolume, boolean showFilterApplyOverlay, boolean isVideoFilterApplied, float zoom, boolean isVideoSizeResolved, PlayerRepeatMode repeatMode) {
         this.title = title;
@@ -102,10 +106,11 @@ public final class UiState {
         this.keepVisible = false;
         this.keysBlocked = false;
         this.isRepeatOn = false;
+        this.isPlaying = false;
     }
 
     /** The full form with the video view model's fields (the old form leaves them false). */
-    public UiState(String title, boolean topPanelVisible, boolean bottomPanelVisible, boolean actionButtonsVisible, boolean playlistIconVisible, boolean showPlaylist, boolean showSettings, boolean showFilters, boolean isLocked, boolean isBuffering, boolean isSubtitleSet, boolean isFlippedHorizontally, boolean isSleepTimerSet, float trackSpeed, boolean isCasting, boolean isPaused, boolean isBackgroundMode, float progress, long duration, float bufferingProgress, boolean nextVisible, boolean prevVisible, boolean canSeek, boolean isUserSeeking, boolean isPlayerSeeking, boolean isPreprocessing, boolean doubleBackToExit, boolean playButtonFocus, int maxVolume, boolean showFilterApplyOverlay, boolean isVideoFilterApplied, float zoom, boolean isVideoSizeResolved, PlayerRepeatMode repeatMode, boolean showUpNext, boolean isShuffleEnabled, boolean keepVisible, boolean keysBlocked, boolean isRepeatOn) {
+    public UiState(String title, boolean topPanelVisible, boolean bottomPanelVisible, boolean actionButtonsVisible, boolean playlistIconVisible, boolean showPlaylist, boolean showSettings, boolean showFilters, boolean isLocked, boolean isBuffering, boolean isSubtitleSet, boolean isFlippedHorizontally, boolean isSleepTimerSet, float trackSpeed, boolean isCasting, boolean isPaused, boolean isBackgroundMode, float progress, long duration, float bufferingProgress, boolean nextVisible, boolean prevVisible, boolean canSeek, boolean isUserSeeking, boolean isPlayerSeeking, boolean isPreprocessing, boolean doubleBackToExit, boolean playButtonFocus, int maxVolume, boolean showFilterApplyOverlay, boolean isVideoFilterApplied, float zoom, boolean isVideoSizeResolved, PlayerRepeatMode repeatMode, boolean showUpNext, boolean isShuffleEnabled, boolean keepVisible, boolean keysBlocked, boolean isRepeatOn, boolean isPlaying) {
         this.title = title;
         this.topPanelVisible = topPanelVisible;
         this.bottomPanelVisible = bottomPanelVisible;
@@ -146,6 +151,7 @@ public final class UiState {
         this.keepVisible = keepVisible;
         this.keysBlocked = keysBlocked;
         this.isRepeatOn = isRepeatOn;
+        this.isPlaying = isPlaying;
     }
 
     // Set bits in mask0/mask1 take the field from uiState; nextVisible and prevVisible are always taken from it
@@ -192,7 +198,7 @@ public final class UiState {
         // title and repeatMode must be non-null after merging; hashCode dereferences both.
         k.h(title, "title");
         k.h(repeatMode, "repeatMode");
-        return new UiState(title, topPanelVisible, bottomPanelVisible, actionButtonsVisible, playlistIconVisible, showPlaylist, showSettings, showFilters, isLocked, isBuffering, isSubtitleSet, isFlippedHorizontally, isSleepTimerSet, trackSpeed, isCasting, isPaused, isBackgroundMode, progress, duration, bufferingProgress, nextVisible, prevVisible, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, doubleBackToExit, playButtonFocus, maxVolume, showFilterApplyOverlay, isVideoFilterApplied, zoom, isVideoSizeResolved, repeatMode, uiState.showUpNext, uiState.isShuffleEnabled, uiState.keepVisible, uiState.keysBlocked, uiState.isRepeatOn);
+        return new UiState(title, topPanelVisible, bottomPanelVisible, actionButtonsVisible, playlistIconVisible, showPlaylist, showSettings, showFilters, isLocked, isBuffering, isSubtitleSet, isFlippedHorizontally, isSleepTimerSet, trackSpeed, isCasting, isPaused, isBackgroundMode, progress, duration, bufferingProgress, nextVisible, prevVisible, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, doubleBackToExit, playButtonFocus, maxVolume, showFilterApplyOverlay, isVideoFilterApplied, zoom, isVideoSizeResolved, repeatMode, uiState.showUpNext, uiState.isShuffleEnabled, uiState.keepVisible, uiState.keysBlocked, uiState.isRepeatOn, uiState.isPlaying);
     }
 
     /**
@@ -219,7 +225,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        if (this.showUpNext != uiState.showUpNext || this.isShuffleEnabled != uiState.isShuffleEnabled || this.keepVisible != uiState.keepVisible || this.keysBlocked != uiState.keysBlocked || this.isRepeatOn != uiState.isRepeatOn) {
+        if (this.showUpNext != uiState.showUpNext || this.isShuffleEnabled != uiState.isShuffleEnabled || this.keepVisible != uiState.keepVisible || this.keysBlocked != uiState.keysBlocked || this.isRepeatOn != uiState.isRepeatOn || this.isPlaying != uiState.isPlaying) {
             return false;
         }
         // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, matching the

@@ -47,7 +47,8 @@ fun UiState.copy(
     keepVisible: Boolean = this.keepVisible,
     keysBlocked: Boolean = this.keysBlocked,
     isRepeatOn: Boolean = this.isRepeatOn,
+    isPlaying: Boolean = this.isPlaying,
 ): UiState = UiState(
     title, topPanelVisible, bottomPanelVisible, actionButtonsVisible, playlistIconVisible, showPlaylist, showSettings, showFilters, isLocked, isBuffering, isSubtitleSet, isFlippedHorizontally, isSleepTimerSet, trackSpeed, isCasting, isPaused, isBackgroundMode, progress, duration, bufferingProgress, nextVisible, prevVisible, canSeek, isUserSeeking, isPlayerSeeking, isPreprocessing, doubleBackToExit, playButtonFocus, maxVolume, showFilterApplyOverlay, isVideoFilterApplied, zoom, isVideoSizeResolved, repeatMode,
-    showUpNext, isShuffleEnabled, keepVisible, keysBlocked, isRepeatOn,
+    showUpNext, isShuffleEnabled, keepVisible, keysBlocked, isRepeatOn, isPlaying,
 )
