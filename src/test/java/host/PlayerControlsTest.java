@@ -2,6 +2,7 @@ package host;
 
 import static host.AppStartTest.after;
 import static host.AppStartTest.host;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +52,9 @@ public class PlayerControlsTest {
         int changed = 0; // the button's pixels ([344,1156][456,1268]) playing and paused
         for (int x = 344; x < 456; x++) for (int y = 1156; y < 1268; y++) if (png.getRGB(x, y) != pausedPng.getRGB(x, y)) changed++;
         assertTrue("play/pause looks the same playing and paused", changed > 100);
+        int loading = 0; // the bar's loading indicator (blue, about the next button) showed once paused, as if preparing
+        for (int x = 470; x < 550; x++) for (int y = 1160; y < 1265; y++) if ((pausedPng.getRGB(x, y) & 0xff) > 0xc0 && (pausedPng.getRGB(x, y) >> 16 & 0xff) < 0x80) loading++;
+        assertEquals("loading indicator while paused", 0, loading);
         String next = after(shown, "wait 1500");
         assertTrue(next, next.contains("\"beach.mp4\""));
         assertFalse(next, next.contains("\"talk.mp4\""));

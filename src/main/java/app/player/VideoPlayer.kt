@@ -110,8 +110,8 @@ class VideoPlayer(
 
     /** Sets [currentState] and publishes it on [stateFlow]. */
     private fun setStatus(status: PlaybackStatus) {
-        stateFlow.value = status
         currentState = status
+        stateFlow.value = status
     }
 
     /** [currentState] for collectors. */
