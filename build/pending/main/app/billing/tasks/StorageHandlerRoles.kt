@@ -54,6 +54,11 @@ import javax.crypto.Mac
 class StorageHandlerRoles
     : VolumeObserver, CallbackHolder, ListenerHolder
 {
+    val kind: Int
+    var primary: Any? = null
+    var secondary: Any? = null
+    var tertiary: Any? = null
+
     constructor(
         kind: Int,
         target: Any?,
@@ -143,11 +148,8 @@ class StorageHandlerRoles
 
                         6 ->
                         {
-                            // the index and the node are consumed without further work
-                            ops[opIndex++]
-                            // Bottom-up inserts are skipped, but their index and node still have
-                            // to be read to keep both cursors aligned.
-                            result[clazz++] as UiNode
+                            // the index and the node are both read, keeping both cursors aligned
+                            volumes.insertBottomUp(ops[opIndex++], result[clazz++])
                         }
 
                         7 ->
