@@ -32,8 +32,8 @@ import java.util.concurrent.ThreadPoolExecutor;
  * - datatransport's DaggerTransportRuntimeComponent builder (createComponent = TransportRuntime's
  *   graph: executor, backend registry, event store, scheduler, uploader, initializer).
  * Nothing in the app builds an EmojiInitializer other than with (Context, byte) (SwitchingProvider's
- * view-model argument), and nothing calls load or createComponent (the constructors below keep their
- * first-commit name EmojiInitializer): the served emoji2 and
+ * view-model argument), and nothing calls load or createComponent (the constructors below are named
+ * after this class): the served emoji2 and
  * datatransport libraries do this work themselves. EmojiInitializer keeps the context and formatDate.
  */
 final class EmojiCompatLoaderRole implements MetadataLoader {
@@ -42,7 +42,7 @@ final class EmojiCompatLoaderRole implements MetadataLoader {
     /**
      * Every mode stores the application context, so no shorter-lived context is retained.
      */
-    public EmojiInitializer(Context context, int mode) {
+    public EmojiCompatLoaderRole(Context context, int mode) {
         switch (mode) {
             case 3:
                 // Mode 3 skips the null checks, so a null context throws here when it is
@@ -58,7 +58,7 @@ final class EmojiCompatLoaderRole implements MetadataLoader {
         }
     }
 
-    public EmojiInitializer() {}
+    public EmojiCompatLoaderRole() {}
 
     @Override // emoji.MetadataLoader
     public void load(GalleryScreens galleryScreens) {
