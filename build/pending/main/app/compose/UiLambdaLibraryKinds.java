@@ -231,7 +231,7 @@ final class UiLambdaLibraryKinds {
                     int selectionCompanion = e1.T_2.c;
                     // The high 32 bits of the packed selection hold the cursor offset.
                     int cursorOffset = (int) (selection >> 32);
-                    offsetMapping.a(cursorOffset);
+                    cursorOffset = offsetMapping.a(cursorOffset);
                     N.D0_2 layoutResult = textState.d();
                     Rect cursorRect;
                     if (layoutResult != null) {
