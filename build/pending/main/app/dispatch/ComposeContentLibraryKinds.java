@@ -31,6 +31,7 @@ final class ComposeContentLibraryKinds {
                     // Nonzero means the cursor may be drawn. It stays at this value unless the
                     // style color is unspecified.
                     int visible = 1;
+                    Modifier modifier = Modifiers.EMPTY;
                     Modifier inputModifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     InputFieldState fieldState = (InputFieldState) second;
