@@ -102,6 +102,14 @@ import usermeta.RolloutsHolder
  * members of PlaybackSession.
  */
 private class PlaybackSessionType6 {
+    private val type: Int
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+    private val fourth: Any?
+    private val fifth: Any?
+    private val sixth: Any?
+
     /**
      * Type 6: only the repositories, settings source, sorter and observer are kept;
      * loadFolderPreview reads `first` and `third`.
