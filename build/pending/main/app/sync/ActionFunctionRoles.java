@@ -36,6 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
  * first-commit lines as they stood inside ActionFunction.invoke's switch.
  */
 final class ActionFunctionRoles {
+    private int kind;
+    private Object target;
+
     public Object invoke(int i2, Object obj4, Object obj, Object obj2, Object obj3) {
         boolean z = true;
         Unit unit = Unit.INSTANCE;
@@ -87,10 +90,10 @@ final class ActionFunctionRoles {
                 int end = (Integer) obj2;
                 boolean booleanValue = (Boolean) obj3;
                 if (!booleanValue) {
-                    textFieldController.offsetMapping.mapOffset(start);
+                    start = textFieldController.offsetMapping.mapOffset(start);
                 }
                 if (!booleanValue) {
-                    textFieldController.offsetMapping.mapOffset(end);
+                    end = textFieldController.offsetMapping.mapOffset(end);
                 }
                 // Returns true only when the field is enabled, the range differs from the current
                 // selection, and both ends lie within the text; every other path returns false.
@@ -153,7 +156,7 @@ final class ActionFunctionRoles {
     /**
      * Builds a kind 0 handler. The continuation argument is not stored.
      */
-    public ActionFunction(Mutex mutex, OwnedContinuation ownedContinuation) {
+    public ActionFunctionRoles(Mutex mutex, OwnedContinuation ownedContinuation) {
         this.kind = 0;
         this.target = mutex;
     }
