@@ -52,12 +52,12 @@ final class PlayerActionHandlerKinds {
             List fonts = ((i1.l_2) family).w;
             i1.t_2 weight = request.b;
             int style = request.c;
-            // First pass keeps only fonts whose weight equals the requested one exactly, and only
-            // when the requested style is 0.
+            // First pass keeps only fonts whose weight equals the requested one exactly, and whose
+            // style equals the requested style.
             ArrayList matches = new ArrayList<>(fonts.size());
             for (int i = 0; i < fonts.size(); i++) {
                 Object font = fonts.get(i);
-                if (db.k.c(((i1.y_2) font).b, weight) && style == 0) {
+                if (db.k.c(((i1.y_2) font).b, weight) && ((i1.y_2) font).c == style) {
                     matches.add(font);
                 }
             }
@@ -67,7 +67,7 @@ final class PlayerActionHandlerKinds {
                 ArrayList styleMatches = new ArrayList<>(fonts.size());
                 for (int i = 0; i < fonts.size(); i++) {
                     Object font = fonts.get(i);
-                    if (style == 0) {
+                    if (((i1.y_2) font).c == style) {
                         styleMatches.add(font);
                     }
                 }
