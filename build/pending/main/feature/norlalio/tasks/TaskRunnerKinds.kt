@@ -413,5 +413,6 @@ class TaskRunnerKinds(private val kind: Int, private val target: Any) {
                 val isSampled = options.inSampleSize > 1 || options.inScaled
                 o3.h_2(drawable, isSampled)
             }
+            else -> throw IllegalArgumentException("Unknown task kind $kind")
         }
 }
