@@ -1,6 +1,7 @@
 package gallery.ui;
 
 import app.lambdas.ItemClickAction;
+import kotlin.Unit;
 
 /*
  * Moved out of gallery.ui.GalleryListContent (branch r18-gx), unchanged: its third kind, the subtitle rows (each row
@@ -56,5 +57,6 @@ final class GalleryListContentSubtitleRows {
             }
          }
       }
+      return Unit.INSTANCE;
    }
 }
