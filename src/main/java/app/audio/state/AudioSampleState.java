@@ -27,7 +27,7 @@ public final class AudioSampleState {
         }
         AudioSampleState that = (AudioSampleState) other;
         // This must agree with hashCode, which hashes the contents through Arrays.hashCode.
-        return Intrinsics.areEqual(this.samples, that.samples);
+        return Arrays.equals(this.samples, that.samples);
     }
 
     @Override
