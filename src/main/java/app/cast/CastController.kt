@@ -91,7 +91,7 @@ class CastController(
             }
             val info = MediaInfo.Builder(url)
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .setContentType("videos/mp4")
+                .setContentType("video/mp4")
                 .setMetadata(metadata)
                 .build()
             MediaQueueItem.Builder(info).build()

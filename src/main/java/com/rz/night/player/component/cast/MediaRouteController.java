@@ -172,7 +172,7 @@ public class MediaRouteController {
             }
             MediaData mediaData = new MediaData.Builder(mediaUrl)
                     .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                    .setContentType("videos/mp4")
+                    .setContentType("video/mp4")
                     .setMediaType(MediaMetadata.MEDIA_TYPE_MOVIE)
                     .setTitle(mediaItem.getTitle())
                     .addPhotoUrl(mediaItem.getImage())
