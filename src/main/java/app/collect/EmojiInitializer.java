@@ -21,7 +21,8 @@ public final class EmojiInitializer {
     }
 
     /**
-     * Today is decided by calendar day. Older dates are bucketed by whole 24-hour periods elapsed.
+     * Today is decided by calendar day. Older dates are bucketed by whole 24-hour periods elapsed,
+     * with a past date under 24 hours old counted as one.
      * For example, 30 hours ago gives daysAgo 1, and 9 days ago falls through to a medium-style
      * formatted date.
      */
@@ -42,7 +43,7 @@ public final class EmojiInitializer {
             String string = context.getString(2131952421);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
-        } else if (daysAgo == 1) {
+        } else if (daysAgo == 1 || (daysAgo == 0 && millis > 0)) {
             String string = context.getString(2131952422);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
