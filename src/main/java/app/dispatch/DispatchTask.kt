@@ -43,7 +43,7 @@ class DispatchTask(
             if (idx >= 0) {
                 // The element is replaced with a copy rather than mutated, so the snapshot list
                 // records the change.
-                sourceList[idx] = item.copy(isSelected = !item.isSelected)
+                sourceList[idx] = sourceList[idx].copy(isSelected = !sourceList[idx].isSelected)
             }
             Unit
         }
