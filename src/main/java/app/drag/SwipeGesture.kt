@@ -50,14 +50,14 @@ suspend fun AwaitPointerEventScope.detectDragWithSlop(
     var lastMove: PointerInputChange? = null
 
     // Applies one move to the row state; down is the first press when this move starts the swipe.
-    fun follow(down: PointerInputChange?, move: PointerInputChange) {
+    fun follow(down: PointerInputChange?, move: PointerInputChange): Boolean {
         val delta = move.position.x - move.previousPosition.x
         val allowed = rangeState.allowedSwipeDirections
         val directionOk = allowed == AllowedDirections.All ||
             (allowed != AllowedDirections.None && down == null) ||
             (allowed == AllowedDirections.OnlyLeftToRight && delta > 0f) ||
             (allowed == AllowedDirections.OnlyRightToLeft && delta < 0f)
-        if (!rangeState.isSwipeEnabled || !directionOk) return
+        if (!rangeState.isSwipeEnabled || !directionOk) return false
         down?.consume()
         move.consume()
         lastMove = move
@@ -82,6 +82,7 @@ suspend fun AwaitPointerEventScope.detectDragWithSlop(
             // Bits 1 and 2 keep the allowed directions and the force-disable flag.
             SwipeState.copy(current, null, false, direction, target, velocity, 3)
         }
+        return true
     }
 
     val down = awaitFirstDown()
@@ -90,8 +91,7 @@ suspend fun AwaitPointerEventScope.detectDragWithSlop(
         val dx = candidate.position.x - candidate.previousPosition.x
         val dy = candidate.position.y - candidate.previousPosition.y
         val horizontality = if (dy != 0f) abs(dx / dy) else Float.POSITIVE_INFINITY
-        if (minHorizontality == null || horizontality >= minHorizontality) {
-            follow(down, candidate)
+        if ((minHorizontality == null || horizontality >= minHorizontality) && follow(down, candidate)) {
             onStep(dx)
             started = true
         }
