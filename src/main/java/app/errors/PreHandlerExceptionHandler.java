@@ -28,7 +28,7 @@ public final class PreHandlerExceptionHandler
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         int version = Build.VERSION.SDK_INT;
         if (26 <= version && version < 28) {
             Method preHandler;
@@ -48,7 +48,12 @@ public final class PreHandlerExceptionHandler
             }
             // The result is used only when it is an UncaughtExceptionHandler; anything else,
             // including null, is ignored.
-            Object result = preHandler != null ? preHandler.invoke(null) : null;
+            Object result;
+            try {
+                result = preHandler != null ? preHandler.invoke(null) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                result = null;
+            }
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler =
                     result instanceof Thread.UncaughtExceptionHandler
                             ? (Thread.UncaughtExceptionHandler) result : null;
