@@ -23,7 +23,7 @@ class DeleteFilterCoroutine(
             val selfIndex = currentFilters.indexOfFirst { it.id == selected.id }
             // Select the next filter, or the previous one when the deleted filter is last
             val newIndex = selfIndex
-            viewModel.applyFilter(currentFilters.getOrNull(newIndex + 1) ?: currentFilters[newIndex - 1])
+            (currentFilters.getOrNull(newIndex + 1) ?: currentFilters.getOrNull(newIndex - 1))?.let { viewModel.applyFilter(it) }
             viewModel.videoFilterRepository.delete(selected)
         }
     }
