@@ -12,12 +12,12 @@ internal class SelectAllVideoCoroutine(
         viewModel.gallerySourceRepository.repository.ensureSources(sourceList)
         val currentSettings = viewModel.gallerySettingsRepository.dataStore.loadAllowedFormats()
         
-        // Switches to AllVideo only if a non-excluded source matches the current type.
+        // Switches to AllVideo only if no non-excluded source matches the current type.
         val sourceAvailable = sourceList.any {
             it.sourceType == currentSettings.sourceType && !it.excluded
         }
         
-        if (sourceAvailable) {
+        if (!sourceAvailable) {
             val updatedSettings = currentSettings.copy(sourceType = GallerySourceType.AllVideo)
             viewModel.gallerySettingsRepository.saveAllowedFormats(updatedSettings)
         }
