@@ -37,8 +37,6 @@ import I9.ActionRunner;
 
 import H9.TrackAction;
 
-import O3.CallbackUtils;
-
 import V3.TrackMapper;
 
 import Wb.PlayerScreenKt;
@@ -379,6 +377,7 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
             // Closes the badge group, then the third node (the clickable thumbnail box) with
             // endGroup(true).
             composer.endGroup(false);
+            composer.endGroup(true);
             // Closes the second node, the outer box.
             composer.endGroup(true);
 
@@ -553,8 +552,9 @@ public final class GalleryPlayerAnimatedContent implements Function3 {
                 AppUtils.LottieWaveLoader(labelMargin, composer, 6);
             }
 
-            // Closes the wave group and, by its flags, the nodes opened for the progress column.
-            CallbackUtils.endGroupFlags(composer, false, true, true);
+            // Closes the wave group and the progress column's node.
+            composer.endGroup(false);
+            composer.endGroup(true);
 
             ModifierChain sizeModifier =
                     androidx.compose.foundation.layout.c_2.k(companion0, largeSize);
