@@ -42,7 +42,8 @@ class PrivateSettingsDbService(
             // A cached value skips the database entirely, so settings changed outside
             // updateSettings are not seen here until a new repository is created.
             cachedSettings ?: runCatching {
-                val entity = database.getPrivateDatabase()
+                val db = database.getPrivateDatabase()
+                val entity = db
                     ?.privateSettingsDao()
                     ?.get()
                 
@@ -53,7 +54,7 @@ class PrivateSettingsDbService(
                     )
                 } ?: PrivateSettings()
                 
-                cachedSettings = settings
+                if (db != null) cachedSettings = settings
                 settings
             }.getOrElse {
                 PrivateSettings()
@@ -63,9 +64,7 @@ class PrivateSettingsDbService(
 
     suspend fun updateSettings(settings: PrivateSettings) {
         mutex.withLock {
-            // The cache is set before the write, so getSettings returns the new values even if the
-            // save below fails.
-            cachedSettings = settings
+            // The cache is set only after the write below succeeds.
             runCatching {
                 val entity = PrivateSettingsEntity(
                     pin = settings.pin,
@@ -74,6 +73,7 @@ class PrivateSettingsDbService(
                 database.getPrivateDatabase()
                     ?.privateSettingsDao()
                     ?.save(entity)
+                    ?.let { cachedSettings = settings }
             }
         }
     }
