@@ -68,11 +68,11 @@ abstract class PlayerViewModel(
 
     fun start() {
         viewModelScope.launch {
-            // Loading params runs concurrently with the first reload, so that reload may sort with
-            // the default ArtistsParams rather than the saved ones.
+            // Params are loaded before the first reload, so that reload sorts with the saved
+            // ArtistsParams.
             viewModelScope.launch {
                 state = musicSettingsRepository.loadParams()
-            }
+            }.join()
             viewModelScope.launch {
                 if (enabled) {
                     // Every settings change triggers a full reload; this collector runs until
