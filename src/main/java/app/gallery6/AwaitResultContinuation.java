@@ -16,6 +16,6 @@ public final class AwaitResultContinuation extends Ta.c_2 {
         // instead of creating a new one.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return GalleryDependencies.awaitResult(this.this$0, this);
+        return this.this$0.awaitResult(this);
     }
 }
