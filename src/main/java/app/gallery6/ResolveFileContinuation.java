@@ -27,6 +27,6 @@ public final class ResolveFileContinuation extends Ta.c_2 {
         this.label |= Integer.MIN_VALUE;
         // null and false are not real inputs; resolveFile reads its saved state back from this
         // object when the label's top bit is set.
-        return LocalFileRepository.resolveFile(this.this$0, null, null, false, this);
+        return this.this$0.resolveFile(null, null, false, this);
     }
 }
