@@ -24,6 +24,6 @@ public final class FileListContinuation extends ContinuationImpl {
         // Marks a resume; the null and false arguments are replaced by the saved state inside
         // listSiblingPages.
         this.spilledFlag |= Integer.MIN_VALUE;
-        return LocalPageResolver.listSiblingPages(this.store, null, false, this);
+        return this.store.listSiblingPages(null, false, this);
     }
 }
