@@ -28,7 +28,7 @@ class CursorUpdateJob(
                 val height: Int = size.toInt()
                 // A one-pixel-wide box at the origin, as tall as a default line, so reveal still
                 // has an area to show.
-                val rect = Bounds(0.0f, 0.0f, 1.0f, height)
+                val rect = Bounds(0.0f, 0.0f, 1.0f, height.toFloat())
                 rect
             }
         )
