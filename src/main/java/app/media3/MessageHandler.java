@@ -77,7 +77,7 @@ public final class MessageHandler extends Handler {
                 }
                 // The error text comes from the "error" string in the message data, and is null if
                 // there is no data.
-                ControlRequestCallback.deliverError(bundle == null ? null : bundle.getString("error"), (Bundle) obj);
+                callback.deliverError(bundle == null ? null : bundle.getString("error"), (Bundle) obj);
                 return;
             case 1:
                 RouteProvider provider = (RouteProvider) this.target;
