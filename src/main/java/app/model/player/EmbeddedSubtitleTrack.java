@@ -37,8 +37,8 @@ public final class EmbeddedSubtitleTrack implements NamedItem {
 
     @Override
     public int hashCode() {
-        // A null trackName fails here even though equals accepts it.
-        return this.trackIndex * 31 + this.trackName.hashCode();
+        // A null trackName hashes as 0, consistent with equals.
+        return this.trackIndex * 31 + (this.trackName == null ? 0 : this.trackName.hashCode());
     }
 
     @Override
