@@ -32,8 +32,8 @@ public final class LocalSource implements NamedItem {
     }
 
     public int hashCode() {
-        // name is not checked for null here, so hashCode throws when it is null.
-        return (this.filePath.hashCode() * 31) + this.name.hashCode();
+        // name may be null; a null name hashes to 0.
+        return (this.filePath.hashCode() * 31) + (this.name == null ? 0 : this.name.hashCode());
     }
 
     public String toString() {
