@@ -27,8 +27,8 @@ public final class MediaTrackDecorator {
     }
 
     public int hashCode() {
-        // A null title makes hashCode throw even though equals accepts it.
-        return (this.itemId.hashCode() * 31) + this.title.hashCode();
+        // A null title hashes to zero, consistent with equals accepting it.
+        return (this.itemId.hashCode() * 31) + (this.title == null ? 0 : this.title.hashCode());
     }
 
     public String toString() {
