@@ -5,6 +5,7 @@ import N0.o_2
 import h0.a0
 import h0.e0_2
 import app.compose.helpers.ComposeHelpers
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun updateSeekJob(
 	scope: J_2,
@@ -18,7 +19,7 @@ internal suspend fun updateSeekJob(
 	// Two or more pressed pointers drive the scale and pan, and dropping below two ends the
 	// session.
 	while (true) {
-		// Any failure is ignored and the next event is awaited
+		// Cancellation ends the loop; any other failure is ignored and the next event is awaited
 		try {
 			val event = scope.b(o_2.Main)
 			// Move events without a pressed pointer are skipped
@@ -71,6 +72,7 @@ internal suspend fun updateSeekJob(
 				}
 			}
 		} catch (e: Throwable) {
+			if (e is CancellationException) throw e
 		}
 	}
 }
