@@ -12,7 +12,7 @@ internal class DelayedLoadTask(private val viewModel: PlayerViewModel) {
                     dialogState = playerState.toDialogState(),
                     currentMedia = playerState.currentMedia,
                     queue = playerState.queue,
-                    repeatMode = playerState.orientation,
+                    repeatMode = playerState.repeatMode,
                     fontSize = playerState.fontSize,
                 )
             }
