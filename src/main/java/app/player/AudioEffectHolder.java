@@ -67,10 +67,10 @@ public final class AudioEffectHolder {
                     // throws, the old id stays and the next call attempts the rebuild again.
                     this.audioSessionId = newAudioSessionId;
                 }
-                Float f = audioEffects3.volumeBoost;
-                Float f2 = audioEffects3.virtualizer;
-                Float f3 = audioEffects3.bassBoost;
-                EqualizerProfile equalizerProfile = audioEffects3.equalizerProfile;
+                Float f = audioEffects3 != null ? audioEffects3.volumeBoost : null;
+                Float f2 = audioEffects3 != null ? audioEffects3.virtualizer : null;
+                Float f3 = audioEffects3 != null ? audioEffects3.bassBoost : null;
+                EqualizerProfile equalizerProfile = audioEffects3 != null ? audioEffects3.equalizerProfile : null;
                 Float f4 = audioEffects.volumeBoost;
                 Float f5 = audioEffects.virtualizer;
                 Float f6 = audioEffects.bassBoost;
@@ -81,7 +81,7 @@ public final class AudioEffectHolder {
                 applyVirtualizer(f2, f5, z);
                 if (z) {
                     f4 = audioEffects.volumeBoost;
-                    applyLoudnessEnhancer(audioEffects3.volumeBoost, f4, true);
+                    applyLoudnessEnhancer(f, f4, true);
                     applyEqualizer(equalizerProfile, equalizerProfile2, true);
                     applyBassBoost(f3, f6, true);
                     applyVirtualizer(f2, f5, true);
