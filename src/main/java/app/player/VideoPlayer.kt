@@ -689,7 +689,7 @@ class VideoPlayer(
 
     /** With true the session plays as soon as it is prepared (attach/detach hand the session on playing); false pauses. */
     override fun setMuteState(muted: Boolean) {
-        if (muted) setStatus(PlaybackStatus.Playing) else pause()
+        if (muted) startPlayer() else pause()
     }
 
     /** The chosen video filter, if any. */
