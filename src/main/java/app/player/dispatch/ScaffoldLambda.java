@@ -21,9 +21,9 @@ public final class ScaffoldLambda implements functions.Function2 {
     public final boolean visible;
     public final Object contentPadding;
     public final Object onDecoder;
-    public final core.FloatModel onAudioMode;
-    public final core.FloatModel onAudioTracks;
-    public final core.FloatModel onSettings;
+    public final Object onAudioMode;
+    public final Object onAudioTracks;
+    public final Object onSettings;
     public final functions.Function0 onMediaInfo;
     public final Object onEqualizer;
 
