@@ -341,6 +341,7 @@ open class PlaybackSession {
                     return
                 }
                 scanState.value = ScanState.Scanning
+                try {
                 val enabled = (fourth as ScanConfigProvider).preferences.loadScanPreferences().enabled
                 val formats = (fourth as ScanConfigProvider).formats
                 val request = ScanRequest(
@@ -363,6 +364,11 @@ open class PlaybackSession {
                 // extension set.
                 deleteMissingFiles(request)
                 (fifth as MutableStateFlow<ScanState>).value = ScanState.Finished
+                } finally {
+                    if (scanState.value == ScanState.Scanning) {
+                        scanState.value = ScanState.Idle
+                    }
+                }
             }
             else -> {
                 // Covers type 5, whose scan state flow is `third` and config provider is `second`.
@@ -377,8 +383,14 @@ open class PlaybackSession {
                     MediaFormats.EXCLUSIONS
                 )
                 (third as MutableStateFlow<ScanState>).value = ScanState.Scanning
-                withContext(Dispatchers.IO, ScanMediaTask(this, request, enabled, null))
-                (third as MutableStateFlow<ScanState>).value = ScanState.Finished
+                try {
+                    withContext(Dispatchers.IO, ScanMediaTask(this, request, enabled, null))
+                    (third as MutableStateFlow<ScanState>).value = ScanState.Finished
+                } finally {
+                    if ((third as MutableStateFlow<ScanState>).value == ScanState.Scanning) {
+                        (third as MutableStateFlow<ScanState>).value = ScanState.Idle
+                    }
+                }
             }
         }
     }
