@@ -94,9 +94,9 @@ class SubtitleRepository(
 
     fun saveDefaultLanguage(language: Language) {
         val prefs = prefs
-        // Only writes the ISO code when encoding throws; a successful encode stores nothing here.
+        // Only writes the ISO code when encoding throws; a successful encode stores the serialized language.
         try {
-            json.encodeToString(language)
+            prefs.write(json.encodeToString(language), PREF_DEFAULT_LANGUAGE_KEY)
         } catch (e: Exception) {
             val iso2Code = language.iso2Code
             prefs.write(iso2Code, PREF_DEFAULT_LANGUAGE_ISO_KEY)
