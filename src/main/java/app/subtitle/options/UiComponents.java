@@ -337,10 +337,11 @@ public abstract class UiComponents {
                     : ColorValue.primary;
             Modifier bgModifier = androidx.compose.foundation.a_2.b(borderModifier, pressedColor, shape);
             composer.startReplaceableGroup(-754845323);
-            // The click wrapper is built once and then reused. Because of this, a new onClick
-            // passed on a later composition is not picked up by this remembered handler.
+            // The click wrapper is reused across compositions and rebuilt whenever a different
+            // onClick instance is passed.
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object onClickValue = composer.rememberedValue();
-            if (onClickValue == empty) {
+            if (onClickChanged || onClickValue == empty) {
                 onClickValue = new ClickHandler(onClick, 5);
                 composer.updateRememberedValue(onClickValue);
             }
