@@ -159,12 +159,13 @@ public abstract class VideoThumbnailLoader {
             composer2.updateRememberedValue(next);
         }
 
+        boolean changedError = composer2.changed(onError);
         groupKey = 439732502;
 
         Function1 successCallback = (Function1) next;
         next = outline.ComposerSteps.switchGroup(groupKey, composer2, false);
-        // The error callback is created only once, so a later onError is not picked up by it.
-        if (next == Composer.Companion.getEmpty()) {
+        // The error callback is rebuilt when onError changes so a stale lambda is not kept.
+        if (changedError || next == Composer.Companion.getEmpty()) {
             next = new CallbackAction(onError, 4);
             composer2.updateRememberedValue(next);
         }
