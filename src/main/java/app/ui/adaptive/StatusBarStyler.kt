@@ -40,10 +40,10 @@ class StatusBarStyler(
             sdk >= 23 -> InsetsControllerApi23(window, controller)
             else -> InsetsControllerBase(window, controller)
         }
-        // Icons are always set to non-light, whatever isLightBg says.
-        insetsController.setLightStatusBarIcons(false)
+        // Icon appearance follows isLightBg.
+        insetsController.setLightStatusBarIcons(isLightBg)
         if (isLightBg) {
-            // Only called for light backgrounds, and also with false.
+            // Only for light backgrounds: false lets the window draw behind the system bars.
             TrackMapper.setLightStatusBar(window, false)
         }
     }
