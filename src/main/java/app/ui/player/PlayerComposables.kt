@@ -229,6 +229,7 @@ object PlayerComposables {
                 }
             },
             actions = { GallerySortMenu(sort = sort, onSortChange = onSortChange) },
+            colors = colors,
             scrollBehavior = scrollBehavior
         )
     }
@@ -314,7 +315,7 @@ object PlayerComposables {
 
     @Composable
     fun SelectableOption(label: String, selected: Boolean, onClick: () -> Unit) {
-        val clickAction = remember { { onClick() } }
+        val clickAction = remember(onClick) { { onClick() } }
         Box(modifier = Modifier.clickable(onClick = clickAction).fillMaxWidth()) {
             Row(
                 modifier = Modifier.padding(horizontal = AppTheme.spacing.large, vertical = 6.dp),
