@@ -229,10 +229,12 @@ public class VideoActivity extends AppCompatActivity {
                 videoUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
 
                 // When the share carries no stream, the text extra is used as the URI. A missing
-                // text extra passes null to Uri.parse.
+                // text extra leaves videoUri null.
                 if (videoUri == null) {
                     String extra = intent.getStringExtra(Intent.EXTRA_TEXT);
-                    videoUri = Uri.parse(extra);
+                    if (extra != null) {
+                        videoUri = Uri.parse(extra);
+                    }
                 }
             }
         } else if (intent.getData() != null) {
@@ -652,7 +654,7 @@ public class VideoActivity extends AppCompatActivity {
             reviewManager.check(settings, this, () -> finish());
         } else {
             lastBackPressTime = l;
-            handler.postDelayed(backPressRunnable, ConstantsKt.getTIME_BACK_INTERVAL());
+            handler.post(backPressRunnable);
         }
     }
 
