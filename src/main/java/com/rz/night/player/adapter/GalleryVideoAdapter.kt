@@ -193,6 +193,7 @@ class GalleryVideoAdapter(context: Context?) :
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(itemView.findViewById(R.id.thumb))
                 m3uCount.visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.duration).visibility = View.INVISIBLE
                 // Parsing happens on the io thread and views are touched only on the main thread.
                 // A row recycled before the result arrives can still get this item's count and
                 // cover, because the subscription is not tied to the holder.
