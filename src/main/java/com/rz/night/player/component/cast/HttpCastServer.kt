@@ -106,8 +106,8 @@ class HttpCastServer: Service() {
                     val contentLength = end - start + 1
                     val fileInputStream = FileInputStream(file)
                     fileInputStream.skip(start)
-                    val response = newChunkedResponse(Response.Status.PARTIAL_CONTENT,
-                        mimeType, fileInputStream)
+                    val response = newFixedLengthResponse(Response.Status.PARTIAL_CONTENT,
+                        mimeType, fileInputStream, contentLength)
                     response.addHeader("Content-Length", contentLength.toString() + "")
                     response.addHeader("Content-Range", "bytes $start-$end/$fileLength")
                     response.addHeader("Content-Type", mimeType)
