@@ -60,6 +60,7 @@ class BrightnessControl : View
         runnable = Runnable {
             // Cancelling first makes a fade that is already running restart from full opacity.
             animator.cancel()
+            animator.removeAllUpdateListeners()
             animator.addUpdateListener {
                 alpha = it.animatedValue as Float
             }
@@ -76,7 +77,11 @@ class BrightnessControl : View
 
                 when (event.action)
                 {
-                    MotionEvent.ACTION_DOWN,
+                    MotionEvent.ACTION_DOWN -> {
+                        resetFadeTimer(true)
+                        notifyListener()
+                    }
+
                     MotionEvent.ACTION_MOVE -> {
                         notifyListener()
                     }
