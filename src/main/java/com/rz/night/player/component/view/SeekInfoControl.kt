@@ -47,6 +47,7 @@ class SeekInfoControl : LinearLayout {
 
     private fun fadeOut() {
         animator.cancel()
+        animator.removeAllUpdateListeners()
         animator.addUpdateListener { anim -> applyFadeStep(anim) }
         animator.duration = 600
         animator.start()
