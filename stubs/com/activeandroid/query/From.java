@@ -1,8 +1,9 @@
 /*
  * Stand-in for ActiveAndroid's From (com.activeandroid.query, not served here), written from
  * VideoManager's calls. It builds "SELECT * FROM t [WHERE w] [ORDER BY o]" or "DELETE FROM t [WHERE w]"
- * with the clauses exactly as the caller wrote them, and runs it on Android's SQLite: execute() gives
- * the rows as new model objects (a delete gives an empty list), executeSingle() the first row or null.
+ * with the clauses exactly as the caller wrote them (values given to a select's where bound to its ?), and runs it on
+ * Android's SQLite: execute() gives the rows as new model objects (a delete gives an empty list),
+ * executeSingle() the first row or null.
  */
 package com.activeandroid.query;
 
@@ -17,6 +18,7 @@ public final class From {
     private final boolean delete;
     private String where;
     private String orderBy;
+    private String[] args;
 
     From(Class<? extends Model> type, boolean delete) {
         this.type = type;
@@ -26,6 +28,12 @@ public final class From {
     public From where(String clause) {
         where = clause;
         return this;
+    }
+
+    public From where(String clause, Object... values) {
+        args = new String[values.length];
+        for (int i = 0; i < values.length; i++) args[i] = String.valueOf(values[i]);
+        return where(clause);
     }
 
     public From orderBy(String clause) {
@@ -54,12 +62,12 @@ public final class From {
             Tables.database().execSQL(sql(null));
             return Collections.emptyList();
         }
-        return Tables.read((Class<T>) type, Tables.database().rawQuery(sql(null), null));
+        return Tables.read((Class<T>) type, Tables.database().rawQuery(sql(null), args));
     }
 
     @SuppressWarnings("unchecked")
     public <T extends Model> T executeSingle() {
-        List<T> rows = Tables.read((Class<T>) type, Tables.database().rawQuery(sql("1"), null));
+        List<T> rows = Tables.read((Class<T>) type, Tables.database().rawQuery(sql("1"), args));
         return rows.isEmpty() ? null : rows.get(0);
     }
 }

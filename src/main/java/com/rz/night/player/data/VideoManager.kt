@@ -45,6 +45,12 @@ class VideoManager {
         return pl
     }
 
+    private fun nextPosition(playlist: Playlist): Int {
+        val last = Select().from(PlaylistVideoItem::class.java).where("playlist_id=?", playlist.playlistId)
+                .orderBy("position DESC").executeSingle<PlaylistVideoItem>()
+        return (last?.position ?: -1) + 1
+    }
+
     fun addVideosToPlaylist(playlist: Playlist, videos: List<GalleryItem>): List<PlaylistVideoItem> {
         val output = arrayListOf<PlaylistVideoItem>()
 
@@ -58,10 +64,9 @@ class VideoManager {
             if (!it.isM3playlist) {
                 it.playlistId = playlist.playlistId
                 val playlistVideo = PlaylistVideoItem.from(it)
-                // Position is the millisecond clock cut to Int, so items saved in the same
-                // millisecond share a position and ASC ordering ties. Truncation can also wrap, so
-                // later saves are not guaranteed a larger value.
-                playlistVideo.position = System.currentTimeMillis().toInt()
+                // Position is one past the playlist's current highest position, so each new item
+                // sorts after the ones already in the playlist.
+                playlistVideo.position = nextPosition(playlist)
                 playlistVideo.save()
                 output.add(playlistVideo)
             }
@@ -86,7 +91,7 @@ class VideoManager {
             // unselected.
             if (!it.selected) return@am
             val playlistVideo = PlaylistVideoItem.from(it, playlist.playlistId!!)
-            playlistVideo.position = System.currentTimeMillis().toInt()
+            playlistVideo.position = nextPosition(playlist)
             playlistVideo.save()
             output.add(playlistVideo)
         }
@@ -130,10 +135,10 @@ class VideoManager {
     }
 
     fun clearPlaylistByType(type: Int) {
-        // executeSingle returns null when no playlist of this type exists. Before any delete query
-        // runs, passing null into the non-null parameter throws.
+        // executeSingle returns null when no playlist of this type exists; then there is nothing
+        // to clear.
         val saveTemp = Select().from(Playlist::class.java).where("playlist_type=" + type).executeSingle<Playlist>()
-        clearPlaylist(saveTemp)
+        if (saveTemp != null) clearPlaylist(saveTemp)
     }
 
     fun deleteGalleryFolder(folder: GalleryFolder) {
@@ -311,10 +316,8 @@ class VideoManager {
         ActiveAndroid.beginTransaction()
         val size = items.size
         for (i in 0 until size) {
-            // Items are stamped in list order, so later items get an equal or greater clock value.
-            // Those in the same millisecond tie, and the position ASC order between them is not
-            // fixed.
-            items[i].position = System.currentTimeMillis().toInt()
+            // Items are stamped with their list index, so the position ASC order follows the list.
+            items[i].position = i
             items[i].save()
         }
         ActiveAndroid.setTransactionSuccessful()
