@@ -18,8 +18,12 @@ object VideoMetaExtractor {
     private fun emitDuration(p: String?, e: ObservableEmitter<String>) {
         try {
             val metaData = MediaMetadataRetriever()
-            metaData.setDataSource(p)
-            val outDuration = metaData.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
+            val outDuration = try {
+                metaData.setDataSource(p)
+                metaData.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
+            } finally {
+                metaData.release()
+            }
             val intVal = outDuration.toInt()
             // Nothing is sent after the subscriber has disposed.
             if (!e.isDisposed) {
