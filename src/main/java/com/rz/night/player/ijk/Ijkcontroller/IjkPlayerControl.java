@@ -417,6 +417,21 @@ public class IjkPlayerControl extends FrameLayout {
         setTopPanelMode();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (showing) {
+            handler.removeCallbacks(progressRunnable);
+            handler.post(progressRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(progressRunnable);
+        super.onDetachedFromWindow();
+    }
+
     public void hideSubtitlePanel() {
         if (subtitlesPopup != null && subtitlesPopup.isShowing()) {
             subtitlesPopup.dismiss();
