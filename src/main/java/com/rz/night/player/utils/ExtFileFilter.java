@@ -14,7 +14,7 @@ public class ExtFileFilter implements FileFilter {
     String[] extensions;
 
     public ExtFileFilter() {
-        this(false, false);
+        this(false, false, (String[]) null);
     }
 
     public ExtFileFilter(boolean directoriesOnly,
