@@ -42,15 +42,19 @@ class UriVideoThumbModelLoader : ModelLoader<Uri, Bitmap> {
     inner class ThumbExtractor(private val uri: Uri) : DataFetcher<Bitmap> {
         override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in Bitmap>) {
             val mediaMetadataRetriever = MediaMetadataRetriever()
-            // Reads the Uri's path as a file path, so content Uris without a file path won't
-            // resolve here.
-            mediaMetadataRetriever.setDataSource(uri.path)
-            callback.onDataReady(
-                mediaMetadataRetriever.getFrameAtTime(
-                    19000000,
-                    MediaMetadataRetriever.OPTION_CLOSEST_SYNC
+            try {
+                // Reads the Uri's path as a file path, so content Uris without a file path won't
+                // resolve here.
+                mediaMetadataRetriever.setDataSource(uri.path)
+                callback.onDataReady(
+                    mediaMetadataRetriever.getFrameAtTime(
+                        19000000,
+                        MediaMetadataRetriever.OPTION_CLOSEST_SYNC
+                    )
                 )
-            )
+            } finally {
+                mediaMetadataRetriever.release()
+            }
         }
 
         override fun cleanup() {}
