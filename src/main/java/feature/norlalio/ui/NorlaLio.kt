@@ -34,6 +34,8 @@ import app.gallery3.ServiceProvider as ServiceComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.player.notification.PlayerNotifier
@@ -61,6 +63,7 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
     private var composeView: ComposeHostView? = null
     private var binder: NorlaLioBinder? = null
     private var settings: PlayerSettings? = null
+    private var windowScope: CoroutineScope? = null
     private val lock = Any()
     private var injected = false
     @Volatile
@@ -245,17 +248,19 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
                 component.resetSettingsActionProvider.get() as app.settings4.ResetSettingsAction,
             )
             player.viewModel = controller
-            // Inference: the controller launches into the service's scope (the gallery's view models hand it theirs) and
+            // Inference: the controller launches into a per-window child of the service's scope (the gallery's view models hand it theirs) and
             // attaches the current session to the pop-up's player, as a second show request re-observes it below.
-            controller.scope = player.scope
+            val windowScope = CoroutineScope(player.scope.coroutineContext + SupervisorJob(player.scope.coroutineContext[Job]))
+            player.windowScope = windowScope
+            controller.scope = windowScope
             controller.observeSession(playerControls, true)
             // Inference (r22): the controller's commands (handleIntent: the pop-up's buttons) are carried out by its
             // command handler, app.equalizer.PlayerActionHandler kind 16 (a reference on the controller whose name is
             // not in the tree), and the play/pause icon follows the session's status (VideoPlayer's status flow), as
             // the absent session collector of app.player4.InitCollector would.
             val onCommand = app.equalizer.PlayerActionHandler(1, controller, PlayerController::class.java, "onCommand", "onCommand(Lapp/norlalio/ui/PlayerCommand;)V", 0, 0, 16)
-            player.scope.launch { controller.commandsFlow.collect { onCommand.invoke(it) } }
-            player.scope.launch { playerControls.queueFlow.collect { controller.setPlaying(it == app.model.player.PlaybackStatus.Playing) } }
+            windowScope.launch { controller.commandsFlow.collect { onCommand.invoke(it) } }
+            windowScope.launch { playerControls.queueFlow.collect { controller.setPlaying(it == app.model.player.PlaybackStatus.Playing) } }
 
             controller.applyVideoEffects()
 
@@ -368,6 +373,8 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
                 windows.layoutState = null
             }
 
+            player.windowScope?.cancel()
+            player.windowScope = null
             player.viewModel = null
             // Failures in stopping the foreground state or cancelling the notification do not stop
             // stopSelf from running.
