@@ -19,7 +19,7 @@ object c_2 {
     fun c(modifier: Modifier, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = { Canvas(modifier, onDraw) }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(composer, changed and 1)
     }
 
     /**
@@ -45,6 +45,6 @@ object c_2 {
             LottieAnimation(composition.value, { progress.value }, (modifier ?: Modifier).size(width.dp))
         }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(composer, changed and 1)
     }
 }
