@@ -28,7 +28,7 @@ public final class SrtSubtitleDecoder extends BaseSubtitleDecoder {
      * or period used between seconds and milliseconds. Groups 1-5 hold the start time and groups
      * 6-10 hold the end time, and the whole end time is optional.
      */
-    public static final Pattern TIMING_PATTERN = Pattern.compile("\\s*((?:(\\d+):)?(\\d+):(\\d+).(\\d+))\\s*,\\s*((?:(\\d+):)?(\\d+):(\\d+).(\\d+))?\\s*");
+    public static final Pattern TIMING_PATTERN = Pattern.compile("\\s*((?:(\\d+):)?(\\d+):(\\d+).(\\d+))\\s*-->\\s*((?:(\\d+):)?(\\d+):(\\d+).(\\d+))?\\s*");
 
     /**
      * This matches brace-enclosed tags that begin with a backslash, such as {\an5}. It is
@@ -107,7 +107,7 @@ public final class SrtSubtitleDecoder extends BaseSubtitleDecoder {
             // The end time is optional in TIMING_PATTERN, so group 6 may be null when the line
             // holds only a start time.
             if (!TextUtils.isEmpty(matcher.group(6))) {
-                // The line contains a start and an end timecode separated by a comma.
+                // The line contains a start and an end timecode separated by an arrow.
                 timeUs = parseTimestamp(matcher, 6);
 
                 // This repeats the capacity check, because a single timing line can add two
