@@ -156,9 +156,9 @@ final class LambdaDispatcherLibraryKinds {
                     if (!e1.T_2.c(deletionRange)) {
                         paint.g(selectionColor);
                         int start = e1.T_2.f(deletionRange);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = e1.T_2.e(deletionRange);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         // A range whose start equals its end draws nothing.
                         if (start != end) {
                             canvas.e(textLayout.i(start, end), paint);
@@ -181,9 +181,9 @@ final class LambdaDispatcherLibraryKinds {
                         // text color the default color stands in.
                         paint.g(B0.t_2.b(B0.t_2.d(baseColor) * 0.2F, baseColor));
                         int start = e1.T_2.f(highlightRange);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = e1.T_2.e(highlightRange);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         if (start != end) {
                             canvas.e(textLayout.i(start, end), paint);
                         }
@@ -191,9 +191,9 @@ final class LambdaDispatcherLibraryKinds {
                         paint.g(selectionColor);
                         long selection = value.b;
                         int start = e1.T_2.f(selection);
-                        offsetMapping.a(start);
+                        start = offsetMapping.a(start);
                         int end = e1.T_2.e(selection);
-                        offsetMapping.a(end);
+                        end = offsetMapping.a(end);
                         if (start != end) {
                             canvas.e(textLayout.i(start, end), paint);
                         }
