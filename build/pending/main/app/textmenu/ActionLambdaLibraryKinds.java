@@ -202,7 +202,7 @@ import text.TextLines;
                                         if(pointerState1 != null) {
                                             FolderFlow layoutText = pointerState1.textDelegate.text;
                                             if(layoutText != null) {
-                                                playerState.offsetMapping.mapOffset(offsetIndex);
+                                                offsetIndex = playerState.offsetMapping.mapOffset(offsetIndex);
                                                 // The offset is clamped to 0..text length so
                                                 // lineForOffset gets a valid index.
                                                 int position = SpanHelper.clampInt(offsetIndex, 0, layoutText.text.length());
