@@ -21,6 +21,6 @@ public final class LoadItemsContinuation extends Ta.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null and false arguments are ignored on resume because the saved fields replace
         // them.
-        return LocalFileRepository.loadItems(this.this$0, null, false, this);
+        return this.this$0.loadItems(null, false, this);
     }
 }
