@@ -27,6 +27,6 @@ public final class UriResolveContinuation extends ContinuationImpl {
         this.resumeValue = obj;
         // Only spilledFlag0 gets the sign bit; the boolean field is ordinary saved state.
         this.spilledFlag0 |= Integer.MIN_VALUE;
-        return LocalPageResolver.resolvePage(this.store, null, null, false, this);
+        return this.store.resolvePage(null, null, false, this);
     }
 }
