@@ -23,6 +23,6 @@ public final class SeekContinuation extends ContinuationImpl {
         this.resumeValue = obj;
         // Sign bit flags a resume so selectTrack picks up at the saved label.
         this.spilledFlag |= Integer.MIN_VALUE;
-        return this.player.selectTrack(null, this);
+        return this.player.selectTrack(null, 0.0f, this);
     }
 }
