@@ -1,6 +1,6 @@
 package app.slider;
 
-import playlist.PlaylistMapper;
+import app.playlist.PlaylistMapper;
 
 import app.swipe.ItemStateHolder;
 
