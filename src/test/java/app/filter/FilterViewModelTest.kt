@@ -39,6 +39,7 @@ import storage.PrivateStorageProvider
  * The video-filter job: FilterViewModel built as SwitchingProvider case 8 builds it, over the main
  * database and an unpaid premium side (no purchase in billing). Premium filters stay gated, and a
  * filter applied through the view model is the one the settings store keeps (None keeps nothing).
+ * A filter deleted when it is the only one in the list is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class FilterViewModelTest {
@@ -55,8 +56,11 @@ class FilterViewModelTest {
         return PremiumFeatureCenter(AnalyticsService(context), features, BillingController(context), context)
     }
 
-    private fun viewModel(premium: PremiumFeatureCenter): FilterViewModel = runBlocking {
-        VideoEffectsDbService(database).saveFilters(listOf(none, warm, noir))
+    private fun viewModel(
+        premium: PremiumFeatureCenter,
+        filters: List<VideoFilter> = listOf(none, warm, noir),
+    ): FilterViewModel = runBlocking {
+        VideoEffectsDbService(database).saveFilters(filters)
         FilterViewModel(
             VideoEffectsRepository(VideoEffectsDbService(database), context), ResetSettingsAction(settingsDb),
             premium, UpdateFlagsAction(settingsDb), LocalPreferences(context),
@@ -95,5 +99,14 @@ class FilterViewModelTest {
 
         runBlocking { viewModel.applyFilter(none) }
         assertNull(runBlocking { SettingsDbService(database).getVideoEffect().videoFilter })
+    }
+
+    @Test
+    fun theOnlyFilterIsDeleted() {
+        val viewModel = viewModel(premiumCenter(), listOf(warm))
+        awaitState(viewModel) { it.isLoaded }
+
+        runBlocking { DeleteFilterCoroutine(viewModel, warm)() }
+        assertEquals(emptyList<VideoFilter>(), runBlocking { VideoEffectsDbService(database).loadFilters() })
     }
 }
