@@ -1,5 +1,6 @@
 package feature.norlalio.tasks
 
+import androidx.compose.ui.platform.ComposeView
 import android.view.WindowManager
 import feature.norlalio.ui.NorlaLio
 import d7.a
@@ -50,7 +51,7 @@ class TaskRunner(
                 Unit
             }
             28 -> {
-                (target as U0.r0_2).keepScreenOn = true
+                (target as ComposeView).keepScreenOn = true
                 Unit
             }
             else -> (target as o9.m_2).a.getSystemService("window") as WindowManager
