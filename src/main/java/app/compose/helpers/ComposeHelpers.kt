@@ -88,7 +88,7 @@ import app.compose.helpers.c_2
 import app.compose.widgets.G_2
 
 import app.compose.image.i_2
-import app.compose.image.y_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 import java.util.Locale
 
@@ -133,7 +133,7 @@ import xb.q_2
 import y.E_2
 import h0.e
 
-fun y_2.textAfterCursor(n: Int): g_2 {
+fun TextFieldValue.textAfterCursor(n: Int): g_2 {
     val text = a
     val selection = b
     // The end is capped at the text length, so asking for more characters than follow the cursor
@@ -141,7 +141,7 @@ fun y_2.textAfterCursor(n: Int): g_2 {
     return text.subSequence(T_2.e(selection), Math.min(T_2.e(selection) + n, a.s.length))
 }
 
-fun y_2.textBeforeCursor(n: Int): g_2 {
+fun TextFieldValue.textBeforeCursor(n: Int): g_2 {
     val text = a
     val selection = b
     // The start is floored at 0, so a count larger than the text before the cursor returns
@@ -586,7 +586,7 @@ fun getKeyguardManager(context: Context): KeyguardManager? {
     return null
 }
 
-fun y_2.getSelectedText(): g_2 {
+fun TextFieldValue.getSelectedText(): g_2 {
     val text = a
     val selection = b
     // Runs from the selection minimum to its maximum, so a reversed selection still yields the
