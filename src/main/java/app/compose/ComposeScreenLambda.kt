@@ -9,7 +9,7 @@ import app.equalizer2.IconButtonLambda
 import app.focus.Dismissable
 import app.gallery8.PreviewHolder
 import app.galleryapi.GalleryComposables
-import app.image.ImageLoader
+import coil3.ImageLoader
 import app.lambda.LambdaDispatcher
 import app.lazyext.LazyListHelpers
 import app.lazylist.LazyListScope
