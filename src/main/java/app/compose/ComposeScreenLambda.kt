@@ -12,7 +12,7 @@ import app.galleryapi.GalleryComposables
 import coil3.ImageLoader
 import app.lambda.LambdaDispatcher
 import app.lazyext.LazyListHelpers
-import app.lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.m3u.ui.M3uUiState
 import app.m3u.ui.PlaylistItemsContent
 import app.model.player.AudioEffects
