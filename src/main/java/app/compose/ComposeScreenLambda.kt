@@ -25,7 +25,7 @@ import app.state.IntStateHolder
 import app.state.MutableStateHolder
 import app.subtitle.options.IndexedItemSelector
 import app.subtitle.options.ListItemGetter
-import app.transition.SharedTransitionScope
+import androidx.compose.animation.SharedTransitionScope
 import com.rz.night.player.MainActivity
 import com.rz.night.player.domain.entity.media.EqualizerProfile
 import feature.navigation.routes.GalleryRoute
