@@ -17,8 +17,8 @@ import app.m3u.ui.M3uUiState
 import app.m3u.ui.PlaylistItemsContent
 import app.model.player.AudioEffects
 import app.model.preset.PresetType
-import app.navigation.NavGraphScope
-import app.navigation.NavHostController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import app.screens.ScreenContentLambda
 import app.search.SearchContinuationHolder
 import app.state.IntStateHolder
@@ -52,7 +52,7 @@ class ComposeScreenLambda(
                 val focusManager = firstArg as NavHostController
                 val imageLoader = secondArg as SharedTransitionScope
                 val backEntryOwner = fourthArg as ImageLoader
-                val builder = segmentData as NavGraphScope
+                val builder = segmentData as NavGraphBuilder
                 val featureApi = activityRef.galleryFeatureApi
 
                 // Gallery is registered with no custom transitions, so the builder's defaults
