@@ -1,6 +1,6 @@
 package com.rz.night.player.data.network.entity
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The link may be null when the response has no "link" key.

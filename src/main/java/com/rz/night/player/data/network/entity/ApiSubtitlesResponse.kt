@@ -1,6 +1,6 @@
 package com.rz.night.player.data.network.entity
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null when the response has no "data" key, which is different from an empty list.

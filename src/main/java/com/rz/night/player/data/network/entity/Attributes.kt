@@ -1,6 +1,6 @@
 package com.rz.night.player.data.network.entity
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each part is nullable because the JSON may leave out any of these keys.

@@ -1,6 +1,6 @@
 package com.rz.night.player.data.network.entity
 
-import app.json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized under the key "file_id".
