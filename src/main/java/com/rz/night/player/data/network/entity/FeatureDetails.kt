@@ -1,11 +1,11 @@
 package com.rz.night.player.data.network.entity
 
-import z6.b
+import com.google.gson.annotations.SerializedName
 
 data class FeatureDetails(
-    @b("year") val year: Int?,
-    @b("title") val title: String?,
-    @b("feature_type") val featureType: String?,
-    @b("parent_title") val parentTitle: String?,
-    @b("movie_name") val movieName: String?,
+    @SerializedName("year") val year: Int?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("feature_type") val featureType: String?,
+    @SerializedName("parent_title") val parentTitle: String?,
+    @SerializedName("movie_name") val movieName: String?,
 )
