@@ -58,7 +58,7 @@ import app.player3.MediaUri
 import app.player3.PlaybackSource
 import app.rate.RateAppManager
 import app.refresh.VolumeFader
-import app.text.SubtitleText
+import androidx.compose.ui.text.AnnotatedString
 import app.timer.DelayedTimer
 import app.ui.defaultUiState
 import app.util.launchScoped
@@ -149,7 +149,7 @@ class PlayerViewModel(
             uiState = value
         }
 
-    internal val _subtitles = MutableStateFlow(SubtitlesState(SubtitleText("")))
+    internal val _subtitles = MutableStateFlow(SubtitlesState(AnnotatedString("")))
     val subtitles = _subtitles.asStateFlow()
 
     internal val _scanner = MutableStateFlow(
