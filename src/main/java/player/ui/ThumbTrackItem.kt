@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 import app.model.player.MediaTrack
-import coil.ImageLoader
+import coil3.ImageLoader
 import coil3.compose.AsyncImage
 
 /**

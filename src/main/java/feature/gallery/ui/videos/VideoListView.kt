@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import android.text.format.Formatter
 import androidx.compose.ui.platform.LocalContext
 import app.model.player.MediaTrack
-import coil.ImageLoader
+import coil3.ImageLoader
 import coil3.compose.AsyncImage
 
 /**
