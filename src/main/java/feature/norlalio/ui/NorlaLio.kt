@@ -17,7 +17,6 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.google.android.gms.internal.measurement.G1_2
 import compat.ForegroundHelper
 import components.ComponentManager
-import composeui.ComposeHostView
 import app.player4.PlayerController
 import app.platform.PlayerControls
 import dispatch.LifecycleDispatcher
@@ -60,7 +59,7 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
     /** The player feature's entry (the application component's playerConfig binding): OpenPlayerActivityJob's intent. */
     lateinit var playerFeatureApi: config.PlayerConfig
     private var viewModel: PlayerController? = null
-    private var composeView: ComposeHostView? = null
+    private var composeView: ComposeView? = null
     private var binder: NorlaLioBinder? = null
     private var settings: PlayerSettings? = null
     private var windowScope: CoroutineScope? = null
@@ -264,7 +263,7 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
 
             controller.applyVideoEffects()
 
-            val view = ComposeHostView(player)
+            val view = ComposeView(player)
             PlaylistMapper.attachOwner(view, player)
             view.setViewTreeLifecycleOwner(player)
             view.setContent {
