@@ -294,7 +294,7 @@ import app.media.ui.disposeEvent
 import app.media.ui.notifyLifecyclePaused
 import app.media.ui.notifyLifecycleResumed
 import app.media.ui.notifyPlaylistShown
-import sheet.SheetHolder
+import androidx.compose.material3.BottomSheetScaffoldState
 import theme.AccentColor
 import theme.HighlightColor
 import theme.OutlineColor
@@ -3425,7 +3425,7 @@ object AppUtils {
         @Composable
         fun PlaylistContent(
             state: PlaylistUiState,
-            sheetHolder: SheetHolder,
+            sheetHolder: BottomSheetScaffoldState,
             onReordered: (it: List<MediaTrack>) -> Unit,
             onRemoved: (it: MediaTrack) -> Unit,
             onClearPlaylist: () -> Unit,
@@ -3484,7 +3484,7 @@ object AppUtils {
 
         @JvmStatic
         @Composable
-        fun PlaylistScreen(sheetHolder: SheetHolder, imageLoader: ImageLoader, onNavigateUp: ActionRunner) {
+        fun PlaylistScreen(sheetHolder: BottomSheetScaffoldState, imageLoader: ImageLoader, onNavigateUp: ActionRunner) {
             val viewModel: PlaylistViewModel = hiltViewModel()
             val context = LocalContext.current
 
