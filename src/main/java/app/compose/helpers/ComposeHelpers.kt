@@ -71,7 +71,7 @@ import app.player.actions.w2_2
 import e1.F_2
 import e1.T_2
 import e1.U_2
-import e1.g_2
+import androidx.compose.ui.text.AnnotatedString
 
 import filters.FilterItemRestart
 
@@ -133,7 +133,7 @@ import xb.q_2
 import y.E_2
 import h0.e
 
-fun TextFieldValue.textAfterCursor(n: Int): g_2 {
+fun TextFieldValue.textAfterCursor(n: Int): AnnotatedString {
     val text = a
     val selection = b
     // The end is capped at the text length, so asking for more characters than follow the cursor
@@ -141,7 +141,7 @@ fun TextFieldValue.textAfterCursor(n: Int): g_2 {
     return text.subSequence(T_2.e(selection), Math.min(T_2.e(selection) + n, a.s.length))
 }
 
-fun TextFieldValue.textBeforeCursor(n: Int): g_2 {
+fun TextFieldValue.textBeforeCursor(n: Int): AnnotatedString {
     val text = a
     val selection = b
     // The start is floored at 0, so a count larger than the text before the cursor returns
@@ -586,7 +586,7 @@ fun getKeyguardManager(context: Context): KeyguardManager? {
     return null
 }
 
-fun TextFieldValue.getSelectedText(): g_2 {
+fun TextFieldValue.getSelectedText(): AnnotatedString {
     val text = a
     val selection = b
     // Runs from the selection minimum to its maximum, so a reversed selection still yields the
