@@ -974,7 +974,7 @@ fun showPlayerContent(
             (offsetYState.value as Number).toFloat(), composer, 70, 0,
         )
         androidx.compose.animation.b.c(
-            !uiState.G, null, v.Q_2.b, L_2.c(w.e_2.t(100, 0, null, 6), 2), null, na.c_2.a, composer, 199680, 18,
+            !uiState.G, null, androidx.compose.animation.EnterTransition.b, L_2.c(w.e_2.t(100, 0, null, 6), 2), null, na.c_2.a, composer, 199680, 18,
         )
         t4.e_2.p(uiState.D, null, 0, 0, composer, 0, 14)
         val seekStep = uiState.C

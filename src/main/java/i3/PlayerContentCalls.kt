@@ -72,6 +72,6 @@ fun androidx.compose.foundation.layout.PaddingValues.a(): Float = calculateBotto
 /** `dp.r`: a Dp's value in float form (the animated subtitle padding's bottom edge). */
 val androidx.compose.ui.unit.Dp.r: Float get() = value
 
-/** `v.Q_2.b`: EnterTransition.None (the filter overlay's AnimatedVisibility appears without an enter animation). */
+/** `EnterTransition.b`: EnterTransition.None (the filter overlay's AnimatedVisibility appears without an enter animation). */
 val androidx.compose.animation.EnterTransition.Companion.b: androidx.compose.animation.EnterTransition
     get() = androidx.compose.animation.EnterTransition.None

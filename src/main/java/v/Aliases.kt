@@ -4,8 +4,5 @@ package v
 
 // Kotlin callers name these androidx.compose.animation types under the optimiser's names.
 typealias y_2 = androidx.compose.animation.AnimatedVisibilityScope
-typealias r_2 = androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>
 typealias l_2 = androidx.compose.animation.AnimatedContentScope
 typealias h0_2 = androidx.compose.animation.SharedTransitionScope
-typealias Q_2 = androidx.compose.animation.EnterTransition
-typealias S_2 = androidx.compose.animation.ExitTransition
