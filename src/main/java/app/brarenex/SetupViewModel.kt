@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.analytics2.AnalyticsLogger
 import app.coroutines.ViewModelLaunch
 import app.settings4.SettingsFlowHolder
-import xb.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import yb.V_2
 import yb.b0
 
