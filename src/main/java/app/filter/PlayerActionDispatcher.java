@@ -76,12 +76,11 @@ public final class PlayerActionDispatcher extends Function implements Function0 
                 // If there is no player yet, the toggle is a no-op.
                 PlayerControls playerControls = (PlayerControls) ((PlayerViewModel) this.s).host.player;
                 if (playerControls != null) {
-                    // Only a Playing status pauses; every other status calls skipNext rather than
-                    // resume.
+                    // Only a Playing status pauses; every other status resumes.
                     if (playerControls.getPlaybackStatus() == PlaybackStatus.Playing) {
                         playerControls.pause();
                     } else {
-                        playerControls.skipNext();
+                        playerControls.resume();
                     }
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PlayerActionReceiver extends BroadcastReceiver {
                     // A missing extra gives 0, which matches no branch and is ignored.
                     long longExtra = intent.getLongExtra("action", 0L);
                     if (longExtra == 4) {
-                        ((VideoPlayer) this.service.getPlayer()).skipNext();
+                        ((VideoPlayer) this.service.getPlayer()).resume();
                     } else if (longExtra == 2) {
                         ((VideoPlayer) this.service.getPlayer()).pause();
                     } else if (longExtra == 32) {

@@ -60,7 +60,7 @@ public interface PlayerControls {
     void setAudioEffect(PlayerConfiguration config);
     PlayerConfiguration getAudioEffect();
     void pause();
-    void skipNext();
+    void resume();
     void setVideoFilter(VideoFilter filter);
     void setPlayMode(PlayerSessionState sessionState);
     void setPlaybackState(EventPayload state);

@@ -61,9 +61,9 @@ import tv.danmaku.ijk.media.player.MediaInfoBuilder
  *
  * Members are those its callers use, under the names they use (PlayerService and app.platform's
  * playlist steps, NorlaLio, PlayerActionReceiver, the engine listeners and the coroutine pieces
- * of app.player). Two of those names read oddly and are kept as the callers spell them:
- * [skipNext] is the media button's play (PlaybackState ACTION_PLAY = 4 in PlayerActionReceiver),
- * and [setPlaybackSpeed] seeks to a fraction of the duration (the prepared listener restores
+ * of app.player). [resume] is the media button's play (PlaybackState ACTION_PLAY = 4 in
+ * PlayerActionReceiver). One of those names reads oddly and is kept as the callers spell it:
+ * [setPlaybackSpeed] seeks to a fraction of the duration (the prepared listener restores
  * [seekOffset] with it, the completion listener restarts the track with 0).
  *
  * Not yet here: the first-commit engine listeners (PlayerCallbacks, PlayerPreparedListener,
@@ -275,7 +275,7 @@ class VideoPlayer(
     }
 
     /** The media button's play (ACTION_PLAY): resumes the session. */
-    override fun skipNext() {
+    override fun resume() {
         startPlayer()
     }
 

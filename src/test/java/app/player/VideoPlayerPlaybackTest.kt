@@ -65,7 +65,7 @@ class VideoPlayerPlaybackTest {
         assertEquals(60000L, player.duration)
         assertEquals(0.5f, player.currentPosition, 1e-4f)
 
-        player.skipNext()
+        player.resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(PlaybackStatus.Playing, player.stateFlow.value)
         assertTrue(player.isPlaying())

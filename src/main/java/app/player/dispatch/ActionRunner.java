@@ -59,7 +59,7 @@ public final class ActionRunner extends Function implements Function0 {
             // When no player is attached, this does nothing. A playing queue is paused, and any
             // other status skips to the next item, so repeated taps alternate between pause and
             // skip.
-            case 22: { final GalleryVideoViewModel vm = (GalleryVideoViewModel) this.s; PlayerControls pl = (PlayerControls) vm.playerController.player; if (pl != null) { if (pl.getPlaybackStatus() == PlaybackStatus.Playing) pl.pause(); else pl.skipNext(); } return Unit.INSTANCE; }
+            case 22: { final GalleryVideoViewModel vm = (GalleryVideoViewModel) this.s; PlayerControls pl = (PlayerControls) vm.playerController.player; if (pl != null) { if (pl.getPlaybackStatus() == PlaybackStatus.Playing) pl.pause(); else pl.resume(); } return Unit.INSTANCE; }
             case 23: { final GalleryVideoViewModel vm = (GalleryVideoViewModel) this.s; vm.playerController.toggle(); return Unit.INSTANCE; }
             default: throw new IllegalArgumentException("ActionRunner kind " + index);
         }

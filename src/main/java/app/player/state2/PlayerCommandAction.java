@@ -60,7 +60,7 @@ public final class PlayerCommandAction implements Function1 {
                             if (withPlayer.isPlaying()) {
                                 withPlayer.pause();
                             } else {
-                                withPlayer.skipNext();
+                                withPlayer.resume();
                             }
                             // The lock follows panel visibility, read from the state before the
                             // copy below replaces it.
@@ -73,7 +73,7 @@ public final class PlayerCommandAction implements Function1 {
                     } else if (KeyCode.isSameKey(key, KeyCode.KEYCODE_MEDIA_PLAY)) {
                         // Play does nothing when the player is already playing.
                         if (!withPlayer.isPlaying()) {
-                            withPlayer.skipNext();
+                            withPlayer.resume();
                             this$0.setLocked(true);
                         }
                     } else if (!KeyCode.isSameKey(key, KeyCode.KEYCODE_MEDIA_STOP) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_MEDIA_PAUSE)) {
@@ -158,7 +158,7 @@ public final class PlayerCommandAction implements Function1 {
                             withPlayer.pause();
                             this$0.setLocked(false);
                         } else {
-                            withPlayer.skipNext();
+                            withPlayer.resume();
                             this$0.setLocked(true);
                         }
                     } else if (withPlayer.isPlaying()) {

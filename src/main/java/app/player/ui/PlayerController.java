@@ -150,7 +150,7 @@ public class PlayerController {
             playAt(this.index + 1);
         } else {
             PlayerControls controls = attached();
-            if (controls != null) controls.skipNext();
+            if (controls != null) controls.resume();
         }
     }
 
