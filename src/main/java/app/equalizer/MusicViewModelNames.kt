@@ -64,7 +64,7 @@ fun MusicPlayerUiState.copy(
 fun MediaTrack.copy(albumArtBytes: ByteArray?): MediaTrack = this
 
 /** Back to the start of the track (a seek to fraction 0; the session stays). */
-fun PlayerControls.reset() = setPlaybackSpeed(0f)
+fun PlayerControls.reset() = seekToFraction(0f)
 
 /** True while the player holds a track (the session's track has a uri). */
 fun PlayerControls.hasMedia(): Boolean = getRepeatMode()?.mediaTrack?.uri?.isNotEmpty() == true

@@ -105,8 +105,8 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 PlayerControls playerControls = playerController.playerSession;
                 if (command instanceof SeekCommand) {
                     SeekCommand seekCommand = (SeekCommand) command;
-                    playerControls.setPlaybackSpeed(seekCommand.progress);
-                    // The seek value is sent to the controls as playback speed and also stored in
+                    playerControls.seekToFraction(seekCommand.progress);
+                    // The seek value is sent to the controls as the position and also stored in
                     // state.
                     playerController.setState(UiState.copy(playerController.state, seekCommand.progress, false, false, false, 0.0f, 0L, false, false, false, false, false, 4094));
                 } else if (command.equals(ResetProgressCommand.INSTANCE)) {

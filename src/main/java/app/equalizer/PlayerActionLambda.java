@@ -35,9 +35,9 @@ public final class PlayerActionLambda implements Function1 {
                 AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) this.target;
                 Intrinsics.checkNotNullParameter(audioPlayerViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(playerControls, "$this$withPlayer");
-                // The speed is pushed to the player before the UI state is rewritten, so both
+                // The position is pushed to the player before the UI state is rewritten, so both
                 // carry the same amount.
-                playerControls.setPlaybackSpeed(this.amount);
+                playerControls.seekToFraction(this.amount);
                 audioPlayerViewModel.setPlayerState(MusicPlayerUiState.copy$default(audioPlayerViewModel.state, false, null, false, false, this.amount, 0.0f, 0L, false, false, false, false, null, false, false, null, null, null, 16760703));
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class PlayerActionLambda implements Function1 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 Intrinsics.checkNotNullParameter(playerViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(controls, "$this$withPlayer");
-                controls.setPlaybackSpeed(this.amount);
+                controls.seekToFraction(this.amount);
                 playerViewModel.setState(UiState.copy$default(playerViewModel.uiState, null, false, false, false, false, false, false, false, false, false, false, false, false, 0.0f, false, false, false, this.amount, 0L, 0.0f, false, false, false, false, false, false, 0, false, false, 0.0f, false, null, -8519681, 3));
                 return Unit.INSTANCE;
             default:

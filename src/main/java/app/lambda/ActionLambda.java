@@ -155,7 +155,7 @@ public final class ActionLambda implements Function1 {
                                 {
                                     if (command instanceof app.refresh.Seek) {
                                         app.refresh.Seek speedCommand = (app.refresh.Seek) command;
-                                        player.setPlaybackSpeed(speedCommand.progress);
+                                        player.seekToFraction(speedCommand.progress);
                                         // The last argument is a bit mask telling copy which
                                         // fields keep their old value, so each copy call changes
                                         // only the fields its mask clears.

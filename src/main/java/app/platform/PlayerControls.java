@@ -43,7 +43,7 @@ public interface PlayerControls {
     Flow getSpeedFlow();
     Flow getVolumeFlow();
     Flow getQueueFlow();
-    void setPlaybackSpeed(float speed);
+    void seekToFraction(float progress);
     void setVolume(float volume);
     void setLooping(boolean loop);
     void setShuffleEnabled(boolean enabled);
@@ -138,12 +138,12 @@ public interface PlayerControls {
     boolean isIdle();
 
     /**
-     * The key seek's name for moving to a fraction 0..1 of the duration: setPlaybackSpeed(float), the
+     * The key seek's name for moving to a fraction 0..1 of the duration: seekToFraction(float), the
      * position setter the seek handlers call (PlayerActionLambda kinds 0/1 write the same value into
      * the state's progress).
      */
     default void seekTo(float position) {
-        setPlaybackSpeed(position);
+        seekToFraction(position);
     }
 
     /**

@@ -29,7 +29,7 @@ internal fun PlayerViewModel.onDpadSeekPreview(position: Float) {
  */
 internal fun PlayerViewModel.onDpadSeekCommit(position: Float) {
     withPlayer {
-        setPlaybackSpeed(position)
+        seekToFraction(position)
         setState(uiStateValue.copy(progress = position, isUserSeeking = false))
     }
 }

@@ -41,9 +41,9 @@ public final class SurfaceCallback implements IRenderView.IRenderCallback {
     if (!videoPlayer.isPlayerActive() || !z || !z2) {
       return;
     }
-    // A positive stored offset is reapplied as the speed before playback restarts.
+    // A positive stored offset is reapplied as the position before playback restarts.
     if (videoPlayer.seekOffset > 0.0f) {
-      videoPlayer.setPlaybackSpeed(videoPlayer.seekOffset);
+      videoPlayer.seekToFraction(videoPlayer.seekOffset);
     }
     videoPlayer.startPlayer();
   }

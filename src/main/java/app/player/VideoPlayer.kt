@@ -62,9 +62,8 @@ import tv.danmaku.ijk.media.player.MediaInfoBuilder
  * Members are those its callers use, under the names they use (PlayerService and app.platform's
  * playlist steps, NorlaLio, PlayerActionReceiver, the engine listeners and the coroutine pieces
  * of app.player). [resume] is the media button's play (PlaybackState ACTION_PLAY = 4 in
- * PlayerActionReceiver). One of those names reads oddly and is kept as the callers spell it:
- * [setPlaybackSpeed] seeks to a fraction of the duration (the prepared listener restores
- * [seekOffset] with it, the completion listener restarts the track with 0).
+ * PlayerActionReceiver); [seekToFraction] seeks to a fraction of the duration (the prepared
+ * listener restores [seekOffset] with it, the completion listener restarts the track with 0).
  *
  * Not yet here: the first-commit engine listeners (PlayerCallbacks, PlayerPreparedListener,
  * SurfaceCallback) wait on their own absent types (AudioEffectsHolder, PlaybackSession events,
@@ -301,8 +300,8 @@ class VideoPlayer(
         return if (length > 0L) positionMs.toFloat() / length else 0f
     }
 
-    /** Seeks to [progress], a fraction of the duration (callers' name: see the class comment). */
-    override fun setPlaybackSpeed(progress: Float) {
+    /** Seeks to [progress], a fraction of the duration. */
+    override fun seekToFraction(progress: Float) {
         val length = getDuration()
         if (length > 0L) {
             pendingSeekPosition = progress
@@ -396,7 +395,7 @@ class VideoPlayer(
             val wanted = currentState
             stateFlow.value = PlaybackStatus.Prepared
             if (seekOffset == 0f) seekOffset = restoredPosition()
-            if (seekOffset > 0f) setPlaybackSpeed(seekOffset)
+            if (seekOffset > 0f) seekToFraction(seekOffset)
             if (wanted == PlaybackStatus.Playing || wanted == PlaybackStatus.Finished) {
                 startPlayer()
             } else {
@@ -407,7 +406,7 @@ class VideoPlayer(
         override fun onCompletion(mp: IMediaPlayer) {
             if (mp !== mediaPlayer) return
             if (configuration.repeatMode == PlayerRepeatMode.RepeatOne) {
-                setPlaybackSpeed(0f)
+                seekToFraction(0f)
                 mediaPlayer.start()
             } else {
                 setStatus(PlaybackStatus.Finished)
