@@ -56,7 +56,7 @@ public interface PlayerControls {
      * a value.
      */
     void setSleepTimerMinutes(Float minutes);
-    void setSleepTimer(AudioEffects effects);
+    void applyAudioEffects(AudioEffects effects);
     void setAudioEffect(PlayerConfiguration config);
     PlayerConfiguration getAudioEffect();
     void pause();
@@ -108,10 +108,10 @@ public interface PlayerControls {
 
     /**
      * The music coroutines' name for applying the music audio effects (equalizer profile and
-     * settings) to the player: setSleepTimer(AudioEffects).
+     * settings) to the player: applyAudioEffects(AudioEffects).
      */
     default void setEqualizerState(AudioEffects effects) {
-        setSleepTimer(effects);
+        applyAudioEffects(effects);
     }
 
     /** The current session (track, playlist, subtitle) under the music view model's name for it. */

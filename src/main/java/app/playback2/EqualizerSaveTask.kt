@@ -15,7 +15,7 @@ internal class EqualizerSaveTask(
         // The live source gets the effects only while claimed and non-null. Persistence below runs
         // either way.
         if (claimed is PlayerBoundState) {
-            claimed.playerSession.setSleepTimer(target)
+            claimed.playerSession.applyAudioEffects(target)
         }
         // Profiles are saved before the target effects, so a failure here leaves the target
         // unsaved.

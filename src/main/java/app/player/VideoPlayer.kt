@@ -586,7 +586,7 @@ class VideoPlayer(
         sleepTimerMinutes = minutes
     }
 
-    override fun setSleepTimer(effects: AudioEffects) {
+    override fun applyAudioEffects(effects: AudioEffects) {
         audioEffects = effects
         // ApplyAudioEffectsAction's body: onto the holder's current session.
         stateHolder.applyAudioEffects(effects, stateHolder.audioSessionId)

@@ -140,7 +140,7 @@ class PlayerController(
 
         suspend fun applyAudioEffects(controller: PlayerController, session: PlayerControls) {
             val applyEffect = controller.audioEffectSettingsRepository.settingsDb.getAudioEffects()
-            session.setSleepTimer(applyEffect)
+            session.applyAudioEffects(applyEffect)
         }
     }
 
