@@ -38,7 +38,7 @@ suspend fun PlayerControls.mediaLoadCoroutine(
     }
     // Equalizer state and stored effects are applied before setMedia, so the new media starts with
     // them.
-    setMuteState(true)
+    setPlayWhenReady(true)
     val equalizerState = viewModel.loadMusicEffects()
     setEqualizerState(equalizerState)
     val configuration = viewModel.configurationRepository.load()

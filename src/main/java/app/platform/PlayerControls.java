@@ -77,7 +77,7 @@ public interface PlayerControls {
     void attachVideoView(FrameLayout frameLayout, boolean attach);
     boolean isCasting();
     void toggleCast();
-    void setMuteState(boolean muted);
+    void setPlayWhenReady(boolean playWhenReady);
     List getFilters();
     PlaybackStatus getPlaybackStatus();
 
@@ -171,16 +171,16 @@ public interface PlayerControls {
     }
 
     // ---- Written from its callers (r19-y1): the two player calls of the video command handler (e0.PlayerActionHandler
-    // kind 9) with no readable member of their own. INFERENCE: setMuteState is the player's play-once-prepared switch
+    // kind 9) with no readable member of their own. INFERENCE: setPlayWhenReady is the player's play-once-prepared switch
     // (VideoPlayer: true plays as soon as the session is prepared, false pauses). ----
     /** D_2 ("user watched video"): with true the session plays as soon as it is prepared. */
     default void i(boolean playWhenPrepared) {
-        setMuteState(playWhenPrepared);
+        setPlayWhenReady(playWhenPrepared);
     }
 
     /** E_2, the counterpart of F_2's play(): the session holds (pauses and does not start once prepared). */
     default void J() {
-        setMuteState(false);
+        setPlayWhenReady(false);
     }
     /**
      * The stored configuration's collector (playback2.PlayerActionKey kind 0, the job CollectEventsJob) hands each

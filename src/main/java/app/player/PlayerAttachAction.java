@@ -46,8 +46,8 @@ public final class PlayerAttachAction extends SuspendLambda implements Function2
         // instead of touching the controls.
         l_2.c0(obj);
         PlayerControls playerControls = (PlayerControls) this.L$0;
-        // Mute is set before the play mode is applied.
-        playerControls.setMuteState(true);
+        // Play-when-ready is set before the play mode is applied.
+        playerControls.setPlayWhenReady(true);
         playerControls.setPlayMode(this.$settings);
         return Unit.INSTANCE;
     }

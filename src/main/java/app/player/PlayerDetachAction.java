@@ -46,7 +46,7 @@ public final class PlayerDetachAction extends SuspendLambda implements Function2
         // controls are changed.
         l_2.c0(obj);
         PlayerControls playerControls = (PlayerControls) this.L$0;
-        playerControls.setMuteState(true);
+        playerControls.setPlayWhenReady(true);
         playerControls.setPlayMode(this.$settings);
         return Unit.INSTANCE;
     }

@@ -687,8 +687,8 @@ class VideoPlayer(
     }
 
     /** With true the session plays as soon as it is prepared (attach/detach hand the session on playing); false pauses. */
-    override fun setMuteState(muted: Boolean) {
-        if (muted) startPlayer() else pause()
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        if (playWhenReady) startPlayer() else pause()
     }
 
     /** The chosen video filter, if any. */
