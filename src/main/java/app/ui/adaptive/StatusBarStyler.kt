@@ -4,17 +4,17 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import androidx.core.view.SoftwareKeyboardControllerCompat as TaggedHolder
+import androidx.core.view.WindowCompat
 import app.ui.insets.InsetsControllerApi23
 import app.ui.insets.InsetsControllerApi26
 import app.ui.insets.InsetsControllerApi30
 import app.ui.insets.InsetsControllerApi35
 import app.ui.insets.InsetsControllerBase
-import app.ui.window.TrackMapper
 
 /**
  * Applies a status-bar colour to the activity window of [view] and sets the
  * status-bar icon appearance through the controller that matches the API level.
- * When [isLightBg] is set, the window is also passed to [TrackMapper].
+ * When [isLightBg] is set, the window is also passed to [WindowCompat.setDecorFitsSystemWindows].
  */
 class StatusBarStyler(
     val view: View,
@@ -44,7 +44,7 @@ class StatusBarStyler(
         insetsController.setLightStatusBarIcons(isLightBg)
         if (isLightBg) {
             // Only for light backgrounds: false lets the window draw behind the system bars.
-            TrackMapper.setLightStatusBar(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         }
     }
 }
