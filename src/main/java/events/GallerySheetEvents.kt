@@ -17,7 +17,7 @@ typealias DeleteEvent = app.media.sheet.SetupPrivateFolder
 typealias ShareEvent = app.media.sheet.ShareVideo
 
 /** The private-folder progress event (first flag: shown/in progress, second: error). */
-fun ConfirmRequest(show: Boolean, multipleFiles: Boolean) = app.media.sheet.ShowPrivateProgress(show, multipleFiles)
+fun ConfirmRequest(show: Boolean, isError: Boolean) = app.media.sheet.ShowPrivateProgress(show, isError)
 
 /** BACKGROUND / a track row's remove: asks to confirm removing the track. */
 typealias BackgroundEvent = app.media.sheet.RemoveConfirmation

@@ -41,7 +41,7 @@ suspend fun GalleryViewModel.actionCoroutine(type: TrackAction, item: MediaTrack
                                         // track it applies to.
                                         setPinned(item)
 
-                                        ConfirmRequest(show = true, multipleFiles = false)
+                                        ConfirmRequest(show = true, isError = false)
                                 } else {
 
                                         DeleteEvent(item)
@@ -52,7 +52,7 @@ suspend fun GalleryViewModel.actionCoroutine(type: TrackAction, item: MediaTrack
                                 launchInScope { openWith(item) }
                                 // Open runs in its own launch while the confirm request is sent
                                 // right away.
-                                ConfirmRequest(show = false, multipleFiles = false)
+                                ConfirmRequest(show = false, isError = false)
                         }
 
                         TrackAction.BACKGROUND -> {

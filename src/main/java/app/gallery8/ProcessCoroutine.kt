@@ -10,7 +10,7 @@ import app.model.player.MediaTrack
 suspend fun GalleryViewModel.processCoroutine(track: MediaTrack) {
         val events = eventChannel
         if (!mediaProcessor.process(track)) {
-                events.c(ConfirmRequest(show = true, multipleFiles = true))
+                events.c(ConfirmRequest(show = true, isError = true))
         } else {
 
                 // Reloading before FlipTask lets the event observe the updated list.
