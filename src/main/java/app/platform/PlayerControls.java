@@ -76,7 +76,7 @@ public interface PlayerControls {
      */
     void attachVideoView(FrameLayout frameLayout, boolean attach);
     boolean isCasting();
-    void toggleCast();
+    void togglePlayPause();
     void setPlayWhenReady(boolean playWhenReady);
     List getFilters();
     PlaybackStatus getPlaybackStatus();

@@ -682,7 +682,7 @@ class VideoPlayer(
     }
 
     /** Play or pause, whichever the user's status is not. */
-    override fun toggleCast() {
+    override fun togglePlayPause() {
         if (currentState == PlaybackStatus.Playing) pause() else startPlayer()
     }
 
