@@ -75,7 +75,7 @@ public interface PlayerControls {
      * The boolean chooses between attaching the video output to the frame layout and detaching it.
      */
     void attachVideoView(FrameLayout frameLayout, boolean attach);
-    boolean isCasting();
+    boolean isPrepared();
     void togglePlayPause();
     void setPlayWhenReady(boolean playWhenReady);
     List getFilters();

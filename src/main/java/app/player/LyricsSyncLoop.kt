@@ -18,7 +18,7 @@ private suspend fun LyricsSyncLoop(
     while (true) {
         val lyricsService = player.lyricsSource
         // Position is 0 when not casting, so lyrics are then fetched for the track start.
-        val position = if (player.isCasting()) {
+        val position = if (player.isPrepared()) {
             player.playbackEngine.currentPosition
         } else {
             0L

@@ -14,7 +14,7 @@ internal suspend fun PositionSyncLoop(
     collector: FlowCollector<Float>,
 ) {
     while (currentCoroutineContext().isActive) {
-        if (player.isCasting()) {
+        if (player.isPrepared()) {
             val position = player.currentProgress()
             val pending = player.pendingSeekPosition
             // Report the pending seek target until playback catches up with it

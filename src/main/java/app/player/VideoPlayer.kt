@@ -290,7 +290,7 @@ class VideoPlayer(
     fun isPlayerActive(): Boolean = engineOpen
 
     /** True once the engine is prepared, so its position and duration are live. */
-    override fun isCasting(): Boolean = enginePrepared
+    override fun isPrepared(): Boolean = enginePrepared
 
     fun hasVideoSize(): Boolean = mediaPlayer.videoWidth > 0 && mediaPlayer.videoHeight > 0
 

@@ -14,7 +14,7 @@ internal suspend fun VolumeFadeLoop(
     collector: FlowCollector<Float>,
 ) {
     while (currentCoroutineContext().isActive) {
-        if (player.isCasting()) {
+        if (player.isPrepared()) {
             val volume = player.playbackVolume
             collector.emit(volume)
         }

@@ -52,8 +52,8 @@ public final class PlayerCommandAction implements Function1 {
                 Intrinsics.checkNotNullParameter(withPlayer, "$this$withPlayer");
                 long key = this.action;
                 // Back, menu, call and end-call keys are never handled here. Nothing is handled
-                // unless withPlayer.isCasting() is true, and in every case the result is Unit.
-                if (!KeyCode.isSameKey(key, KeyCode.KEYCODE_BACK) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_MENU) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_CALL) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_ENDCALL) && withPlayer.isCasting()) {
+                // unless withPlayer.isPrepared() is true, and in every case the result is Unit.
+                if (!KeyCode.isSameKey(key, KeyCode.KEYCODE_BACK) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_MENU) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_CALL) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_ENDCALL) && withPlayer.isPrepared()) {
                     if (KeyCode.isSameKey(key, KeyCode.KEYCODE_SPACE)) {
                         // Space acts only while the view model is idle.
                         if (this$0.isIdle()) {
