@@ -70,7 +70,7 @@ public interface PlayerControls {
     PlayerSessionState getRepeatMode();
     void setRepeatModeOption(PlayerSessionState sessionState);
     void setSpeed(float speed);
-    void setCastDevice(NamedItem device);
+    void setSubtitleSource(NamedItem subtitle);
     /**
      * The boolean chooses between attaching the video output to the frame layout and detaching it.
      */

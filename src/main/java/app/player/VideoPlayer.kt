@@ -663,9 +663,9 @@ class VideoPlayer(
     }
 
     /** The session's subtitle source is replaced. */
-    override fun setCastDevice(device: NamedItem) {
+    override fun setSubtitleSource(subtitle: NamedItem) {
         val s = playerState
-        playerState = PlayerSessionState(s.mediaTrack, s.playlist, device, s.audioEmbeddedIndex, s.isShuffled, s.playlistOrders)
+        playerState = PlayerSessionState(s.mediaTrack, s.playlist, subtitle, s.audioEmbeddedIndex, s.isShuffled, s.playlistOrders)
     }
 
     /** With [attach] the video renders into [frameLayout] (a fresh render view); without, the render view leaves it. */
@@ -713,9 +713,9 @@ class VideoPlayer(
         play(item)
     }
 
-    /** The subtitle source the page brought along becomes the session's, as [setCastDevice] sets it. */
+    /** The subtitle source the page brought along becomes the session's, as [setSubtitleSource] sets it. */
     override fun selectTrack(track: NamedItem) {
-        setCastDevice(track)
+        setSubtitleSource(track)
         if (engineOpen) applySubtitleFile()
     }
 
