@@ -3,7 +3,7 @@ package app.ui.adaptive
 import android.app.Activity
 import android.os.Build
 import android.view.View
-import androidx.core.view.SoftwareKeyboardControllerCompat as TaggedHolder
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.core.view.WindowCompat
 import app.ui.insets.InsetsControllerApi23
 import app.ui.insets.InsetsControllerApi26
@@ -29,7 +29,7 @@ class StatusBarStyler(
         val context = view.context
         val window = (context as Activity).window
         window.statusBarColor = barColor
-        val controller = TaggedHolder(view)
+        val controller = SoftwareKeyboardControllerCompat(view)
         val sdk = Build.VERSION.SDK_INT
         // Checks run from the highest API level down, so each device gets the newest controller it
         // supports; below 23 the base controller is used.
