@@ -14,7 +14,7 @@ import app.gallery.query.RoomTransactions as AppUtils
 import app.database.entity.GalleryFileEntity
 import app.database.entity.GalleryFolderEntity
 import app.db.SqlQuery
-import androidx.sqlite.db.SimpleSQLiteQuery as TypedHolder
+import androidx.sqlite.db.SimpleSQLiteQuery
 import app.mapper.EntityMapper
 import app.mapper.PlaylistMapper
 import app.model.AlbumModel
@@ -175,7 +175,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
             add(folderPath)
             addAll(extensions)
         }.toTypedArray()
-        val query = TypedHolder(sql, args)
+        val query = SimpleSQLiteQuery(sql, args)
         val signal = CancellationSignal()
         val entities = CoroutineSupport.performWithSignal<List<GalleryFileEntity>>(dao.database, signal, MediaFilterQueryCallable(dao, query))
         return entities.map { EntityMapper.toModel(it) }
