@@ -29,7 +29,7 @@ public final class r_2 implements Function0<Unit> {
         if (variant == 13) {
             // The player menu's Settings entry (i3.PlayerContent.showPlayerRoute: handleBack, the activity's
             // openSettings): opens the settings, then closes the menu, as the menu's other entries run their command
-            // and then handleBack (app.playback2.CommandDispatchAction kinds 0-3). Written from its caller (r21).
+            // and then handleBack (app.playback2.CommandDispatchAction kinds 0-3). Written from its caller.
             ((Function0<Object>) value).invoke();
             ((Function0<Object>) callback).invoke();
             return Unit.INSTANCE;

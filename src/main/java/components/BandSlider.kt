@@ -1,6 +1,6 @@
 /*
  * components.BandSlider: the equalizer editor's vertical band slider (AppUtils.EqualizerEditor draws five of them over
- * the curve, each the graph's height). Its body is absent from the tree; written from its callers (r18-w2):
+ * the curve, each the graph's height). Its body is absent from the tree; written from its callers:
  * AppUtils passes (gain, equalizer.BandChangeHandler, the -1..1 range, profile.isEditable, height modifier, 0f, 0f,
  * landscape). The first commit's pieces of it (app.equalizer2.SliderContentLambda = its restart, SliderCanvasDrawer
  * = its Canvas draw, RangeDragHandler/EqualizerGainWriter = its pointer mapping) say: the track runs vertically, the

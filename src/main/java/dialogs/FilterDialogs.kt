@@ -36,7 +36,7 @@ import com.rz.night.player.domain.entity.filter.VideoFilter
  * Other events (FiltersLoadedEvent, the scroll and panel requests the panel reads) show nothing.
  * Inference: [onDismiss] and [onNoAction] (the caller's no-op slot) have no branch of their own here; the
  * behind-notch flag of the premium events is not read (the dialogs are plain material3 ones).
- * [onDialogClosed] is not called when a dialog closes (r22 gate): the player route hands that slot its
+ * [onDialogClosed] is not called when a dialog closes: the player route hands that slot its
  * openFilterSettings (i3.showPlayerRoute's onDismiss, from the layouts' openFilterSettings), so calling it there opened
  * the video-effects settings on every cancel. Inference: it is the opener for filter.FilterEvent (OpenFilterSettings,
  * the Customize button's event), and the branch for that event calls it.

@@ -312,7 +312,7 @@ public final class PlayerActionHandler implements Function1 {
             } else if (command.equals(app.player.intent.ShowSpeed.INSTANCE)) {
                 float speed = player.getCurrentSpeed();
                 // The speed goes to the dialog state i2.c_2's host draws (SpeedPickerDialog), as
-                // SessionInfoEmitter sets it; the event xa.a1_2 had no collector (r22, INFERENCE).
+                // SessionInfoEmitter sets it; the event xa.a1_2 had no collector (INFERENCE).
                 viewModel.setUiState(new app.player.intent.ShowSpeedDialog(speed));
             } else if (command instanceof xa.g0_2) {
                 xa.g0_2 values = (xa.g0_2) command;
@@ -472,7 +472,7 @@ public final class PlayerActionHandler implements Function1 {
                 }
             } else if (command instanceof commands.LifecycleCommand) {
                 // The screen's lifecycle (w1.LifecycleCommandEffect): leaving the screen (back, home) pauses a playing
-                // player, as xa.f0_2 does, and saves the track's progress and open time (r21; see
+                // player, as xa.f0_2 does, and saves the track's progress and open time (see
                 // app.playback2.ObserveStatusCoroutine.kt saveProgress); the other events change nothing here. Written
                 // from its sender; inference. With background play on it plays on: the app-state broadcast that follows
                 // (ON_STOP) has PlayerActionReceiver move it to the background, which plays on only from Playing.

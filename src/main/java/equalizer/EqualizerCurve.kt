@@ -1,7 +1,7 @@
 /*
  * The equalizer editor's curve (AppUtils.EqualizerEditor's showList: a Canvas built with app.player.actions.D0_2
  * kind 2 over the five band gains and the -1..1 range). The draw body is absent from the tree; written from its
- * callers (r18-w2). The sliders sit over it in a row with Arrangement.SpaceAround, so band i's thumb is at
+ * callers. The sliders sit over it in a row with Arrangement.SpaceAround, so band i's thumb is at
  * x = (i + 0.5) * width / n; its height maps the range the way the sliders do (top = range end, bottom = range
  * start; the landscape padding is the Canvas modifier's). Plainest form: a zero line and straight segments through
  * the band points. The colour is the gain labels' (white); stroke widths are my choice.

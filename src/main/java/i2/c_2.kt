@@ -36,7 +36,7 @@ object c_2 {
      * (app.compose.helpers.DecoderDialog), the zoom sheet (app.subtitles3.ZoomSliderKt.ZoomSlider; a chosen zoom goes
      * out as SetZoomTv, the command that sets UiState.zoom, which ShowZoomDialog carries), and for the audio tracks and
      * the audio mode the plainest list dialog (one radio row per track language / mode name, the current one
-     * selected). Round 22 added the speed sheet, the media-info dialog, the equalizer sheet, the sleep-timer dialog
+     * selected). It also shows the speed sheet, the media-info dialog, the equalizer sheet, the sleep-timer dialog
      * (app.player.timer.SleepTimerComponents) and the two subtitle states (below). The other states (the
      * optimiser-named ones) have no dialog body or command in the tree and show nothing.
      * INFERENCE: the original host's body is lost.
@@ -113,7 +113,7 @@ object c_2 {
     }
 
     /**
-     * r22, written from its caller (ShowInfo's state xa.s1_2: the engine's MediaInfo; no body in the tree): the
+     * Written from its caller (ShowInfo's state xa.s1_2: the engine's MediaInfo; no body in the tree): the
      * plainest dialog, "Media info" over the video's size, duration and frame rate and one line per stream of the
      * engine's track list. INFERENCE: the original layout is lost.
      */
@@ -154,7 +154,7 @@ object c_2 {
     }
 
     /**
-     * r22, written from its caller (ShowEqualizer's state: the player's stored effects and equalizer profiles): the
+     * Written from its caller (ShowEqualizer's state: the player's stored effects and equalizer profiles): the
      * equalizer panel the tree has, app.equalizer2.PlayerSheetContent variant 0 (as the music graph's equalizer draws
      * it), in a bottom sheet. Each change goes out as xa.g0_2(profiles, effects), the handler's equalizer save
      * (EqualizerSaveTask: the player gets the effects, then both are stored). INFERENCE: the original sheet is lost

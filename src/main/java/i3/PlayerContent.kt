@@ -1550,7 +1550,7 @@ fun showPlayerRoute(
     }
     val onSettingsClick = cachedSettings as cb.a_2
     composer.endReplaceGroup()
-    app.compose.image.ComposeUi.handlePlayerEvent( // j1.b.d: same 11 parameters (inference, r17 notes)
+    app.compose.image.ComposeUi.handlePlayerEvent( // j1.b.d: same 11 parameters (inference)
         message, snackBar, onMessageAction, onExit, onShare, onDisposeEvent, onMessageConfirm, onMessageCancel,
         onSettingsClick, composer,
         (changed and 0x70) or 0xdb0180 or ((changed shr 12) and 0x1c00) or ((changed shl 3) and 0xe000),

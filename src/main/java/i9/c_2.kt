@@ -24,7 +24,7 @@ object c_2 {
 
     /**
      * The same Canvas with an optimiser's merged draw lambda (app.player.actions.D0_2, a raw Function1 Kotlin can't
-     * pass as (DrawScope) -> Unit): AppUtils.EqualizerEditor's curve, D0_2 kind 2 (r18-w2).
+     * pass as (DrawScope) -> Unit): AppUtils.EqualizerEditor's curve, D0_2 kind 2.
      */
     @JvmStatic
     fun c(modifier: Modifier, onDraw: app.player.actions.D0_2, composer: Composer, changed: Int) =

@@ -48,7 +48,7 @@ object a_2 {
     fun a0(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit): Job = viewModel.viewModelScope.launch(block = block)
 
     /**
-     * Written from its caller (e0.PlayerActionHandler kind 9, command C_2; r19-y1): launches [block] in the view
+     * Written from its caller (e0.PlayerActionHandler kind 9, command C_2): launches [block] in the view
      * model's scope with [onStart] run first and [onEnd] run when the block ends, however it ends. The caller's two
      * callbacks (playback2.PlayerActionSupplier 2 and 3) hide the panels with the preprocessing flag and show them
      * again. INFERENCE: the order start -> block -> end is read from what the two callbacks do.

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The optimiser's suspend lambda `na.y_2(player, audioMode, viewModel, completion)`: the job of ChangeAudioMode
- * (e0.PlayerActionHandler kind 9, with the bound player). Written from its callers (r19-y1), the way the view model's
+ * (e0.PlayerActionHandler kind 9, with the bound player). Written from its callers, the way the view model's
  * other configuration steps store a choice (AspectRatioCycler, RepeatModeUpdate): the player's configuration with
  * the chosen audio mode is saved through the configuration repository, whose flow hands it back to the player.
  */

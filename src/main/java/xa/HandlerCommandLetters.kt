@@ -12,12 +12,12 @@ import app.player.intent.ZoomEvent
 import com.rz.night.player.domain.entity.media.EqualizerProfile
 
 // The optimiser's xa.* commands, events and dialog states that the video command handler (e0.PlayerActionHandler
-// kind 9, its first-commit branches) names. Written from that caller (r19-y1). Where a readable command or event of
+// kind 9, its first-commit branches) names. Written from that caller. Where a readable command or event of
 // app.player.intent fits the branch, the optimiser's name holds it (`a` is the same object, so the screen's senders
 // reach the branch); the others are new and named only by the handler, so their role is the branch's body. Java
 // reads every singleton as `X.a`.
 
-// ---- joins (INFERENCE each; see /work/notes/r19-y1.md) ----
+// ---- joins (INFERENCE each) ----
 
 /** Sends InvokePlayerCallback (the screen closes the player): the back command the top bar and dialogs send. */
 object w_2 {
@@ -45,7 +45,7 @@ object b1_2 {
 object q0_2 {
     /**
      * The rotate button's command (i3.PlayerContent.showPlayerBar, icon ic_rotate: CommandEmitter kind 6, which no
-     * other control builds). INFERENCE (r21): ToggleFullscreen is the readable name of this branch's command; before,
+     * other control builds). INFERENCE: ToggleFullscreen is the readable name of this branch's command; before,
      * the button sent SeekForward, which has no branch (NoWhenBranchMatchedException on the main thread).
      */
     @JvmField val a: PlayerCommand = app.player.intent.ToggleFullscreen

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * which PlayerContent passes as `!isPaused`): the premium check of the selection, CheckPremiumCoroutine (handleBackFlow's
  * body), in the view model's scope; it emits the premium lock dialog ([UninterruptedProcess], with the settings'
  * "behind notch" flag) for a premium selection, else Unlocked.
- * Inference (r22 gate, replacing r18-gal's join to openPremiumCenter's PremiumStatusPublisher): the name's "behind
+ * Inference (replacing an earlier join to openPremiumCenter's PremiumStatusPublisher): the name's "behind
  * notch" is the lock dialog's one argument as much as the centre dialog's; with the centre dialog, a touch outside
  * while playing offered premium for any selection, free or not, and never gated a premium one, so the panel's only
  * gate (the lock dialog, whose cancel puts back the first free filter) held only while paused.

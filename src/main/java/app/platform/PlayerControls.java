@@ -119,7 +119,7 @@ public interface PlayerControls {
         return getRepeatMode();
     }
 
-    // The video player view model's calls (app.playback2.PlayerViewModel), added by r16-playervm:
+    // The video player view model's calls (app.playback2.PlayerViewModel):
     // the player it drives through PlayerBoundState implements these.
 
     /** Plays the given session (its track at its saved position, within its playlist). */
@@ -152,7 +152,7 @@ public interface PlayerControls {
      */
     Flow getPlayerEventFlow();
 
-    // ---- Written from its callers (r18-w5): the video command handler's player calls (e0.PlayerActionHandler
+    // ---- Written from its callers: the video command handler's player calls (e0.PlayerActionHandler
     // kind 9). VideoPlayer overrides the speed; the track lists stay empty while the engine stand-in reports none. ----
 
     /** The current media's audio tracks (app.media2.TrackInfo) for the audio-track dialog. */
@@ -170,7 +170,7 @@ public interface PlayerControls {
         return getSessionState().mediaTrack.speed;
     }
 
-    // ---- Written from its callers (r19-y1): the two player calls of the video command handler (e0.PlayerActionHandler
+    // ---- Written from its callers: the two player calls of the video command handler (e0.PlayerActionHandler
     // kind 9) with no readable member of their own. INFERENCE: setPlayWhenReady is the player's play-once-prepared switch
     // (VideoPlayer: true plays as soon as the session is prepared, false pauses). ----
     /** D_2 ("user watched video"): with true the session plays as soon as it is prepared. */

@@ -160,7 +160,7 @@ public abstract class SystemServiceCompat {
         throw (T) thrown;
     }
 
-    // The display-mode outlines under the names ComposeUi's refresh-rate matching calls them (r17-composeui).
+    // The display-mode outlines under the names ComposeUi's refresh-rate matching calls them.
 
     public static float getRefreshRate(Display.Mode mode) {
         return getModeRefreshRate(mode);

@@ -49,7 +49,7 @@ public final class CommandDispatchAction implements Function0 {
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
                 // Kinds 0-3 are the player menu's entries (i3.PlayerContent.showSecondaryActions -> PlayerFilterUi.PlayerMenu).
-                // Kind 0, Chromecast: C0_2 queues the playlist to the cast session (was DismissPanel, no handler branch; r21).
+                // Kind 0, Chromecast: C0_2 queues the playlist to the cast session (was DismissPanel, no handler branch).
                 function1.invoke(app.player.intent.C0_2.a);
                 function0.invoke();
                 break;
@@ -60,7 +60,7 @@ public final class CommandDispatchAction implements Function0 {
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
                 // Kind 1, Pop-up play: xa.x_2, whose job (playback2.M0_2) switches to the pop-up player (was ClosePanel,
-                // which only closed the menu; r22, inference).
+                // which only closed the menu; inference).
                 function1.invoke(xa.x_2.a);
                 function0.invoke();
                 break;
@@ -70,7 +70,7 @@ public final class CommandDispatchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(function1, "$runCommand");
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
-                // Kind 2, Media info: ShowInfo (was Back, which closed the player; r21).
+                // Kind 2, Media info: ShowInfo (was Back, which closed the player).
                 function1.invoke(app.player.intent.ShowInfo.INSTANCE);
                 function0.invoke();
                 break;
@@ -81,7 +81,7 @@ public final class CommandDispatchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(function1, "$runCommand");
                 Function0 function0 = this.onDisposeEvent;
                 Intrinsics.checkNotNullParameter(function0, "$handleBack");
-                // Kind 3, Equalizer: ShowEqualizer (xa.d0_2; was Cancel, no handler branch; r21).
+                // Kind 3, Equalizer: ShowEqualizer (xa.d0_2; was Cancel, no handler branch).
                 function1.invoke(xa.d0_2.a);
                 function0.invoke();
                 break;

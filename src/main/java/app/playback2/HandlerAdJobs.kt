@@ -44,7 +44,7 @@ class B_2(
 
 /**
  * The job of command xa.x_2: the switch to the pop-up player, which the player menu's "Pop-up play"
- * (CommandDispatchAction kind 1) sends. Written from its callers (r22, INFERENCE: that x_2 is this command): the only
+ * (CommandDispatchAction kind 1) sends. Written from its callers (INFERENCE: that x_2 is this command): the only
  * event nothing sends is SwitchedToNorlaLio(aspect), which the player screen hands to PlayerActivity.floatPlay
  * (app.compose.image.ComposeUi.handlePlayerEvent); the aspect is the video's width/height, else 1.5 as
  * norlalio.PlayerGravityJob falls back when none is given.

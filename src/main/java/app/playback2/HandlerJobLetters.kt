@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
 
 // The optimiser's suspend lambdas app.playback2.*_2 that the video command handler (e0.PlayerActionHandler kind 9)
 // launches through k3.a_2.a0 (viewModelScope.launch), each with its (arguments..., completion) constructor.
-// Written from their callers (r19-y1): the job each command's name and branch say, through the view model's and the
+// Written from their callers: the job each command's name and branch say, through the view model's and the
 // player's existing members; where a readable body of that job stands in the tree without a caller it is followed
 // (named at each class). Kotlin callers would run the readable steps directly.
 

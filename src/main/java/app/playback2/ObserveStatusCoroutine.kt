@@ -19,7 +19,7 @@ private suspend fun PlayerViewModel.observeStatusCoroutine(mediaPlayer: PlayerCo
 
 /**
  * Saves the current track's progress (position, viewed, open time) when the player screen pauses or closes:
- * e0.PlayerActionHandler's PauseCommand branch (the screen's lifecycle) calls it. Written from its callers (r21):
+ * e0.PlayerActionHandler's PauseCommand branch (the screen's lifecycle) calls it. Written from its callers:
  * nothing called observeStatusCoroutine, so closing the player kept no position (only next/previous saved one).
  * INFERENCE: the screen's pause is where the original saved; it runs at once and is not cancelled when the view
  * model is cleared right after (the player closing).

@@ -5,7 +5,7 @@ import app.model.player.MediaTrack
 import app.model.player.PlayerSessionState
 import app.platform.PlayerControls
 
-// The names ObserveStatusCoroutine.kt (first commit) reads, written from that caller (r21). Each hands straight on.
+// The names ObserveStatusCoroutine.kt (first commit) reads, written from that caller. Each hands straight on.
 
 /** The view model's progress saver (the TrackSelector the next/previous jobs na.w0_2 / na.y0_2 save through). */
 internal val PlayerViewModel.durationTracker: TrackSelector

@@ -64,7 +64,7 @@ public final class PlayerActionHandler implements Function1 {
             default:
                 // The slider-value kind (viewModel.sliderValues.submit: no such member; its only builder, ConfigSetter, is
                 // excluded and reads the absent app.player.action.ActionRegistry) is in
-                // build/pending/main/app/playback2/PlayerActionHandlerSliderKind.java (r19-y4).
+                // build/pending/main/app/playback2/PlayerActionHandlerSliderKind.java.
                 throw new IllegalStateException("PlayerActionHandler kind " + this.n);
         }
     }

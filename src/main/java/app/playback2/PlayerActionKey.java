@@ -79,7 +79,7 @@ public final class PlayerActionKey implements FlowCollector, FunctionAdapter {
               break;
           }
           default: {
-              // The view model's list step is its member loadFilters (FilterRefresher's sources; r23: the static form named here is absent).
+              // The view model's list step is its member loadFilters (FilterRefresher's sources; the static form named here is absent).
               Object outcome = ((FilterViewModel) session).loadFilters((List) value, continuation);
               // Returning the marker lets the collector suspend. Otherwise the call has finished
               // and unit is returned.

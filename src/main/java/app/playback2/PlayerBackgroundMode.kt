@@ -8,7 +8,7 @@ import app.playback.state.copy
  * and UiState.isBackgroundMode (what the screen reads: the button's highlight, the side button). Returns the state
  * before the flip (the handler closes the player when asked and background play was off).
  * Written from its caller, e0.PlayerActionHandler's ToggleBackgroundMode branch. Its first-commit calls were
- * `player.f()` and `viewModel.L(player)`; r18-w5 joined them (by the view model's declaration order) to
+ * `player.f()` and `viewModel.L(player)`; they were joined (by the view model's declaration order) to
  * isShuffleEnabled / toggleShuffle, which flip the playlist's shuffle and UiState.isShuffleEnabled, a field the
  * screen does not read. The same shape as toggleShuffle. INFERENCE: L is the background toggle (its command's name;
  * nothing else sets isBackgroundMode or backgroundPlayback).

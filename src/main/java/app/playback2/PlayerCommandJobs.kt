@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 
 /*
  * The video command handler's jobs (e0.PlayerActionHandler kind 9) for Java: each launches, in the view model's
- * scope, the existing job body whose (player, view model) shape the decompiled job class had (r18-w5, inference
+ * scope, the existing job body whose (player, view model) shape the decompiled job class had (inference
  * from that shape: playback2.C_2 = AspectRatioCycler, playback2.N0_2 = RepeatModeUpdate).
  */
 

@@ -130,7 +130,7 @@ class PlayerStateCollector(
     }
 }
 
-// ---- The names kind 4 reads (r18-vm). ----
+// ---- The names kind 4 reads. ----
 
 /**
  * Kind 4's value: the video gallery settings (the flow collectSessions also follows). Inference: the

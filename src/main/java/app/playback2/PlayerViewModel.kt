@@ -195,7 +195,7 @@ class PlayerViewModel(
 
     // The two flags under the optimiser's field names, which the video command handler (e0.PlayerActionHandler
     // kind 9) writes: they follow seekTimer (q0) there, and these are the view model's only two Boolean vars
-    // (r19-y1, INFERENCE from that order and their use: q0_2 rotates the screen and sets r0, so toggleRepeat stops
+    // (INFERENCE from that order and their use: q0_2 rotates the screen and sets r0, so toggleRepeat stops
     // following the Auto orientation; D_2 sets s0 and C_2 consumes it once).
     @JvmField var r0 = false
     @JvmField var s0 = false
@@ -536,7 +536,7 @@ class PlayerViewModel(
         }
     }
 
-    // ---- Written from its callers (r18-w5): the command handler's (e0.PlayerActionHandler kind 9) calls that
+    // ---- Written from its callers: the command handler's (e0.PlayerActionHandler kind 9) calls that
     // the view model had no member for. ----
 
     /**
@@ -592,6 +592,6 @@ internal fun PlaylistState.copy(
  * Ends the view model's connection to the player service (onCleared). The constructor's first
  * GalleryFileDao in the decompiled source is the service manager, as the music view model's is
  * (AudioPlayerViewModel.playerServiceManager, a ContextTask whose release() it calls on clearing);
- * inference (r18-vm). Nothing is bound while no binding job runs, and then this does nothing.
+ * inference. Nothing is bound while no binding job runs, and then this does nothing.
  */
 private fun ContextTask.stop() = release()

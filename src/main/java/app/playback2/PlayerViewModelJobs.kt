@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 
 // The video view model's player jobs, each the body of one decompiled lambda of this package that
-// takes the view model (r16-playervm). The lambdas are Java SuspendLambdas (Function2 of scope and
+// takes the view model. The lambdas are Java SuspendLambdas (Function2 of scope and
 // continuation), so they are launched as the suspend blocks they compile to.
 
 @Suppress("UNCHECKED_CAST")

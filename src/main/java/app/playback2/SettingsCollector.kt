@@ -158,7 +158,7 @@ internal class SettingsCollector(
     }
 }
 
-// ---- The names the branches above read, on what the classes declare (r18-vm). ----
+// ---- The names the branches above read, on what the classes declare. ----
 
 /**
  * UiState's copy under the names the status branches give its fields (inference, from what each
@@ -224,10 +224,10 @@ private fun PlayerViewModel.Companion.canAutoRotate(state: app.model.player.Play
 /** The one-off screen events go out as the view model's other events do. */
 private fun PlayerViewModel.sendUiEvent(event: PlayerEvent) = sendEvent(event)
 
-// ---- The names the settings and error branches read (r18-w2; written from their callers). ----
+// ---- The names the settings and error branches read (written from their callers). ----
 
 /**
- * The one setting whose change replays the current item (INFERENCE, r18-w2): the embedded-subtitles auto-play flag.
+ * The one setting whose change replays the current item (INFERENCE): the embedded-subtitles auto-play flag.
  * The replay is preceded by [applySessionChange], whose only fitting body in the view model is startObservers (no
  * caller anywhere else; it restarts the subtitle scan and waits for the player's EmbeddedTracksApplied), so the
  * setting is the one the embedded tracks are applied under when the item is prepared; the in-app subtitles page
@@ -239,12 +239,12 @@ private val PlayerSettings.maxSessions: Boolean
 /**
  * The static the decompiled collector calls before replaying (a synthetic accessor to a no-argument view model
  * member): startObservers, which cancels the previous observers and starts the subtitle scan, the track-event
- * observer and the wait for the applied embedded tracks anew for the replayed item. INFERENCE (r18-w2).
+ * observer and the wait for the applied embedded tracks anew for the replayed item. INFERENCE.
  */
 private fun PlayerViewModel.Companion.applySessionChange(viewModel: PlayerViewModel) = viewModel.startObservers()
 
 /**
- * The Error branch's one-boolean event (written from its caller, r18-w2): playback failed, and whether the session
+ * The Error branch's one-boolean event (written from its caller): playback failed, and whether the session
  * has another item to go on to. No screen handler reads it yet (ComposeUi.handlePlayerEvent ignores events it
  * doesn't name), so sending it changes nothing on screen.
  */
@@ -254,7 +254,7 @@ internal data class PlaybackFailed(@JvmField val hasNextItem: Boolean) : PlayerE
 private fun PlayerEvent(showAutoRotateOption: Boolean): PlayerEvent = PlaybackFailed(showAutoRotateOption)
 
 /**
- * The view model's zoom as the ClearRestored branch reads it (written from its caller, r18-w2): the TV zoom the view
+ * The view model's zoom as the ClearRestored branch reads it (written from its caller): the TV zoom the view
  * model keeps, UiState.zoom (e0.PlayerActionHandler's SetZoomTv writes it, its zoom dialog shows it; the default
  * state has 1.0). INFERENCE: "zoomed" = a zoom other than 1. The pinch zoom lives in PlayerContent's own states.
  */
@@ -266,7 +266,7 @@ private val PlayerViewModel.zoomController: ZoomState
     get() = ZoomState(uiState.zoom)
 
 /**
- * The background reset of the ClearRestored branch (written from its caller and its name, r18-w2): the video's
+ * The background reset of the ClearRestored branch (written from its caller and its name): the video's
  * transform the view model holds, the TV zoom, goes back to 1. INFERENCE: the flag (true from the one caller) has no
  * role shown anywhere and is not used; nothing publishes ClearRestored yet, so this does not run today.
  */

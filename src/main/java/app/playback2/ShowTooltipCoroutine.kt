@@ -43,7 +43,7 @@ private suspend fun PlayerViewModel.showTooltipCoroutine() {
     }
 
 /**
- * The job SettingsCollector launches each time the player reports Prepared (r18-vm): one tooltip step
+ * The job SettingsCollector launches each time the player reports Prepared: one tooltip step
  * per prepared video. Inference: this file's steps had no caller, and the prepared branch's job takes
  * only the view model.
  */

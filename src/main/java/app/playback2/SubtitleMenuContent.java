@@ -54,7 +54,7 @@ public final class SubtitleMenuContent implements Function2 {
             }
             default:
                 // The other variant (SideSheetHelper.PlaylistSection, the twin of PlayerContent.showSelectionList: nothing
-                // builds this class) is in build/pending/main/app/playback2/SubtitleMenuContentSheetVariant.java (r19-y4).
+                // builds this class) is in build/pending/main/app/playback2/SubtitleMenuContentSheetVariant.java.
                 throw new IllegalStateException("SubtitleMenuContent variant " + this.variant);
         }
     }

@@ -747,7 +747,7 @@ class VideoPlayer(
     /** The filter/recreate events the video view model's playback observer collects. */
     override fun getPlayerEventFlow(): Flow<*> = trackEvents
 
-    // The video command handler's calls (r18-w5, written from its callers). The track lists keep
+    // The video command handler's calls (written from its callers). The track lists keep
     // PlayerControls' empty defaults: the engine stand-in reports no embedded tracks.
 
     /** The engine's speed ([speed]). */

@@ -46,7 +46,7 @@ object SideSheetHelper {
      * callback and onCommand. Plainest form: a row with back (onExit), the title, the speed (ShowSpeed) and a toggle of
      * the action row (ToggleActionButtonsVisibility); while the action row is visible, subtitles (OpenSubtitles,
      * highlighted while a subtitle is set), filters (ShowFilters, highlighted while a filter is applied) and background
-     * play (ToggleBackgroundMode(false), highlighted while on). Round 22 (tools) added the audio tracks and the sleep
+     * play (ToggleBackgroundMode(false), highlighted while on). It also shows the audio tracks and the sleep
      * timer (below). The cast, flip, playlist and repeat values are carried but not shown: the commands their buttons sent are not known in the tree. The icons are
      * placeholder drawables with their button's word (Back, Tools/Hide, Ratio, Audio, Sleep, Subs, Filter, BG play: the
      * background side button's ic_play_background). INFERENCE: the original body is lost.

@@ -62,7 +62,7 @@ object SubtitleButtons {
 /**
  * The subtitles dialog of the player (dialog state xa.x1_2, from OpenSubtitles): SubtitleSelectionContent in a
  * dialog. Its buttons send ShowSubtitles (the embedded tracks, shown only when the player has some), the
- * subtitle-file scan (app.player.intent.V_2, which had no sender) and, for "Disable", DisableSubtitles (r23: written
+ * subtitle-file scan (app.player.intent.V_2, which had no sender) and, for "Disable", DisableSubtitles (written
  * from its callers; PlayerActionHandler kind 10 takes its NoneSource). "Search online" turns the panel into the
  * online search (below). Written from its callers (INFERENCE: which command each button sends).
  */

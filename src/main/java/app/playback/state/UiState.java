@@ -50,7 +50,7 @@ public final class UiState {
     public final float zoom;
     public final boolean isVideoSizeResolved;
     public final PlayerRepeatMode repeatMode;
-    // The video view model's state (r16-playervm), after the decompiled fields: the up-next card shows,
+    // The video view model's state, after the decompiled fields: the up-next card shows,
     // the player shuffles (shuffle is the same flag under the name the action bar reads), the
     // controls stay visible (PlayerCommandAction skips its hide), the D-pad keys are blocked
     // (KeyEventFilter), repeat is on (PlayerActionHandler's toggle). All false in the old form.

@@ -26,7 +26,7 @@ public final class D0_2 implements Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        // Kind 2 (r18-w2): the equalizer editor's curve (AppUtils.EqualizerEditor's showList Canvas): captured =
+        // Kind 2: the equalizer editor's curve (AppUtils.EqualizerEditor's showList Canvas): captured =
         // the band gains, state = the gain range (jb.a_2); the argument is the Canvas's DrawScope.
         if (kind == 2) {
             equalizer.EqualizerCurve.draw((androidx.compose.ui.graphics.drawscope.DrawScope) offset, (java.util.List) captured, (jb.a_2) state);

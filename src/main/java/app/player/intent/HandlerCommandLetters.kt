@@ -1,7 +1,7 @@
 package app.player.intent
 
 // The optimiser's app.player.intent.*_2 commands that the video command handler (e0.PlayerActionHandler kind 9,
-// its first-commit branches) names. Written from that caller (r19-y1): the role of each is its branch's body. Where
+// its first-commit branches) names. Written from that caller: the role of each is its branch's body. Where
 // a readable command fits the branch, the optimiser's name holds it (`a` is the same object); the rest are new.
 // Java reads every singleton as `X.a`.
 

@@ -1,7 +1,7 @@
 package app.player.intent
 
 // Player commands written from their one caller, the video command handler (e0.PlayerActionHandler kind 9), whose
-// branches for them stand in the first commit under the optimiser's names (r18-w5). Java callers use INSTANCE.
+// branches for them stand in the first commit under the optimiser's names. Java callers use INSTANCE.
 
 /** The user started dragging the seek bar: the state marks a user seek (decompiled xa.v0_2). */
 data object SeekStarted : PlayerCommand

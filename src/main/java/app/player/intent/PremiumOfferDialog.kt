@@ -1,7 +1,7 @@
 package app.player.intent
 
 /**
- * Written from its callers (r23, player2): the player's dialog state for the premium offer. e0.PlayerActionHandler's
+ * Written from its callers: the player's dialog state for the premium offer. e0.PlayerActionHandler's
  * ShowPremium branch sets it (the volume booster's click: CommandEmitter kind 2, which PlayerContent hands to
  * ComposeUi.handlePlayerEvent as onPremiumClick), and i2.c_2's dialog host shows the app's premium sheet
  * (premium.PremiumSheet) for it; closing resets the dialog state as the other dialogs do. INFERENCE: the first

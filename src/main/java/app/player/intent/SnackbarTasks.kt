@@ -43,7 +43,7 @@ class ItemTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = state.showSnackbar(CustomSnackbarVisuals(message, actionLabel, null, onAction, null))
-        // As in SettingsTask: the plain Snackbar's action button only ends showSnackbar (r23, player2).
+        // As in SettingsTask: the plain Snackbar's action button only ends showSnackbar.
         if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) onAction()
     }
 }
@@ -63,7 +63,7 @@ class CallbackTask(
             CustomSnackbarVisuals(message, actionLabel, secondaryActionLabel, onAction, onSecondaryAction),
         )
         // As in SettingsTask: the plain Snackbar shows the first action (Configure) alone, and its button only ends
-        // showSnackbar, so the action runs here (r23, player2). The second action (Turn off) is not drawn there.
+        // showSnackbar, so the action runs here. The second action (Turn off) is not drawn there.
         if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) onAction()
     }
 }

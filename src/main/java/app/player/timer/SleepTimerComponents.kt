@@ -16,7 +16,7 @@ import app.alert.DelayedEvent
 import app.alert.EventPayload
 
 /**
- * Written from its callers (r22): the sleep-timer dialog. Its callers are app.subtitle.options.ContentLambda kind 2
+ * Written from its callers: the sleep-timer dialog. Its callers are app.subtitle.options.ContentLambda kind 2
  * (`SleepTimerDialog(currentMode, onDismiss, onSetTimer, flag, composer, changed)`) and the player's dialog host
  * i2.c_2, for the state ShowSleepTimerDialog (the session's mode, from playback2.SessionStateEmitter). Each option is
  * a sleep-timer mode: off (a8.g_2), a delay (DelayedEvent, in ms), or the end of the current item (payloads.CustomEvent,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * lives (set in its constructor, cleared in o()). Not in the tree: only the members that view model calls.
  * pause() remembers whether the engine was playing; {@link PlayerAction} (launched on resume) resumes it then.
  * SwitchingProvider slot 21 passes a release.ReleaseInitializer here (a holder of four repositories, no engine):
- * Joined (r19-y3): release.ReleaseInitializer (what AppComponent.releaseInitializer builds for that slot) extends
+ * Joined: release.ReleaseInitializer (what AppComponent.releaseInitializer builds for that slot) extends
  * this class, and app.playback2.MediaController (the folder video list's widget controller) is a typealias of it:
  * one widget controller under three names; the members below that those callers use are written from its callers.
  */
