@@ -4,7 +4,7 @@ import app.model.player.PlayerConfiguration
 import app.settings4.ConfigurationRepository
 import dao.SettingsDbService
 
-// The names RateConfig calls on ConfigurationRepository (r7-data's class): its settings service
+// The names RateConfig calls on ConfigurationRepository: its settings service
 // (configDb = settingsDb), the player configuration read and saved through it (setState = the
 // service's savePlayerConfig, what updateSettings does), and the configuration with another
 // surface-prediction value (PlayerConfiguration is a Java class: no copy of its own).

@@ -18,7 +18,7 @@ fun LifecycleObserverEffect(onPause: () -> Unit, onResume: () -> Unit) {
     val currentOnResume by rememberUpdatedState(onResume)
     // The first commit's app.videos.ui.DisposableEffectFactory registers the observer
     // (app.videos.ui.LifecycleEventDispatcher: ON_RESUME and ON_PAUSE by their ordinals) and returns the clean-up
-    // that removes it (app.media.ui.CleanupAction). INFERENCE (r25, gallery): the same observer, events and
+    // that removes it (app.media.ui.CleanupAction). INFERENCE: the same observer, events and
     // clean-up as the written effect it replaces; its three kinds (merged call sites) do the same, kind 0 here.
     DisposableEffect(owner) {
         app.videos.ui.DisposableEffectFactory(owner, { currentOnPause() }, { currentOnResume() }, 0)

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Bridge (branch r18-cui; listed in build/excluded.txt: it waits with app/compose/image/ComposeUi.java)
+ * Bridge (listed in build/excluded.txt: it waits with app/compose/image/ComposeUi.java)
  * the name app/gallery9/GalleryContentLambda calls for the gallery's folder list,
- * which is ComposeUi.galleryFolderList (the earlier rounds' finding; same fifteen parameters in the same order).
+ * which is ComposeUi.galleryFolderList (same fifteen parameters in the same order).
  */
 public final class ImageListHelper {
     private ImageListHelper() {

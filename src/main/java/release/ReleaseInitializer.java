@@ -12,7 +12,7 @@ import repository.GalleryRepository;
  * app.player.ui.PlayerController): the player session, gallery, private gallery and music
  * repositories, in that order. No first-commit caller reads a member of it under this name; the
  * PlayerController members GalleryVideoViewModel calls (engine, playlistState, scope, pause(),
- * launch()) come from app.player.ui.PlayerController, which this class extends (r19-y3: one widget
+ * launch()) come from app.player.ui.PlayerController, which this class extends (one widget
  * controller; inference from slot 21 passing this where the view model names a PlayerController). Listed in build/excluded.txt until repository.GalleryRepository,
  * PrivateGalleryRepository and MediaService build.
  */

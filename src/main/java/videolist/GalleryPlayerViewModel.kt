@@ -5,7 +5,7 @@
  * app.player.release.GalleryViewModel (GallerySourceType.M3u, its items the gallery's .m3u files through
  * GalleryRepository.store). The route uses the members the shared base (app.gallery8.GalleryViewModel) has under
  * di/provider/PlaybackViewModelNames.kt's names (eventFlow, openVideoOptions, the sheet actions, the lifecycle hooks).
- * An earlier round took app.playback3.PlaybackViewModel (all videos) here: the source then listed every video.
+ * Before, app.playback3.PlaybackViewModel (all videos) stood here: the source then listed every video.
  */
 package videolist
 

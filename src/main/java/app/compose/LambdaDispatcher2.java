@@ -40,7 +40,7 @@ public final class LambdaDispatcher2 implements Function1 {
         // Library kinds 1 and 3 (pointer input filters), 20 (LazyListState saver restore), 21 (with its G.q_2
         // constructor), 26-28 (lazy grid spans) moved to build/pending/main/app/compose/LambdaDispatcher2LibraryKinds.java:
         // no file builds them (callers: 0, 4, 6-15 through TypedHolder, 16).
-        // Kinds 0 (foundation's LocalBringIntoViewSpec default) and 18 went to LambdaDispatcher2LibraryKinds2 (r16-compose).
+        // Kinds 0 (foundation's LocalBringIntoViewSpec default) and 18 went to LambdaDispatcher2LibraryKinds2.
         switch (this.kind) {
             case 2:
                 PointerInputChange it = (PointerInputChange) obj;

@@ -108,7 +108,7 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
                     activity.themeRepository = (ThemeRepository) component.themeRepositoryProvider.get();
                     // The settings entry the player opens the subtitle / video-effect pages by (solradex.ActionHandler).
                     activity.settingsApi = new SettingsApi.Impl();
-                    // The pop-up player's launcher (PlayerActivity.floatPlay), the application component's provider (r22).
+                    // The pop-up player's launcher (PlayerActivity.floatPlay), the application component's provider.
                     activity.norlaLioLauncher = (app.norlalio.NorlaLioLauncher) component.norlaLioLauncher.get();
                 }
                 return;

@@ -13,7 +13,7 @@ import app.music.screen.PlaySource
 import app.music.screen.PlaybackTarget
 import app.platform.PlayerControls
 
-// Names the music player view model (PlayerViewModel.kt) calls, next to it (round 16).
+// Names the music player view model (PlayerViewModel.kt) calls, next to it.
 
 /**
  * The music screen's state before any track is bound: player hidden (Idle), not expanded,

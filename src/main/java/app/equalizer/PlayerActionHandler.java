@@ -79,7 +79,7 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 return unit;
             case 4:
             case 5:
-                // PlayerActivity.floatPlay(F) (callbacks.FloatPlayRef: the player's wide and phone layouts; r19-y3).
+                // PlayerActivity.floatPlay(F) (callbacks.FloatPlayRef: the player's wide and phone layouts).
                 ((feature.player.ui.PlayerActivity) receiver).floatPlay(((Number) value).floatValue());
                 return unit;
             case 6:
@@ -142,7 +142,7 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 } else if (command.equals(ReloadCommand.INSTANCE)) {
                     playerController.launch(new ReloadJob(playerController, null));
                     // ShowListCommand's branch (ShowListJob: no body, no sender) is in
-                    // build/pending/main/app/equalizer/PlayerActionHandlerShowList.java (r19-y4).
+                    // build/pending/main/app/equalizer/PlayerActionHandlerShowList.java.
                 }
                 if (playerController.state.mediaControlsVisible) {
                     playerController.timeout.restart(playerController.scope);
@@ -179,7 +179,7 @@ public final class PlayerActionHandler extends Function implements Function1 {
                 return unit;
             case 21:
                 // The receiver is the one PlayerScreenContent binds ("onWidgetPlaylistItemClick" on
-                // app.player.screen.PlayerViewModel); its widget controller is its host (r19-y4).
+                // app.player.screen.PlayerViewModel); its widget controller is its host.
                 MediaTrack track = (MediaTrack) value;
                 db.k.h(track, "p0");
                 app.player.screen.PlayerViewModel galleryViewModel = (app.player.screen.PlayerViewModel) receiver;

@@ -50,7 +50,7 @@ public final class PlayerActionLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Kind 2 and the old default were library lambdas: moved unchanged to
-                // build/pending/main/app/equalizer/PlayerActionLambdaLibraryKinds.java (round 16).
+                // build/pending/main/app/equalizer/PlayerActionLambdaLibraryKinds.java.
                 throw new IllegalStateException("PlayerActionLambda kind " + this.kind);
         }
     }

@@ -55,7 +55,7 @@ internal suspend fun serviceBindingJob(playerViewModel: PlayerViewModel) {
     playerViewModel.currentTrack = playerControls
 }
 
-// The observers serviceBindingJob (ServiceBindingJob.kt) starts on the bound player, next to it (round 16).
+// The observers serviceBindingJob (ServiceBindingJob.kt) starts on the bound player, next to it.
 
 /**
  * The player's sleep-timer alerts (PlayerControls.getTitleFlow: SleepAlert, EndEvent) into the

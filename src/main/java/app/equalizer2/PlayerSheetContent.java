@@ -230,7 +230,7 @@ public final class PlayerSheetContent implements Function3 {
             default:
                 // The default variant (a row of the drag-drop reorder list: W3.Q_2's scope, a library that is not
                 // served; its only builder, app.subtitles3.DragDropItemLambda, is excluded on it) is in
-                // build/pending/main/app/equalizer2/PlayerSheetContentDragDropVariant.java (r19-y4).
+                // build/pending/main/app/equalizer2/PlayerSheetContentDragDropVariant.java.
                 throw new IllegalStateException("PlayerSheetContent variant " + $arity);
         }
     }

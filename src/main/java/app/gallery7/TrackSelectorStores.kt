@@ -7,7 +7,7 @@ import app.settings3.PrivateGalleryRepository
 
 // The two names of TrackSelector's stores that wait on app.settings3.MediaService and
 // PrivateGalleryRepository (both still in excluded.txt): this file is listed there too and comes
-// in with TrackSelector.kt once those two compile (see build/pending/README.md, r11-tracks).
+// in with TrackSelector.kt once those two compile (see build/pending/README.md, Next/previous track).
 
 /** The music library DAO the gallery music service wraps. */
 val MediaService.dao: MusicLibraryDao

@@ -276,7 +276,7 @@ public final class ActionLambda implements Function1 {
             }
             default: {
                 // The other kinds were library lambdas or app lambdas no file builds: moved unchanged to
-                // build/pending/main/app/lambda/ActionLambdaLibraryKinds.java (round 16).
+                // build/pending/main/app/lambda/ActionLambdaLibraryKinds.java.
                 throw new IllegalStateException("ActionLambda kind " + kind);
             }
         }

@@ -27,7 +27,7 @@ class QueueRefresher(private val owner: PlaybackViewModel, private val mode: Int
     }
 }
 
-// ---- The names applyQueue reads (r18-vm; inference). ----
+// ---- The names applyQueue reads (inference). ----
 // The view model's gallery settings store, its one-shot read of the stored video gallery settings,
 // and the setting that lets the queue into the recent row (GallerySettingsModel.showRecent: with the
 // recent row hidden, the row's queue stays empty).

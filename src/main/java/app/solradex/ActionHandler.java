@@ -191,7 +191,7 @@ public final class ActionHandler extends FunctionReference implements Function0 
     }
 
     /**
-     * Written from its caller (r23, player2): TaskRunner kind 23 runs its Y9.d_2 target as {@code a()}, the
+     * Written from its caller: TaskRunner kind 23 runs its Y9.d_2 target as {@code a()}, the
      * optimiser's name of this reference's invoke.
      */
     public final Object a() {

@@ -75,7 +75,7 @@ fun GalleryViewModel.onM3uAction(track: MediaTrack, action: TrackMenuAction) = d
  * The private-folder confirmation's OK, once the PIN is set (VideoDialogHost runs it after the PIN set-up): moves the
  * video into the private folder. That is the job actionCoroutine runs at the same place when a PIN is stored
  * (TrackAction.DELETE: setPinned, i.e. processCoroutine -> PrivateFileImporter), as the folder list's onPinSetup runs
- * AddVideoToPrivateFolder. An earlier round ran shareTrack here, whose job (ValidateAndProceedJob -> FileDeleter)
+ * AddVideoToPrivateFolder. Before, shareTrack ran here, whose job (ValidateAndProceedJob -> FileDeleter)
  * deletes the file: the video was gone, not moved.
  */
 fun GalleryViewModel.onPinSetup(track: MediaTrack) = setPinned(track)

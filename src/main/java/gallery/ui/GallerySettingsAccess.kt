@@ -32,5 +32,5 @@ fun ArtistsParams.copy(sort: GallerySort = this.sort, sourceType: MusicSourceTyp
 val ScannerConfigLoader.flow: Flow<Any>
     get() = (scannerConfig as Flow<Any?>).map { it ?: ArtistsParams() }
 
-// INFERENCE (round 20, music): with no stored row the flow gives null; the settings' own defaults stand in, as
+// INFERENCE: with no stored row the flow gives null; the settings' own defaults stand in, as
 // SettingsDbService.getGalleryMusic does (the StateUpdater cast would throw on null).

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Bridge (branch r18-cui; listed in build/excluded.txt: it waits with ComposeUi.java)
+ * Bridge (listed in build/excluded.txt: it waits with ComposeUi.java)
  * the name app.player.intent.PlayerEventSnackBarHandler (ComposeUi.handlePlayerEvent's restart lambda,
  * both variants) calls it back under, with the same eleven values. PlayerEventSnackBarHandler still types the
  * snackbar as app.player.actions.MenuState, a Kotlin typealias of SnackbarHostState that Java cannot name.

@@ -98,7 +98,7 @@ public final class SaveMusicSourcesContinuation implements Function3 {
             }
             default: {
                 // The other kinds were library composables or bodies no file builds: moved unchanged to
-                // build/pending/main/app/ui/content/SaveMusicSourcesLibraryKinds.java (round 16).
+                // build/pending/main/app/ui/content/SaveMusicSourcesLibraryKinds.java.
                 throw new IllegalStateException("SaveMusicSourcesContinuation kind " + this.kind);
             }
         }

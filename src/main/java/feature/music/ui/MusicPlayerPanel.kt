@@ -66,7 +66,7 @@ internal suspend fun AudioPlayerViewModel.previousTrack(player: PlayerControls) 
 }
 
 /**
- * Shuffle (r23): the session's playlist is shuffled, or put back in its order, by the tree's app.gallery7.TrackShuffler
+ * Shuffle: the session's playlist is shuffled, or put back in its order, by the tree's app.gallery7.TrackShuffler
  * on the session store (the store NextPageFinder/PreviousPageFinder step through; false: the playing track stays);
  * the player takes the new order and its flag, and the screen reads the session back (the ✓, the queue's order).
  * Before, only the player's flag changed: nothing re-read it, and Next kept the library order. INFERENCE: that the

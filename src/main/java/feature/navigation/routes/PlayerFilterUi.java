@@ -1417,7 +1417,7 @@ public abstract class PlayerFilterUi {
      * The player's menu panel under the name app.equalizer2.PlayerSheetContent variant 3 calls it by (the content
      * i3.PlayerContent.showSecondaryActions shows while UiState.showSettings is set): the same composable as
      * {@link #PlayerMenu}, with the same six values in the same order (the padding and five callbacks; PlayerMenu has
-     * no other caller than its own restart, MenuRestart kind 12). A join, written from its callers (r19-y4).
+     * no other caller than its own restart, MenuRestart kind 12). A join, written from its callers.
      */
     public static final void filterPanel(PaddingValues contentPadding, Function0 onChromecast, Function0 onSettings, Function0 onPopUpPlay, Function0 onMediaInfo, Function0 onEqualizer, Composer composer, int changed) {
         PlayerMenu(contentPadding, onChromecast, onSettings, onPopUpPlay, onMediaInfo, onEqualizer, composer, changed);

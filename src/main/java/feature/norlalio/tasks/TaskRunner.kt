@@ -40,7 +40,7 @@ class TaskRunner(
                 (target as d7.p_2).a()
                 Unit
             }
-            // Kind 23 (moved back from build/pending, r23 player2): PlayerContent's T.h_2(23, onOpenSettings), the
+            // Kind 23 (moved back from build/pending): PlayerContent's T.h_2(23, onOpenSettings), the
             // subtitles snackbar's Configure (onOpenSettings = the activity's openSubtitleSettings reference).
             23 -> {
                 (target as Y9.d_2).a()

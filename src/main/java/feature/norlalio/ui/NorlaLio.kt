@@ -253,7 +253,7 @@ class NorlaLio : Service(), GeneratedComponentManager<Any>, LifecycleOwner, Save
             player.windowScope = windowScope
             controller.scope = windowScope
             controller.observeSession(playerControls, true)
-            // Inference (r22): the controller's commands (handleIntent: the pop-up's buttons) are carried out by its
+            // Inference: the controller's commands (handleIntent: the pop-up's buttons) are carried out by its
             // command handler, app.equalizer.PlayerActionHandler kind 16 (a reference on the controller whose name is
             // not in the tree), and the play/pause icon follows the session's status (VideoPlayer's status flow), as
             // the absent session collector of app.player4.InitCollector would.

@@ -173,7 +173,7 @@ fun VideoDialogHost(
             } else {
                 // The saved PIN hands the event's track to [onPinSetup] through the first commit's
                 // app.media.sheet.EventDispatcher kind 1 (the SetupPrivateFolder event's mediaTrack to a one-argument
-                // callback). INFERENCE (r25, gallery): it is this dialog's callback, by its event type and its work.
+                // callback). INFERENCE: it is this dialog's callback, by its event type and its work.
                 GalleryScreens.PinSetupDialog(onDismiss = dismiss, onPinSet = { app.media.sheet.EventDispatcher(onPinSetup, dialog, 1).invoke() })
             }
         }

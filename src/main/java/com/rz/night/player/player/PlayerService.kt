@@ -102,7 +102,7 @@ class PlayerService : Service() {
     /** Media buttons: play/pause, next, previous (kind 0). */
     private val mediaButtonReceiver = PlayerActionReceiver(this, 0)
 
-    /** The app going to the background or coming back (kind 1; r23 player2, the rest of PlayerService-receivers.diff). */
+    /** The app going to the background or coming back (kind 1; the rest of PlayerService-receivers.diff). */
     private val appStateReceiver = PlayerActionReceiver(this, 1)
 
     override fun onCreate() {
