@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * The host's `pinch X,Y,FROM,TO` command (round 23, player): two fingers put down on the top window on a horizontal
+ * The host's `pinch X,Y,FROM,TO` command: two fingers put down on the top window on a horizontal
  * line through (X,Y), FROM px apart, moved apart (or together) in ten even steps 10 ms apart until they are TO px
  * apart, and lifted; all values in px, as `swipe`. FROM < TO zooms in, FROM > TO zooms out.
  */

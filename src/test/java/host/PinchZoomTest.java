@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PinchZoomTest {
     /**
-     * Job: the player's zoom. Two fingers spread on the video (the host's `pinch`, round 23) zoom it in, and the
+     * Job: the player's zoom. Two fingers spread on the video (the host's `pinch`) zoom it in, and the
      * player shows the scale; drawn together again they zoom it back out.
      */
     @Test

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.List;
 
 /**
- * The host's `swipe X1,Y1,X2,Y2` command (round 22, tools): one finger put down at (X1,Y1) on the top window, moved
+ * The host's `swipe X1,Y1,X2,Y2` command: one finger put down at (X1,Y1) on the top window, moved
  * in ten even steps 10 ms apart to (X2,Y2), and lifted there; all points in px, as `tap X,Y`.
  */
 final class Swipe {
