@@ -36,7 +36,6 @@
  * h0.j / h0.l / h0.d next to a package `j`, a same-package function `l(x)` or p0.d was checked with Kotlin 2.2.21:
  * `j.a_2.n(...)` still names the package, `l(x)` the file's own function, and the receivers pick the right `d`.
  * Raw `as h0.a0` needs `h0.a0<Any?>` (a0 stays generic: ten callers write a0<Boolean>); W0 is raw (State<Any?>).
- * The same table is in /work/notes/composer-map.md.
  */
 @file:JvmName("ComposerNames")
 

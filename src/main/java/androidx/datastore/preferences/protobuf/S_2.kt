@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
 
 /**
  * Bridge for the optimiser's outline class (several libraries' call sequences share it). Each member does
- * what its call sites show, handing on to the library; the composer calls follow /work/notes/composer-map.md.
+ * what its call sites show, handing on to the library; the composer calls follow the member map in h0/s_2.kt.
  */
 object S_2 {
     /** A restart lambda's re-invocation: the unboxed composer flag is not used, the captured value is checked,
