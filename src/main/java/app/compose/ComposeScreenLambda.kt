@@ -9,23 +9,23 @@ import app.equalizer2.IconButtonLambda
 import app.focus.Dismissable
 import app.gallery8.PreviewHolder
 import app.galleryapi.GalleryComposables
-import app.image.ImageLoader
+import coil3.ImageLoader
 import app.lambda.LambdaDispatcher
 import app.lazyext.LazyListHelpers
-import app.lazylist.LazyListScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.m3u.ui.M3uUiState
 import app.m3u.ui.PlaylistItemsContent
 import app.model.player.AudioEffects
 import app.model.preset.PresetType
-import app.navigation.NavGraphScope
-import app.navigation.NavHostController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import app.screens.ScreenContentLambda
 import app.search.SearchContinuationHolder
 import app.state.IntStateHolder
 import app.state.MutableStateHolder
 import app.subtitle.options.IndexedItemSelector
 import app.subtitle.options.ListItemGetter
-import app.transition.SharedTransitionScope
+import androidx.compose.animation.SharedTransitionScope
 import com.rz.night.player.MainActivity
 import com.rz.night.player.domain.entity.media.EqualizerProfile
 import feature.navigation.routes.GalleryRoute
@@ -52,7 +52,7 @@ class ComposeScreenLambda(
                 val focusManager = firstArg as NavHostController
                 val imageLoader = secondArg as SharedTransitionScope
                 val backEntryOwner = fourthArg as ImageLoader
-                val builder = segmentData as NavGraphScope
+                val builder = segmentData as NavGraphBuilder
                 val featureApi = activityRef.galleryFeatureApi
 
                 // Gallery is registered with no custom transitions, so the builder's defaults

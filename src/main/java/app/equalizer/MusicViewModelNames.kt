@@ -13,7 +13,7 @@ import app.music.screen.PlaySource
 import app.music.screen.PlaybackTarget
 import app.platform.PlayerControls
 
-// Names the music player view model (PlayerViewModel.kt) calls, next to it (round 16).
+// Names the music player view model (PlayerViewModel.kt) calls, next to it.
 
 /**
  * The music screen's state before any track is bound: player hidden (Idle), not expanded,
@@ -64,7 +64,7 @@ fun MusicPlayerUiState.copy(
 fun MediaTrack.copy(albumArtBytes: ByteArray?): MediaTrack = this
 
 /** Back to the start of the track (a seek to fraction 0; the session stays). */
-fun PlayerControls.reset() = setPlaybackSpeed(0f)
+fun PlayerControls.reset() = seekToFraction(0f)
 
 /** True while the player holds a track (the session's track has a uri). */
 fun PlayerControls.hasMedia(): Boolean = getRepeatMode()?.mediaTrack?.uri?.isNotEmpty() == true

@@ -155,7 +155,7 @@ public final class ActionLambda implements Function1 {
                                 {
                                     if (command instanceof app.refresh.Seek) {
                                         app.refresh.Seek speedCommand = (app.refresh.Seek) command;
-                                        player.setPlaybackSpeed(speedCommand.progress);
+                                        player.seekToFraction(speedCommand.progress);
                                         // The last argument is a bit mask telling copy which
                                         // fields keep their old value, so each copy call changes
                                         // only the fields its mask clears.
@@ -276,7 +276,7 @@ public final class ActionLambda implements Function1 {
             }
             default: {
                 // The other kinds were library lambdas or app lambdas no file builds: moved unchanged to
-                // build/pending/main/app/lambda/ActionLambdaLibraryKinds.java (round 16).
+                // build/pending/main/app/lambda/ActionLambdaLibraryKinds.java.
                 throw new IllegalStateException("ActionLambda kind " + kind);
             }
         }

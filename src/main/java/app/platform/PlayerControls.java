@@ -43,7 +43,7 @@ public interface PlayerControls {
     Flow getSpeedFlow();
     Flow getVolumeFlow();
     Flow getQueueFlow();
-    void setPlaybackSpeed(float speed);
+    void seekToFraction(float progress);
     void setVolume(float volume);
     void setLooping(boolean loop);
     void setShuffleEnabled(boolean enabled);
@@ -56,11 +56,11 @@ public interface PlayerControls {
      * a value.
      */
     void setSleepTimerMinutes(Float minutes);
-    void setSleepTimer(AudioEffects effects);
+    void applyAudioEffects(AudioEffects effects);
     void setAudioEffect(PlayerConfiguration config);
     PlayerConfiguration getAudioEffect();
     void pause();
-    void skipNext();
+    void resume();
     void setVideoFilter(VideoFilter filter);
     void setPlayMode(PlayerSessionState sessionState);
     void setPlaybackState(EventPayload state);
@@ -70,14 +70,14 @@ public interface PlayerControls {
     PlayerSessionState getRepeatMode();
     void setRepeatModeOption(PlayerSessionState sessionState);
     void setSpeed(float speed);
-    void setCastDevice(NamedItem device);
+    void setSubtitleSource(NamedItem subtitle);
     /**
      * The boolean chooses between attaching the video output to the frame layout and detaching it.
      */
     void attachVideoView(FrameLayout frameLayout, boolean attach);
-    boolean isCasting();
-    void toggleCast();
-    void setMuteState(boolean muted);
+    boolean isPrepared();
+    void togglePlayPause();
+    void setPlayWhenReady(boolean playWhenReady);
     List getFilters();
     PlaybackStatus getPlaybackStatus();
 
@@ -108,10 +108,10 @@ public interface PlayerControls {
 
     /**
      * The music coroutines' name for applying the music audio effects (equalizer profile and
-     * settings) to the player: setSleepTimer(AudioEffects).
+     * settings) to the player: applyAudioEffects(AudioEffects).
      */
     default void setEqualizerState(AudioEffects effects) {
-        setSleepTimer(effects);
+        applyAudioEffects(effects);
     }
 
     /** The current session (track, playlist, subtitle) under the music view model's name for it. */
@@ -119,7 +119,7 @@ public interface PlayerControls {
         return getRepeatMode();
     }
 
-    // The video player view model's calls (app.playback2.PlayerViewModel), added by r16-playervm:
+    // The video player view model's calls (app.playback2.PlayerViewModel):
     // the player it drives through PlayerBoundState implements these.
 
     /** Plays the given session (its track at its saved position, within its playlist). */
@@ -138,12 +138,12 @@ public interface PlayerControls {
     boolean isIdle();
 
     /**
-     * The key seek's name for moving to a fraction 0..1 of the duration: setPlaybackSpeed(float), the
+     * The key seek's name for moving to a fraction 0..1 of the duration: seekToFraction(float), the
      * position setter the seek handlers call (PlayerActionLambda kinds 0/1 write the same value into
      * the state's progress).
      */
     default void seekTo(float position) {
-        setPlaybackSpeed(position);
+        seekToFraction(position);
     }
 
     /**
@@ -152,7 +152,7 @@ public interface PlayerControls {
      */
     Flow getPlayerEventFlow();
 
-    // ---- Written from its callers (r18-w5): the video command handler's player calls (e0.PlayerActionHandler
+    // ---- Written from its callers: the video command handler's player calls (e0.PlayerActionHandler
     // kind 9). VideoPlayer overrides the speed; the track lists stay empty while the engine stand-in reports none. ----
 
     /** The current media's audio tracks (app.media2.TrackInfo) for the audio-track dialog. */
@@ -170,17 +170,17 @@ public interface PlayerControls {
         return getSessionState().mediaTrack.speed;
     }
 
-    // ---- Written from its callers (r19-y1): the two player calls of the video command handler (e0.PlayerActionHandler
-    // kind 9) with no readable member of their own. INFERENCE: setMuteState is the player's play-once-prepared switch
+    // ---- Written from its callers: the two player calls of the video command handler (e0.PlayerActionHandler
+    // kind 9) with no readable member of their own. INFERENCE: setPlayWhenReady is the player's play-once-prepared switch
     // (VideoPlayer: true plays as soon as the session is prepared, false pauses). ----
     /** D_2 ("user watched video"): with true the session plays as soon as it is prepared. */
     default void i(boolean playWhenPrepared) {
-        setMuteState(playWhenPrepared);
+        setPlayWhenReady(playWhenPrepared);
     }
 
     /** E_2, the counterpart of F_2's play(): the session holds (pauses and does not start once prepared). */
     default void J() {
-        setMuteState(false);
+        setPlayWhenReady(false);
     }
     /**
      * The stored configuration's collector (playback2.PlayerActionKey kind 0, the job CollectEventsJob) hands each

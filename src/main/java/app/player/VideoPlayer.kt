@@ -61,10 +61,9 @@ import tv.danmaku.ijk.media.player.MediaInfoBuilder
  *
  * Members are those its callers use, under the names they use (PlayerService and app.platform's
  * playlist steps, NorlaLio, PlayerActionReceiver, the engine listeners and the coroutine pieces
- * of app.player). Two of those names read oddly and are kept as the callers spell them:
- * [skipNext] is the media button's play (PlaybackState ACTION_PLAY = 4 in PlayerActionReceiver),
- * and [setPlaybackSpeed] seeks to a fraction of the duration (the prepared listener restores
- * [seekOffset] with it, the completion listener restarts the track with 0).
+ * of app.player). [resume] is the media button's play (PlaybackState ACTION_PLAY = 4 in
+ * PlayerActionReceiver); [seekToFraction] seeks to a fraction of the duration (the prepared
+ * listener restores [seekOffset] with it, the completion listener restarts the track with 0).
  *
  * Not yet here: the first-commit engine listeners (PlayerCallbacks, PlayerPreparedListener,
  * SurfaceCallback) wait on their own absent types (AudioEffectsHolder, PlaybackSession events,
@@ -275,7 +274,7 @@ class VideoPlayer(
     }
 
     /** The media button's play (ACTION_PLAY): resumes the session. */
-    override fun skipNext() {
+    override fun resume() {
         startPlayer()
     }
 
@@ -291,7 +290,7 @@ class VideoPlayer(
     fun isPlayerActive(): Boolean = engineOpen
 
     /** True once the engine is prepared, so its position and duration are live. */
-    override fun isCasting(): Boolean = enginePrepared
+    override fun isPrepared(): Boolean = enginePrepared
 
     fun hasVideoSize(): Boolean = mediaPlayer.videoWidth > 0 && mediaPlayer.videoHeight > 0
 
@@ -301,8 +300,8 @@ class VideoPlayer(
         return if (length > 0L) positionMs.toFloat() / length else 0f
     }
 
-    /** Seeks to [progress], a fraction of the duration (callers' name: see the class comment). */
-    override fun setPlaybackSpeed(progress: Float) {
+    /** Seeks to [progress], a fraction of the duration. */
+    override fun seekToFraction(progress: Float) {
         val length = getDuration()
         if (length > 0L) {
             pendingSeekPosition = progress
@@ -396,7 +395,7 @@ class VideoPlayer(
             val wanted = currentState
             stateFlow.value = PlaybackStatus.Prepared
             if (seekOffset == 0f) seekOffset = restoredPosition()
-            if (seekOffset > 0f) setPlaybackSpeed(seekOffset)
+            if (seekOffset > 0f) seekToFraction(seekOffset)
             if (wanted == PlaybackStatus.Playing || wanted == PlaybackStatus.Finished) {
                 startPlayer()
             } else {
@@ -407,7 +406,7 @@ class VideoPlayer(
         override fun onCompletion(mp: IMediaPlayer) {
             if (mp !== mediaPlayer) return
             if (configuration.repeatMode == PlayerRepeatMode.RepeatOne) {
-                setPlaybackSpeed(0f)
+                seekToFraction(0f)
                 mediaPlayer.start()
             } else {
                 setStatus(PlaybackStatus.Finished)
@@ -587,7 +586,7 @@ class VideoPlayer(
         sleepTimerMinutes = minutes
     }
 
-    override fun setSleepTimer(effects: AudioEffects) {
+    override fun applyAudioEffects(effects: AudioEffects) {
         audioEffects = effects
         // ApplyAudioEffectsAction's body: onto the holder's current session.
         stateHolder.applyAudioEffects(effects, stateHolder.audioSessionId)
@@ -664,9 +663,9 @@ class VideoPlayer(
     }
 
     /** The session's subtitle source is replaced. */
-    override fun setCastDevice(device: NamedItem) {
+    override fun setSubtitleSource(subtitle: NamedItem) {
         val s = playerState
-        playerState = PlayerSessionState(s.mediaTrack, s.playlist, device, s.audioEmbeddedIndex, s.isShuffled, s.playlistOrders)
+        playerState = PlayerSessionState(s.mediaTrack, s.playlist, subtitle, s.audioEmbeddedIndex, s.isShuffled, s.playlistOrders)
     }
 
     /** With [attach] the video renders into [frameLayout] (a fresh render view); without, the render view leaves it. */
@@ -683,13 +682,13 @@ class VideoPlayer(
     }
 
     /** Play or pause, whichever the user's status is not. */
-    override fun toggleCast() {
+    override fun togglePlayPause() {
         if (currentState == PlaybackStatus.Playing) pause() else startPlayer()
     }
 
     /** With true the session plays as soon as it is prepared (attach/detach hand the session on playing); false pauses. */
-    override fun setMuteState(muted: Boolean) {
-        if (muted) startPlayer() else pause()
+    override fun setPlayWhenReady(playWhenReady: Boolean) {
+        if (playWhenReady) startPlayer() else pause()
     }
 
     /** The chosen video filter, if any. */
@@ -714,9 +713,9 @@ class VideoPlayer(
         play(item)
     }
 
-    /** The subtitle source the page brought along becomes the session's, as [setCastDevice] sets it. */
+    /** The subtitle source the page brought along becomes the session's, as [setSubtitleSource] sets it. */
     override fun selectTrack(track: NamedItem) {
-        setCastDevice(track)
+        setSubtitleSource(track)
         if (engineOpen) applySubtitleFile()
     }
 
@@ -748,7 +747,7 @@ class VideoPlayer(
     /** The filter/recreate events the video view model's playback observer collects. */
     override fun getPlayerEventFlow(): Flow<*> = trackEvents
 
-    // The video command handler's calls (r18-w5, written from its callers). The track lists keep
+    // The video command handler's calls (written from its callers). The track lists keep
     // PlayerControls' empty defaults: the engine stand-in reports no embedded tracks.
 
     /** The engine's speed ([speed]). */

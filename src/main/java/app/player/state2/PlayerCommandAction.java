@@ -52,15 +52,15 @@ public final class PlayerCommandAction implements Function1 {
                 Intrinsics.checkNotNullParameter(withPlayer, "$this$withPlayer");
                 long key = this.action;
                 // Back, menu, call and end-call keys are never handled here. Nothing is handled
-                // unless withPlayer.isCasting() is true, and in every case the result is Unit.
-                if (!KeyCode.isSameKey(key, KeyCode.KEYCODE_BACK) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_MENU) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_CALL) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_ENDCALL) && withPlayer.isCasting()) {
+                // unless withPlayer.isPrepared() is true, and in every case the result is Unit.
+                if (!KeyCode.isSameKey(key, KeyCode.KEYCODE_BACK) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_MENU) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_CALL) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_ENDCALL) && withPlayer.isPrepared()) {
                     if (KeyCode.isSameKey(key, KeyCode.KEYCODE_SPACE)) {
                         // Space acts only while the view model is idle.
                         if (this$0.isIdle()) {
                             if (withPlayer.isPlaying()) {
                                 withPlayer.pause();
                             } else {
-                                withPlayer.skipNext();
+                                withPlayer.resume();
                             }
                             // The lock follows panel visibility, read from the state before the
                             // copy below replaces it.
@@ -73,7 +73,7 @@ public final class PlayerCommandAction implements Function1 {
                     } else if (KeyCode.isSameKey(key, KeyCode.KEYCODE_MEDIA_PLAY)) {
                         // Play does nothing when the player is already playing.
                         if (!withPlayer.isPlaying()) {
-                            withPlayer.skipNext();
+                            withPlayer.resume();
                             this$0.setLocked(true);
                         }
                     } else if (!KeyCode.isSameKey(key, KeyCode.KEYCODE_MEDIA_STOP) && !KeyCode.isSameKey(key, KeyCode.KEYCODE_MEDIA_PAUSE)) {
@@ -158,7 +158,7 @@ public final class PlayerCommandAction implements Function1 {
                             withPlayer.pause();
                             this$0.setLocked(false);
                         } else {
-                            withPlayer.skipNext();
+                            withPlayer.resume();
                             this$0.setLocked(true);
                         }
                     } else if (withPlayer.isPlaying()) {

@@ -1,5 +1,6 @@
 package feature.norlalio.tasks
 
+import androidx.compose.ui.platform.ComposeView
 import android.view.WindowManager
 import feature.norlalio.ui.NorlaLio
 import d7.a
@@ -39,7 +40,7 @@ class TaskRunner(
                 (target as d7.p_2).a()
                 Unit
             }
-            // Kind 23 (moved back from build/pending, r23 player2): PlayerContent's T.h_2(23, onOpenSettings), the
+            // Kind 23 (moved back from build/pending): PlayerContent's T.h_2(23, onOpenSettings), the
             // subtitles snackbar's Configure (onOpenSettings = the activity's openSubtitleSettings reference).
             23 -> {
                 (target as Y9.d_2).a()
@@ -50,7 +51,7 @@ class TaskRunner(
                 Unit
             }
             28 -> {
-                (target as U0.r0_2).keepScreenOn = true
+                (target as ComposeView).keepScreenOn = true
                 Unit
             }
             else -> (target as o9.m_2).a.getSystemService("window") as WindowManager
