@@ -59,14 +59,15 @@ class VideoManager {
         if (videos.size > 1)
             ActiveAndroid.beginTransaction()
 
+        var position = nextPosition(playlist)
         videos.forEach {
             // M3u playlist entries are skipped here; addVideosToPlaylistM3u handles them.
             if (!it.isM3playlist) {
                 it.playlistId = playlist.playlistId
                 val playlistVideo = PlaylistVideoItem.from(it)
-                // Position is one past the playlist's current highest position, so each new item
-                // sorts after the ones already in the playlist.
-                playlistVideo.position = nextPosition(playlist)
+                // Positions go on from one past the playlist's current highest position, so each new
+                // item sorts after the ones already in the playlist.
+                playlistVideo.position = position++
                 playlistVideo.save()
                 output.add(playlistVideo)
             }
@@ -86,12 +87,13 @@ class VideoManager {
         if (videos.size > 1)
             ActiveAndroid.beginTransaction()
 
+        var position = nextPosition(playlist)
         videos.forEach am@ {
             // Only selected entries are added. The transaction is still opened when every entry is
             // unselected.
             if (!it.selected) return@am
             val playlistVideo = PlaylistVideoItem.from(it, playlist.playlistId!!)
-            playlistVideo.position = nextPosition(playlist)
+            playlistVideo.position = position++
             playlistVideo.save()
             output.add(playlistVideo)
         }
