@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.overlay2.PointerPositions;
 import app.player.intent.FilterParamCommand;
 import com.rz.night.player.domain.entity.filter.FilterParam;
 import com.rz.night.player.domain.entity.filter.VideoFilter;
@@ -7,9 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.geometry.Offset;
 
 /**
- * Three-argument callback chosen by kind; kind 0 forwards the second argument's c field, every
+ * Three-argument callback chosen by kind; kind 0 forwards the second argument's position, every
  * other kind sends a FilterParamCommand.
  */
 public final class FilterCommandAction implements Function3 {
@@ -24,6 +27,14 @@ public final class FilterCommandAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 0:
+                PointerInputChange state = (PointerInputChange) obj;
+                PointerInputChange loading = (PointerInputChange) obj2;
+                Offset action = (Offset) obj3;
+                // Only the second argument is read; the first and third are cast, so a wrong type
+                // still throws ClassCastException.
+                this.command.invoke(A0.b.box(PointerPositions.position(loading)));
+                break;
             case 1:
                 VideoFilter videoFilter = (VideoFilter) obj;
                 FilterParam param = (FilterParam) obj2;
