@@ -7,12 +7,12 @@ import model.FolderItem;
 import screens.PlayerScreenKt;
 
 /**
- * Orders folder items by name only; equal names compare as 0, so their relative order depends on
- * the sort used.
+ * Orders folder items by position (the reorder's new index); equal positions compare as 0, so
+ * their relative order depends on the sort used.
  */
 public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object other) {
-        return PlayerScreenKt.compareValues(((FolderItem) obj).name, ((FolderItem) other).name);
+        return PlayerScreenKt.compareValues(((FolderItem) obj).position, ((FolderItem) other).position);
     }
 }
