@@ -346,7 +346,7 @@ class GalleryDbService(private val databaseHolder: PrivateDatabaseHolder) {
     suspend fun insertFiles(media: ArrayList<MediaTrack>) {
         runCatching {
             val entities = media.map { EntityMapper.toEntity(it) }
-            CoroutineSupport.performInTransaction(dao.database, BatchWriteTask(dao, entities, 1))
+            CoroutineSupport.performInTransaction(dao.database, BatchWriteTask(dao, entities, 0))
         }
     }
 

@@ -51,6 +51,15 @@ class GalleryDbServiceTest {
     }
 
     @Test
+    fun insertedFilesComeBackUntilDeleted() = runBlocking {
+        val service = GalleryDbService(database)
+        service.insertFiles(arrayListOf(video("c", "mp4")))
+        assertEquals("c", service.getFileByUri("/v/c.mp4")?.title)
+        service.deleteFiles(arrayListOf(video("c", "mp4")))
+        assertNull(service.getFileByUri("/v/c.mp4"))
+    }
+
+    @Test
     fun musicFolderTracksAndAlbumsComeBack() = runBlocking {
         val music = MusicLibraryDao(database)
         val folder = AlbumModel(1, 7L, 3L, "/m", "/m", "cover", false, true, false)
