@@ -13,7 +13,7 @@ internal class GalleryStateCollector(
         viewModel.publishTracks(tracks)
     }
 
-    private suspend fun refreshFavorites(source: List<Track>) {
+    suspend fun refreshFavorites(source: List<Track>) {
         // Favorites are re-sorted with the sort currently in the UI state, not one carried by the
         // emitted list.
         viewModel.uiState2.update { state ->
@@ -27,7 +27,7 @@ internal class GalleryStateCollector(
         }
     }
 
-    private suspend fun applySortOrder(next: ArtistsParams) {
+    suspend fun applySortOrder(next: ArtistsParams) {
         // Favorites are reloaded from the DAO inside update, so the lambda may run the load again
         // if the state changes concurrently.
         viewModel.uiState2.update { state ->
