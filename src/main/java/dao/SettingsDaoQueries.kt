@@ -21,8 +21,9 @@ import java.util.concurrent.Callable
 
 // The settings DAO's methods under the names the settings service calls (SettingsDbService). Each
 // settings table holds one row, id 0 (the id every save writes): the reads go through the generated
-// EntityLoader (its non-releasing kind for a flow, its releasing twin for a one-off read), the
-// writes through the table's insert adapter (MultiEntityInsertAdapter 14-22) in a transaction.
+// EntityLoader (its non-releasing kind for a flow, its releasing twin for a one-off read; the audio
+// player configuration's flow, which has no non-releasing kind, a fresh releasing loader per read),
+// the writes through the table's insert adapter (MultiEntityInsertAdapter 14-22) in a transaction.
 
 /** AppDatabase's settings DAO (the generated getter is getPlayerSettingsDao). */
 internal fun AppDatabase.settingsDao(): SettingsDao = getPlayerSettingsDao()
@@ -80,6 +81,11 @@ internal suspend fun SettingsDao.getPlayerConfig(): PlayerConfigurationEntity? =
 internal suspend fun SettingsDao.insertPlayerConfig(entity: PlayerConfigurationEntity) = insertRow(playerConfigAdapter, entity)
 
 internal suspend fun SettingsDao.getAudioPlayerConfig(): AudioPlayerConfigurationEntity? = getRow("audio_player_configuration", 9)
+
+/** The audio player configuration has only the releasing kind (9), so each read of the flow takes a fresh loader. */
+@Suppress("UNCHECKED_CAST")
+internal fun SettingsDao.observeAudioPlayerConfig(): Flow<AudioPlayerConfigurationEntity?> = CoroutinesRoom.createFlow(
+    db, false, arrayOf("audio_player_configuration"), Callable { rowLoader("audio_player_configuration", 9).call() }) as Flow<AudioPlayerConfigurationEntity?>
 
 internal suspend fun SettingsDao.insertAudioPlayerConfig(entity: AudioPlayerConfigurationEntity) = insertRow(audioPlayerConfigurationAdapter, entity)
 

@@ -41,6 +41,7 @@ class SettingsDbServiceTest {
                 config.customAspectRatioHeight, config.audioEnabled, config.restorePosition,
             )
         )
+        writer.saveAudioPlayerConfig(PlayerConfiguration(userAgent = "audio", audioMode = AudioMode.Default, globalSpeed = 1.5f))
 
         val reader = SettingsDbService(database)
         assertEquals(SortModel(LayoutMode.Grid, sort), reader.getVideoListSettings())
@@ -51,5 +52,9 @@ class SettingsDbServiceTest {
         assertEquals(AudioMode.Default, readConfig.audioMode)
         // The store the settings screens use reads the same row through the service's flow.
         assertEquals(readConfig, UpdateFlagsAction(reader).settingsDb.playerConfigFlow.first())
+        // The audio player's configuration has its own row, which its flow emits too.
+        val audioConfig = reader.getAudioPlayerConfig()
+        assertEquals(1.5f, audioConfig.globalSpeed)
+        assertEquals(audioConfig, reader.audioPlayerConfigFlow.first())
     }
 }

@@ -125,13 +125,23 @@ class SettingsDbService(private val database: PrivateDatabaseHolder) {
     }
 
     /**
-     * This reads observePlayerConfiguration, the same source as playerConfigFlow, and not the
-     * audio player configuration table that getAudioPlayerConfig and saveAudioPlayerConfig use. So
-     * writes through saveAudioPlayerConfig do not show up in this flow.
+     * This reads the audio player configuration table that getAudioPlayerConfig and
+     * saveAudioPlayerConfig use, mapped as the getter maps it.
      */
     @JvmField
-    val audioPlayerConfigFlow = getDao().observePlayerConfiguration().map {
-        it?.let { it1 -> toPlayerConfiguration(it1) }
+    val audioPlayerConfigFlow = getDao().observeAudioPlayerConfig().map {
+        it?.let { it1 ->
+            PlayerConfiguration(
+                userAgent = it1.userAgent,
+                audioMode = it1.audioMode,
+                decoder = it1.decoder,
+                bufferSizeMb = it1.bufferSizeMb,
+                timeoutSec = it1.timeoutSec,
+                globalSpeed = it1.globalSpeed,
+                repeatMode = it1.playerRepeatMode,
+                restorePosition = it1.restorePosition,
+            )
+        }
     }
 
     // --- Mutexes ---
