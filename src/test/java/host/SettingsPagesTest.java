@@ -4,10 +4,20 @@ import static host.AppStartTest.after;
 import static host.AppStartTest.host;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import app.gallery3.AppComponent;
+import app.locale.LocaleApplier;
+import app.rate.RateAppManager;
+import app.settings.ui.PlayerThemeViewModel;
+import app.settings3.ThemeRepository;
+import com.rz.night.player.App;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import ui.model.ListHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
@@ -36,5 +46,21 @@ public class SettingsPagesTest {
         assertFalse(decoder, decoder.contains("\"30 MB\""));
         String again = after(shown, "wait 505");
         assertTrue(again, again.contains("\"Theme\" \"Tv\""));
+    }
+
+    /** The settings view models as the app's component builds them (SwitchingProvider's view model table). */
+    private static AppComponent component() {
+        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.provide();
+    }
+
+    /** The settings home's theme state counts as loaded once its load (run as the view model starts) has finished. */
+    @Test
+    public void theThemeStateIsLoadedOnceItsLoadFinishes() {
+        AppComponent c = component();
+        PlayerThemeViewModel viewModel = new PlayerThemeViewModel((ThemeRepository) c.themeRepositoryProvider.get(),
+                (LocaleApplier) c.localeApplierProvider.get(), (ListHolder) c.listHolderProvider.get(),
+                (RateAppManager) c.rateAppManagerProvider.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewModel.getStateFlow().getValue().toString(), viewModel.getStateFlow().getValue().isLoaded);
     }
 }

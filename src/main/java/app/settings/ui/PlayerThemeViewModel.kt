@@ -48,11 +48,11 @@ class PlayerThemeViewModel(
 suspend fun PlayerThemeViewModel.loadThemeState() {
     val showRateBox = rateManager.canShowRateBox
     val theme = themeRepository.getTheme()
-    // The whole state is replaced, so isLoaded takes its default of false.
+    // The whole state is replaced, and the load has finished, so isLoaded is true.
     state.value = UiState(
         theme as AppTheme,
         showRateBox,
         languageManager.getLanguage(),
-        1
+        0
     )
 }
