@@ -2,6 +2,7 @@ package host;
 
 import static host.AppStartTest.after;
 import static host.AppStartTest.host;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.gallery3.AppComponent;
 import app.locale.LocaleApplier;
+import app.model.player.PlayerSettings;
 import app.rate.RateAppManager;
 import app.settings.ui.PlayerThemeViewModel;
+import app.settings2.FlipTask;
+import app.settings2.LayoutTask;
+import app.settings2.PlayerSettingsViewModel;
+import app.settings3.LanguagesRepository;
 import app.settings3.ThemeRepository;
+import app.settings4.ConfigurationRepository;
+import app.settings4.UpdateFlagsAction;
 import com.rz.night.player.App;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +62,14 @@ public class SettingsPagesTest {
         return (AppComponent) ((App) RuntimeEnvironment.getApplication()).componentHolder.provide();
     }
 
+    /** Runs the main looper until done holds (saves and reloads finish on Room's threads), at most 10 s. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
     /** The settings home's theme state counts as loaded once its load (run as the view model starts) has finished. */
     @Test
     public void theThemeStateIsLoadedOnceItsLoadFinishes() {
@@ -62,5 +79,23 @@ public class SettingsPagesTest {
                 (RateAppManager) c.rateAppManagerProvider.get());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewModel.getStateFlow().getValue().toString(), viewModel.getStateFlow().getValue().isLoaded);
+    }
+
+    /** Two player-settings toggles, the second sent before the first one's save and reload finish, are both stored. */
+    @Test
+    public void twoQuickTogglesAreBothStored() throws Exception {
+        AppComponent c = component();
+        PlayerSettingsViewModel viewModel = new PlayerSettingsViewModel((UpdateFlagsAction) c.updateFlagsActionProvider.get(),
+                (ConfigurationRepository) c.configurationRepositoryProvider.get(),
+                (LanguagesRepository) c.languagesRepositoryProvider.get());
+        await(() -> viewModel.getUiStateFlow().getValue().isLoaded);
+        PlayerSettings before = viewModel.getUiStateFlow().getValue().settings;
+        viewModel.onSettingsUpdate(LayoutTask.INSTANCE);
+        viewModel.onSettingsUpdate(FlipTask.INSTANCE);
+        await(() -> viewModel.getUiStateFlow().getValue().settings.automaticFrameRate != before.automaticFrameRate
+                && viewModel.getUiStateFlow().getValue().settings.doubleTapToExit != before.doubleTapToExit);
+        PlayerSettings after = viewModel.getUiStateFlow().getValue().settings;
+        assertEquals(!before.automaticFrameRate, after.automaticFrameRate);
+        assertEquals(!before.doubleTapToExit, after.doubleTapToExit);
     }
 }

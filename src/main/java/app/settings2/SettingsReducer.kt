@@ -5,17 +5,16 @@ class SettingsReducer(
     private val action: SettingsUpdate
 ) {
     /**
-     * Each toggle flips the value held in the current UI state, so a stale state would flip the
-     * wrong value.
+     * Each toggle flips the value held in the store at the time of the change, not the UI state,
+     * which is reloaded only after the save: a second change before that reload keeps the first.
      */
     suspend fun reduce() {
-        val uiState = viewModel.uiState
         val playerConfigurationRepository = viewModel.playerConfigurationRepository
         val playerSettingsRepository = viewModel.playerSettingsRepository
-        // Both snapshots are read once before saving; the save writes a copy of that snapshot, not
-        // of fresh storage.
-        val configuration = uiState.value.configuration
-        val settings = uiState.value.settings
+        // Both are read from the store (its cache, which each save sets before writing) once before
+        // saving; the save writes a copy of them.
+        val configuration = playerConfigurationRepository.dataSource.readConfiguration()
+        val settings = playerSettingsRepository.dataSource.readSettings()
         // The when has no else branch, so every SettingsUpdate subtype must be handled here.
         when (action) {
             LayoutTask -> playerSettingsRepository.save(settings.copy(automaticFrameRate = !settings.automaticFrameRate))

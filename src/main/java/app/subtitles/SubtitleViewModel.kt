@@ -45,10 +45,12 @@ class SubtitleViewModel(
 
     fun toggleFirstFlag() {
         launchInScope(this) {
-            // The new value is built from the current state. Then the settings are read back from
-            // the repository, so the state shows what was stored.
-            val updated = _state.value.playerSettings.copy(
-                autoPlayEmbeddedSubtitles = !_state.value.playerSettings.autoPlayEmbeddedSubtitles
+            // The new value is built from the stored settings (a toggle made before the last reload
+            // is kept). Then the settings are read back from the repository, so the state shows what
+            // was stored.
+            val settings = playerSettingsRepository.settingsSource.getSettings()
+            val updated = settings.copy(
+                autoPlayEmbeddedSubtitles = !settings.autoPlayEmbeddedSubtitles
             )
             playerSettingsRepository.updateFlags(updated)
             loadPlayerSettings()
@@ -57,8 +59,9 @@ class SubtitleViewModel(
 
     fun toggleSecondFlag() {
         launchInScope(this) {
-            val updated = _state.value.playerSettings.copy(
-                autoPlayerExternalSubtitles = !_state.value.playerSettings.autoPlayerExternalSubtitles
+            val settings = playerSettingsRepository.settingsSource.getSettings()
+            val updated = settings.copy(
+                autoPlayerExternalSubtitles = !settings.autoPlayerExternalSubtitles
             )
             playerSettingsRepository.updateFlags(updated)
             loadPlayerSettings()
