@@ -74,10 +74,10 @@ public class ZipUtils {
     }
 
     /**
-     * Extracts into targetDir, creating it if needed; any error is swallowed, so a partial
-     * extraction looks the same as success.
+     * Extracts into targetDir, creating it if needed; returns false when a step throws (a missing
+     * archive, a corrupt entry, a failed write), so a partial extraction is not taken for success.
      */
-    public static void unzip(String zipFile, String targetDir) {
+    public static boolean unzip(String zipFile, String targetDir) {
         String ouputfilename;
         int BUFFER = 4096;
         try {
@@ -134,8 +134,9 @@ public class ZipUtils {
             } finally {
                 zis.close();
             }
+            return true;
         } catch (Exception e) {
-
+            return false;
         }
     }
 }
