@@ -1,7 +1,7 @@
 package app.settings3;
 
 /**
- * Suspension state for repository.a, keeping the name across a suspension.
+ * Suspension state for repository.findLanguage, keeping the name across a suspension.
  */
 public final class NameContinuation extends Ta.c_2 {
     public final LanguagesRepository repository;
@@ -19,6 +19,6 @@ public final class NameContinuation extends Ta.c_2 {
         result = obj;
         label |= Integer.MIN_VALUE;
         // The null argument is ignored on resume; the stored name is used.
-        return repository.a(null, this);
+        return repository.findLanguage(null, this);
     }
 }
