@@ -90,6 +90,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
+import kotlinx.coroutines.delay
 import player.ui.PlayerEvent
 import player.ui.ThumbTrackItem
 import app.player.session.path
@@ -751,9 +752,12 @@ object VideoComponents {
         ) {
             val indicatorVisibleId = remember { mutableStateOf(true) }
 
-            // Every new aspectRatio resets the flag to visible.
+            // Every new aspectRatio resets the flag to visible; it is cleared again after 1.5 s so the
+            // text fades out.
             LaunchedEffect(key1 = aspectRatio) {
                 indicatorVisibleId.value = true
+                delay(1500L)
+                indicatorVisibleId.value = false
             }
 
             val alpha by animateFloatAsState(
