@@ -17,8 +17,7 @@ import app.platform.PlayerControls
 
 /**
  * The music screen's state before any track is bound: player hidden (Idle), not expanded,
- * paused at 0 with normal speed, default repeat and audio mode, and an empty session (the Java
- * state's equals/hashCode read the session, so it is never null).
+ * paused at 0 with normal speed, default repeat and audio mode, and an empty session.
  */
 fun MusicPlayerUiState(): MusicPlayerUiState = MusicPlayerUiState(
     false, false, false, PlayerMode.Idle, false, false, true, 0f,

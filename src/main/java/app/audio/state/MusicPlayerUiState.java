@@ -113,7 +113,7 @@ public final class MusicPlayerUiState {
         MusicPlayerUiState that = (MusicPlayerUiState) other;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0. The
         // 0.0f self-compare keeps the fixed-buffering term and is always true.
-        if (this.isActiveSession == that.isActiveSession && this.isSessionBound == that.isSessionBound && this.isExpandable == that.isExpandable && this.playerUiMode == that.playerUiMode && this.showPlaylist == that.showPlaylist && this.isBuffering == that.isBuffering && this.isPaused == that.isPaused && Float.compare(this.progress, that.progress) == 0 && Float.compare(this.trackSpeed, that.trackSpeed) == 0 && this.duration == that.duration && Float.compare(0.0f, 0.0f) == 0 && this.canSeek == that.canSeek && this.isUserSeeking == that.isUserSeeking && this.isPlayerSeeking == that.isPlayerSeeking && this.isPreprocessing == that.isPreprocessing && this.playButtonFocus == that.playButtonFocus && this.repeatMode == that.repeatMode && this.isSleepTimerSet == that.isSleepTimerSet && this.isEqualizerSet == that.isEqualizerSet && this.audioMode == that.audioMode && this.playerSessionState.equals(that.playerSessionState) && this.playerRestoreExtraMode == that.playerRestoreExtraMode) {
+        if (this.isActiveSession == that.isActiveSession && this.isSessionBound == that.isSessionBound && this.isExpandable == that.isExpandable && this.playerUiMode == that.playerUiMode && this.showPlaylist == that.showPlaylist && this.isBuffering == that.isBuffering && this.isPaused == that.isPaused && Float.compare(this.progress, that.progress) == 0 && Float.compare(this.trackSpeed, that.trackSpeed) == 0 && this.duration == that.duration && Float.compare(0.0f, 0.0f) == 0 && this.canSeek == that.canSeek && this.isUserSeeking == that.isUserSeeking && this.isPlayerSeeking == that.isPlayerSeeking && this.isPreprocessing == that.isPreprocessing && this.playButtonFocus == that.playButtonFocus && this.repeatMode == that.repeatMode && this.isSleepTimerSet == that.isSleepTimerSet && this.isEqualizerSet == that.isEqualizerSet && this.audioMode == that.audioMode && Intrinsics.areEqual(this.playerSessionState, that.playerSessionState) && this.playerRestoreExtraMode == that.playerRestoreExtraMode) {
             return true;
         }
         return false;
@@ -133,7 +133,7 @@ public final class MusicPlayerUiState {
         int flagsHash = ((((((((Float.floatToIntBits(0.0f) + (speedHash + (int) (duration ^ duration >>> 32)) * 31) * 31 + 1231) * 31 + 1231) * 31 + (this.canSeek ? 1231 : 1237)) * 31 + (this.isUserSeeking ? 1231 : 1237)) * 31 + (this.isPlayerSeeking ? 1231 : 1237)) * 31 + (this.isPreprocessing ? 1231 : 1237)) * 31 + (this.playButtonFocus ? 1231 : 1237)) * 31;
         int repeatHash = (((this.repeatMode.hashCode() + flagsHash) * 31 + (this.isSleepTimerSet ? 1231 : 1237)) * 31 + (this.isEqualizerSet ? 1231 : 1237)) * 31;
         int audioHash = (this.audioMode.hashCode() + repeatHash) * 31;
-        int sessionStateHash = (this.playerSessionState.hashCode() + audioHash) * 31;
+        int sessionStateHash = ((this.playerSessionState == null ? 0 : this.playerSessionState.hashCode()) + audioHash) * 31;
         return this.playerRestoreExtraMode.hashCode() + sessionStateHash;
     }
 
