@@ -4,7 +4,7 @@ import app.model.player.MediaTrack;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * A second suspension frame for updateTrack, separate from ShowContinuation.
+ * A second suspension frame for loadTrackInfo, separate from ShowContinuation.
  */
 public final class HideContinuation extends ContinuationImpl {
     public Object resumeValue;
@@ -21,8 +21,8 @@ public final class HideContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
-        // Marks a resume so updateTrack continues from this frame's saved label.
+        // Marks a resume so loadTrackInfo continues from this frame's saved label.
         this.spilledFlag |= Integer.MIN_VALUE;
-        return this.player.updateTrack(null, this);
+        return this.player.loadTrackInfo(null, this);
     }
 }

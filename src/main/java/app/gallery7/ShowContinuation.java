@@ -4,7 +4,7 @@ import app.model.player.MediaTrack;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for one updateTrack call, keeping selector and track across suspension.
+ * Suspension frame for one loadTrackInfo call, keeping selector and track across suspension.
  */
 public final class ShowContinuation extends ContinuationImpl {
     public Object resumeValue;
@@ -21,8 +21,8 @@ public final class ShowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
-        // Marks a resume so updateTrack reuses this frame; the null argument is not read then.
+        // Marks a resume so loadTrackInfo reuses this frame; the null argument is not read then.
         this.spilledFlag |= Integer.MIN_VALUE;
-        return this.player.updateTrack(null, this);
+        return this.player.loadTrackInfo(null, this);
     }
 }

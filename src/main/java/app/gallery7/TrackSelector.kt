@@ -105,7 +105,7 @@ class TrackSelector(
         }
     }
 
-    private suspend fun loadTrackInfo(track: MediaTrack) {
+    suspend fun loadTrackInfo(track: MediaTrack) {
         val uri = track.uri
         // Audio is written only as an update to an existing info row; with no row, nothing is
         // saved.

@@ -4,7 +4,7 @@ import app.model.player.MediaTrack;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for fadeVolume, keeping selector and track across suspension.
+ * Suspension frame for selectTrack, keeping selector and track across suspension.
  */
 public final class VolumeFadeContinuation extends ContinuationImpl {
     public Object resumeValue;
@@ -22,8 +22,8 @@ public final class VolumeFadeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
         // Marks a resume; the null track and zero level are replaced by saved state inside
-        // fadeVolume.
+        // selectTrack.
         this.spilledFlag |= Integer.MIN_VALUE;
-        return this.player.fadeVolume(null, 0.0f, this);
+        return this.player.selectTrack(null, 0.0f, this);
     }
 }

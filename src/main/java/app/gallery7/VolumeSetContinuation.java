@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for setVolume, keeping the selector and track across the suspension point.
+ * Suspension frame for scheduleTrack, keeping the selector and track across the suspension point.
  */
 public final class VolumeSetContinuation extends ContinuationImpl {
     public final TrackSelector player;
@@ -22,9 +22,9 @@ public final class VolumeSetContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
-        // Marks a resume; the null track and zero amount are ignored because setVolume reads
+        // Marks a resume; the null track and zero amount are ignored because scheduleTrack reads
         // spilled values.
         this.spilledFlag |= Integer.MIN_VALUE;
-        return this.player.setVolume(null, 0L, this);
+        return this.player.scheduleTrack(null, 0L, this);
     }
 }
