@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**
- * Holds the state of a suspended loadRecent call between resumptions.
+ * Holds the state of a suspended applyQueue call between resumptions.
  */
 public final class RecentLoadContinuation extends ContinuationImpl {
     public final QueueRefresher refresher;
@@ -24,9 +24,9 @@ public final class RecentLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering loadRecent with this object, so the call
+        // Sets the sign bit of label before re-entering applyQueue with this object, so the call
         // resumes rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.refresher.loadRecent(null, this);
+        return this.refresher.applyQueue(null, this);
     }
 }
