@@ -11,8 +11,8 @@ public final class LoadStepContinuation extends Continuation {
     public final TypedHolder store;
 
     public LoadStepContinuation(TypedHolder typedStore, Continuation continuation) {
-        this.store = typedStore;
         super(continuation);
+        this.store = typedStore;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SaveStepContinuation extends Continuation {
     public final TypedHolder store;
 
     public SaveStepContinuation(TypedHolder typedStore, Continuation continuation) {
-        this.store = typedStore;
         super(continuation);
+        this.store = typedStore;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class LinkedSet extends MutableSetBase implements SetBuilder {
     public OrderedSet built;
 
     public LinkedSet(OrderedSet set) {
-        Intrinsics.checkNotNullParameter(set, "set");
         super(0);
+        Intrinsics.checkNotNullParameter(set, "set");
         this.built = set;
         this.first = set.first;
         this.last = set.last;

@@ -16,8 +16,8 @@ public final class LinkedSetIterator extends LinkedElementIterator {
     public boolean nextWasInvoked;
 
     public LinkedSetIterator(final LinkedSet set) {
-        this.set = set;
         super(set.first, set.links, 1);
+        this.set = set;
         this.expectedModCount = set.links.modCount;
     }
 

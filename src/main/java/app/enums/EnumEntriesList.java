@@ -16,8 +16,8 @@ public final class EnumEntriesList extends BaseList implements EnumEntries, Seri
    public final Enum[] entries;
 
    public EnumEntriesList(Enum[] entries) {
-      Intrinsics.checkNotNullParameter(entries, "entries");
       super(0);
+      Intrinsics.checkNotNullParameter(entries, "entries");
       this.entries = entries;
    }
 

@@ -15,8 +15,8 @@ extends ContinuationImpl {
     public final PlayerViewModel this$0;
 
     public PlayerContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
-        this.this$0 = playerViewModel;
         super(continuation);
+        this.this$0 = playerViewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class RecentLoadContinuation extends ContinuationImpl {
     public List savedList;
 
     public RecentLoadContinuation(final QueueRefresher queueRefresher$loadRecent, final Continuation continuation) {
-        this.refresher = queueRefresher$loadRecent;
         super(continuation);
+        this.refresher = queueRefresher$loadRecent;
     }
 
     @Override

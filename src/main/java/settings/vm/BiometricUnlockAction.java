@@ -21,11 +21,10 @@ public final class BiometricUnlockAction extends SuspendLambda implements Functi
 
   public BiometricUnlockAction(WidgetState state, ActionRunner onVerified, Continuation completion)
   {
+    // Arity 2 matches the (scope, continuation) invocation.
+    super(2, completion);
     this.state = state;
     this.onVerified = onVerified;
-    // Fields are set before the superclass call; arity 2 matches the (scope, continuation)
-    // invocation.
-    super(2, completion);
   }
 
   @Override

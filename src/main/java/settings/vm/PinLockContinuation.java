@@ -14,8 +14,8 @@ public final class PinLockContinuation extends ContinuationImpl
 
   public PinLockContinuation(SettingsViewModel owner, ContinuationImpl completion)
   {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override
