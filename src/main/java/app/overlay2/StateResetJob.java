@@ -47,9 +47,9 @@ public final class StateResetJob extends SuspendLambda implements Function2<Obje
         Wb.l_2.c0(obj);
         // Move focus to the requester that matches the shown state
         if (this.$showSecondChat) {
-            z0.q_2.b(this.$firstState$delegate);
-        } else {
             z0.q_2.b(this.$secondState$delegate);
+        } else {
+            z0.q_2.b(this.$firstState$delegate);
         }
         return Na.A_2.a;
     }
