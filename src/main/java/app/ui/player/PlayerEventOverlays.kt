@@ -15,12 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.model.player.AspectRatio
+import di.provider.VideoComponents
 
 /*
  * The player's transient event overlays that ComposeUi.handlePlayerEvent shows (BrightnessChanged, SleepAlert,
- * VolumeChanged, ScaleChanged, ShowPlayPause, FastSeek, AspectRationChanged). No body for them is anywhere in the
- * tree: each is written from its caller, the plainest UI that shows what its parameters carry: a rounded dark
- * label in the middle of the player. Inference: the texts, colours and sizes are this file's choice.
+ * VolumeChanged, ScaleChanged, ShowPlayPause, FastSeek, AspectRationChanged). No body for them but ScaleChanged's
+ * (VideoComponents.AspectRatioIndicator) is anywhere in the tree: each is written from its caller, the plainest UI
+ * that shows what its parameters carry: a rounded dark label in the middle of the player. Inference: the texts,
+ * colours and sizes are this file's choice.
  */
 
 @Composable
@@ -61,9 +63,9 @@ object PlayerEventOverlays {
         }
     }
 
-    /** ScaleChanged: the video's zoom factor. */
+    /** ScaleChanged: the video's zoom factor, in percent, through VideoComponents' indicator (it fades out). */
     @JvmStatic
-    fun scale(value: Float, composer: Composer) = run(composer) { OverlayLabel("${(value * 100).toInt()}%") }
+    fun scale(value: Float, composer: Composer) = run(composer) { VideoComponents.AspectRatioIndicator(value) }
 
     /** ShowPlayPause: the play (or pause) sign; key is the event's id. */
     @JvmStatic
