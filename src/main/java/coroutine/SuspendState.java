@@ -6,7 +6,7 @@ public final class SuspendState extends Ta.c_2 {
   public boolean savedFlag;
   public Object result;
   /**
-   * Resume point within RateConfig.process; the high bit is a resume flag, not part of the state
+   * Resume point within RateConfig.updateSurfacePrediction; the high bit is a resume flag, not part of the state
    * number.
    */
   public int label;
@@ -21,9 +21,9 @@ public final class SuspendState extends Ta.c_2 {
   @Override
   public final Object invokeSuspend(Object prevResult) {
     this.result = prevResult;
-    // Setting the sign bit marks this call as a resumption, so process continues from label
+    // Setting the sign bit marks this call as a resumption, so updateSurfacePrediction continues from label
     // instead of starting over.
     this.label |= Integer.MIN_VALUE;
-    return RateConfig.process(this.owner, this);
+    return this.owner.updateSurfacePrediction(this);
   }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for cleanUp, keeping the file array and current file so iteration resumes where
+ * Suspension frame for scanDirectory, keeping the file array and current file so iteration resumes where
  * it paused.
  */
 public final class FileCleanupContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class FileCleanupContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.resumeValue = obj;
-        // Marks a resume so cleanUp continues the loop at the saved file instead of rescanning.
+        // Marks a resume so scanDirectory continues the loop at the saved file instead of rescanning.
         this.spilledFlag |= Integer.MIN_VALUE;
-        return this.store.cleanUp(null, this);
+        return this.store.scanDirectory(null, this);
     }
 }

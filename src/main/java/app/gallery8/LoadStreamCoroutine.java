@@ -37,7 +37,7 @@ public final class LoadStreamCoroutine extends Ta.SuspendLambda implements cb.Fu
         Sa.CoroutineSingletons coroutineSingletons = Sa.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work is done.
         Wb.l_2.c0(result);
-        MediaInfo2 mediaInfo = this.viewModel.mediaInfo;
+        MediaInfo2 mediaInfo = this.viewModel.getMediaInfoParser();
         String uri = this.track.uri;
         mediaInfo.getClass();
         // The read happens inline without a suspension point, so a slow read blocks whatever

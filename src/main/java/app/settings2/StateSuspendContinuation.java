@@ -24,6 +24,6 @@ public final class StateSuspendContinuation extends Ta.c_2 {
         // Sets the sign bit on label so that reloadState knows it is resuming this same frame and
         // does not start a new one.
         this.label |= Integer.MIN_VALUE;
-        return PlayerSettingsViewModel.reloadState(this.this$0, this);
+        return this.this$0.reloadState(this);
     }
 }

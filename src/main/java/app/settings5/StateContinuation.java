@@ -26,6 +26,6 @@ public final class StateContinuation extends Continuation {
         // Sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling loadSettings again with this continuation.
-        return PlayerSettingsViewModel.loadSettings(this.outer, this);
+        return this.outer.loadSettings(this);
     }
 }

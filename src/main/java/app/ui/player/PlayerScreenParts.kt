@@ -295,12 +295,13 @@ private fun TrackRow(
     onClick: () -> Unit,
     onOptions: () -> Unit,
     onFavoriteClick: (() -> Unit)?,
+    onLongClick: (() -> Unit)? = null,
 ) {
     Row(
         modifier = modifier
             .fillMaxWidth()
             .background(if (highlighted) MaterialTheme.colorScheme.surfaceVariant else Color.Transparent)
-            .clickable(onClick = onClick)
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick)
             .padding(start = AppTheme.spacing.medium),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -348,13 +349,11 @@ fun TrackGrid(
                 track = track,
                 playing = index == playingIndex,
                 highlighted = false,
-                modifier = Modifier.combinedClickable(
-                    onClick = { onItemClick(track) },
-                    onLongClick = { onPlayInBackground(track) },
-                ),
+                modifier = Modifier,
                 onClick = { onItemClick(track) },
                 onOptions = { onOptions(track) },
                 onFavoriteClick = null,
+                onLongClick = { onPlayInBackground(track) },
             )
         }
     }
